@@ -1,0 +1,249 @@
+package ug.co.greenline.customer.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.aw2;
+import unnamed.e82;
+import unnamed.ea3;
+import unnamed.ev0;
+import unnamed.g71;
+import unnamed.gl1;
+import unnamed.hd0;
+import unnamed.kr;
+import unnamed.m30;
+import unnamed.ve3;
+import unnamed.xi3;
+import unnamed.xp2;
+
+/**
+ * Serializable value for a loan request. Every field has a default in the seen-mask constructor.
+ * serialize leaves out a field that holds that same default. The defaults in both places must
+ * change together, or a value that was left out decodes as something else.
+ */
+@xp2
+public final class LoanRequest {
+    public static final Companion Companion = new Companion();
+
+    public final long id;
+    public final String productName;
+    public final long amount;
+    public final String status;
+    public final String statusLabel;
+    public final String note;
+    public final String channel;
+    public final String createdDate;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return LoanRequest.$serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Built from decoded fields. Bit n of seen is set when descriptor index n was read (1 << n),
+     * and an unset bit replaces the argument with the field's default. For example, seen = 5 (bits
+     * 0 and 2) keeps id and amount. productName and createdDate become "", status "PENDING",
+     * statusLabel "Waiting", and note and channel null.
+     */
+    public LoanRequest(int seen, long id, String productName, long amount, String status, String statusLabel, String note, String channel, String createdDate) {
+        if ((seen & 1) == 0) {
+            this.id = 0L;
+        } else {
+            this.id = id;
+        }
+        if ((seen & 2) == 0) {
+            this.productName = "";
+        } else {
+            this.productName = productName;
+        }
+        if ((seen & 4) == 0) {
+            this.amount = 0L;
+        } else {
+            this.amount = amount;
+        }
+        if ((seen & 8) == 0) {
+            this.status = "PENDING";
+        } else {
+            this.status = status;
+        }
+        if ((seen & 16) == 0) {
+            this.statusLabel = "Waiting";
+        } else {
+            this.statusLabel = statusLabel;
+        }
+        if ((seen & 32) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+        if ((seen & 64) == 0) {
+            this.channel = null;
+        } else {
+            this.channel = channel;
+        }
+        if ((seen & 128) == 0) {
+            this.createdDate = "";
+        } else {
+            this.createdDate = createdDate;
+        }
+    }
+
+    /**
+     * There are no null checks here. productName, status, statusLabel and createdDate must be
+     * non-null because hashCode dereferences them. Only note and channel may be null.
+     */
+    public LoanRequest(long id, String productName, long amount,
+                       String status, String statusLabel, String note,
+                       String channel, String createdDate) {
+        this.id = id;
+        this.productName = productName;
+        this.amount = amount;
+        this.status = status;
+        this.statusLabel = statusLabel;
+        this.note = note;
+        this.channel = channel;
+        this.createdDate = createdDate;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LoanRequest)) return false;
+        LoanRequest o = (LoanRequest) other;
+        if (this.id != o.id) return false;
+        if (!g71.m(this.productName, o.productName)) return false;
+        if (this.amount != o.amount) return false;
+        if (!g71.m(this.status, o.status)) return false;
+        if (!g71.m(this.statusLabel, o.statusLabel)) return false;
+        if (!g71.m(this.note, o.note)) return false;
+        if (!g71.m(this.channel, o.channel)) return false;
+        if (!g71.m(this.createdDate, o.createdDate)) return false;
+        return true;
+    }
+
+    /**
+     * Covers the same fields as equals, in the same order; note and channel hash to 0 when null.
+     */
+    public final int hashCode() {
+        int result = Long.hashCode(this.id);
+        result = 31 * result + this.productName.hashCode();
+        result = 31 * result + Long.hashCode(this.amount);
+        result = 31 * result + this.status.hashCode();
+        result = 31 * result + this.statusLabel.hashCode();
+        String note = this.note;
+        result = 31 * result + (note == null ? 0 : note.hashCode());
+        String channel = this.channel;
+        result = 31 * result + (channel == null ? 0 : channel.hashCode());
+        return 31 * result + this.createdDate.hashCode();
+    }
+
+    public final String toString() {
+        return "LoanRequest(id=" + this.id + ", productName=" + this.productName + ", amount=" + this.amount + ", status=" + this.status + ", statusLabel=" + this.statusLabel + ", note=" + this.note + ", channel=" + this.channel + ", createdDate=" + this.createdDate + ")";
+    }
+
+    @hd0
+    public static final class $serializer implements ev0 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Names are added in index order. Each name's index is also its case number in
+            // deserialize, its bit in seen and its position in childSerializers. Reordering one of
+            // these without the others mixes up fields.
+            e82 desc = new e82("ug.co.greenline.customer.core.LoanRequest", INSTANCE, 8);
+            desc.l("id", true);
+            desc.l("productName", true);
+            desc.l("amount", true);
+            desc.l("status", true);
+            desc.l("statusLabel", true);
+            desc.l("note", true);
+            desc.l("channel", true);
+            desc.l("createdDate", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {}
+
+        public KSerializer[] childSerializers() {
+            aw2 sv = aw2.a;
+            KSerializer kNull = g71.z(sv);
+            KSerializer ksv = g71.z(sv);
+            // Positions follow descriptor indices 0 to 7.
+            return new KSerializer[]{ gl1.a, sv, ve3.a, sv, sv, kNull, ksv, sv };
+        }
+        public KSerializer[] typeParametersSerializers() { return xi3.K; }
+        public SerialDescriptor getDescriptor() { return descriptor; }
+        public LoanRequest deserialize(Decoder decoder) {
+            boolean reading = true;
+            String note = null;
+            long id = 0L;
+            long amount = 0L;
+            int seen = 0;
+            String channel = null;
+            String productName = null;
+            String status = null;
+            String statusLabel = null;
+            String createdDate = null;
+            // The starting values of these locals only matter for fields that were read; for any
+            // field whose bit stays unset, the constructor uses its own default.
+            m30 input = decoder.a(descriptor);
+            while (reading) {
+                int k = input.k(descriptor);
+                switch (k) {
+                    // -1 ends the loop; any index outside 0 to 7 throws ea3 carrying that index.
+                    case -1: reading = false; break;
+                    case 0:
+                        id = input.l(descriptor, 0); seen |= 1; break;
+                    case 1:
+                        productName = input.g(descriptor, 1); seen |= 2; break;
+                    case 2:
+                        long amt = ((Number) input.v(descriptor, 2, ve3.a, Long.valueOf(amount))).longValue();
+                        amount = amt; seen |= 4; break;
+                    case 3:
+                        status = input.g(descriptor, 3); seen |= 8; break;
+                    case 4:
+                        statusLabel = input.g(descriptor, 4); seen |= 16; break;
+                    case 5:
+                        note = (String) input.r(descriptor, 5, aw2.a, note); seen |= 32; break;
+                    case 6:
+                        channel = (String) input.r(descriptor, 6, aw2.a, channel); seen |= 64; break;
+                    case 7:
+                        createdDate = input.g(descriptor, 7); seen |= 128; break;
+                    default: throw new ea3(k);
+                }
+            }
+            input.o(descriptor);
+            return new LoanRequest(seen, id, productName, amount, status, statusLabel, note, channel, createdDate);
+        }
+        public void serialize(Encoder encoder, LoanRequest value) {
+            kr out = encoder.a(descriptor);
+            // Each field is written when out.m0(descriptor) returns true or its value differs from
+            // the default the seen-mask constructor would restore. For example, id 0 is left out
+            // and decodes back to 0.
+            if (out.m0(descriptor) || value.id != 0L)
+                out.O(descriptor, 0, value.id);
+            if (out.m0(descriptor) || !g71.m(value.productName, ""))
+                out.R(descriptor, 1, value.productName);
+            if (out.m0(descriptor) || value.amount != 0L)
+                out.Q(descriptor, 2, ve3.a, value.amount);
+            if (out.m0(descriptor) || !g71.m(value.status, "PENDING"))
+                out.R(descriptor, 3, value.status);
+            if (out.m0(descriptor) || !g71.m(value.statusLabel, "Waiting"))
+                out.R(descriptor, 4, value.statusLabel);
+            if (out.m0(descriptor) || value.note != null)
+                out.P(descriptor, 5, aw2.a, value.note);
+            if (out.m0(descriptor) || value.channel != null)
+                out.P(descriptor, 6, aw2.a, value.channel);
+            if (out.m0(descriptor) || !g71.m(value.createdDate, ""))
+                out.R(descriptor, 7, value.createdDate);
+            out.T(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoanRequest) value);
+        }
+    }
+}

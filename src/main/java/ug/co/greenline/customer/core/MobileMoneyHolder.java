@@ -1,0 +1,218 @@
+package ug.co.greenline.customer.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.aw2;
+import unnamed.e82;
+import unnamed.ea3;
+import unnamed.ev0;
+import unnamed.g71;
+import unnamed.hd0;
+import unnamed.kr;
+import unnamed.kz;
+import unnamed.m30;
+import unnamed.xi3;
+import unnamed.xp2;
+import unnamed.xq;
+
+/**
+ * Serializable mobile money holder. msisdn is the one field with no default: it is added with
+ * false where the others use true, the seen-mask constructor rejects input without it, and
+ * serialize always writes it.
+ */
+@xp2
+public final class MobileMoneyHolder {
+    public static final Companion Companion = new Companion();
+    public final String msisdn;
+    public final String network;
+    public final String networkLabel;
+    public final String name;
+    public final boolean verified;
+    public final boolean own;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return MobileMoneyHolder.$serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * Bits follow descriptor indices: 1 msisdn, 2 network, 4 networkLabel, 8 name, 16 verified, 32
+     * own. For example, seen = 17 keeps msisdn and verified; network and name become null,
+     * networkLabel "" and own false.
+     */
+    public MobileMoneyHolder(int seen, String msisdn, String network, String networkLabel, String name, boolean verified, boolean own) {
+        // Without bit 1 the constructor never completes; if kz.S returns, throw null raises a
+        // NullPointerException.
+        if (1 != (seen & 1)) {
+            kz.S(seen, 1, MobileMoneyHolder.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.msisdn = msisdn;
+        if ((seen & 2) == 0) {
+            this.network = null;
+        } else {
+            this.network = network;
+        }
+        // networkLabel defaults to "" while network and name default to null. serialize compares
+        // against these same values, so they must change together.
+        if ((seen & 4) == 0) {
+            this.networkLabel = "";
+        } else {
+            this.networkLabel = networkLabel;
+        }
+        if ((seen & 8) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen & 16) == 0) {
+            this.verified = false;
+        } else {
+            this.verified = verified;
+        }
+        if ((seen & 32) == 0) {
+            this.own = false;
+        } else {
+            this.own = own;
+        }
+    }
+
+    /**
+     * There are no null checks here. msisdn and networkLabel must be non-null because hashCode
+     * dereferences them.
+     */
+    public MobileMoneyHolder(String msisdn, String network, String networkLabel, String name, boolean verified, boolean own) {
+        this.msisdn = msisdn;
+        this.network = network;
+        this.networkLabel = networkLabel;
+        this.name = name;
+        this.verified = verified;
+        this.own = own;
+    }
+
+    /**
+     * True when either flag is set. Both default to false, so a holder decoded without verified
+     * and own gives false.
+     */
+    public final boolean isVerifiedOrOwn() {
+        return this.own || this.verified;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof MobileMoneyHolder)) return false;
+        MobileMoneyHolder o = (MobileMoneyHolder) other;
+        if (!g71.m(this.msisdn, o.msisdn)) return false;
+        if (!g71.m(this.network, o.network)) return false;
+        if (!g71.m(this.networkLabel, o.networkLabel)) return false;
+        if (!g71.m(this.name, o.name)) return false;
+        if (this.verified != o.verified) return false;
+        if (this.own != o.own) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = this.msisdn.hashCode();
+        String network = this.network;
+        result = 31 * result + (network == null ? 0 : network.hashCode());
+        result = result * 31 + this.networkLabel.hashCode();
+        String name = this.name;
+        result = result * 31 + (name == null ? 0 : name.hashCode());
+        result = 31 * result + Boolean.hashCode(this.verified);
+        return 31 * result + Boolean.hashCode(this.own);
+    }
+
+    public final String toString() {
+        return "MobileMoneyHolder(msisdn=" + this.msisdn + ", network=" + this.network + ", networkLabel=" + this.networkLabel + ", name=" + this.name + ", verified=" + this.verified + ", own=" + this.own + ")";
+    }
+
+    @hd0
+    public static final class $serializer implements ev0 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The name order sets the case numbers in deserialize, the bits in seen and the
+            // positions in childSerializers; all of these must stay aligned.
+            e82 desc = new e82("ug.co.greenline.customer.core.MobileMoneyHolder", INSTANCE, 6);
+            desc.l("msisdn", false);
+            desc.l("network", true);
+            desc.l("networkLabel", true);
+            desc.l("name", true);
+            desc.l("verified", true);
+            desc.l("own", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {}
+
+        public KSerializer[] childSerializers() {
+            aw2 sv = aw2.a;
+            KSerializer kNull = g71.z(sv);
+            KSerializer ksv = g71.z(sv);
+            return new KSerializer[]{ sv, kNull, sv, ksv, xq.a, xq.a };
+        }
+        public KSerializer[] typeParametersSerializers() { return xi3.K; }
+        public SerialDescriptor getDescriptor() { return descriptor; }
+        public MobileMoneyHolder deserialize(Decoder decoder) {
+            boolean reading = true;
+            String msisdn = null;
+            String network = null;
+            String networkLabel = null;
+            String name = null;
+            boolean verified = false;
+            boolean own = false;
+            int seen = 0;
+            m30 input = decoder.a(descriptor);
+            while (reading) {
+                int k = input.k(descriptor);
+                switch (k) {
+                    case -1: reading = false; break;
+                    case 0:
+                        msisdn = input.g(descriptor, 0); seen |= 1; break;
+                    case 1:
+                        network = (String) input.r(descriptor, 1, aw2.a, network); seen |= 2; break;
+                    case 2:
+                        networkLabel = input.g(descriptor, 2); seen |= 4; break;
+                    case 3:
+                        name = (String) input.r(descriptor, 3, aw2.a, name); seen |= 8; break;
+                    case 4:
+                        verified = input.e(descriptor, 4); seen |= 16; break;
+                    case 5:
+                        own = input.e(descriptor, 5); seen |= 32; break;
+                    default: throw new ea3(k);
+                }
+            }
+            input.o(descriptor);
+            return new MobileMoneyHolder(seen, msisdn, network, networkLabel, name, verified, own);
+        }
+        public void serialize(Encoder encoder, MobileMoneyHolder value) {
+            kr out = encoder.a(descriptor);
+            // Written unconditionally, matching the required-bit check in the seen-mask
+            // constructor.
+            out.R(descriptor, 0, value.msisdn);
+            if (out.m0(descriptor) || value.network != null)
+                out.P(descriptor, 1, aw2.a, value.network);
+            if (out.m0(descriptor) || !g71.m(value.networkLabel, ""))
+                out.R(descriptor, 2, value.networkLabel);
+            if (out.m0(descriptor) || value.name != null)
+                out.P(descriptor, 3, aw2.a, value.name);
+            // A boolean is written only when true, unless out.m0(descriptor) returns true. false
+            // is also the decoded default, so leaving it out keeps the value.
+            if (out.m0(descriptor) || value.verified)
+                out.K(descriptor, 4, value.verified);
+            if (out.m0(descriptor) || value.own)
+                out.K(descriptor, 5, value.own);
+            out.T(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (MobileMoneyHolder) value);
+        }
+    }
+}

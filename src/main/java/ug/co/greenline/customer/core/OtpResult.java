@@ -1,0 +1,153 @@
+package ug.co.greenline.customer.core;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.aw2;
+import unnamed.e82;
+import unnamed.ea3;
+import unnamed.ev0;
+import unnamed.g71;
+import unnamed.hd0;
+import unnamed.kr;
+import unnamed.kz;
+import unnamed.m30;
+import unnamed.xi3;
+import unnamed.xp2;
+import unnamed.xq;
+
+/**
+ * Serializable OTP result. setupToken is required on input; hasPin defaults to false and firstName
+ * to "".
+ */
+@xp2
+public final class OtpResult {
+    public static final Companion Companion = new Companion();
+    public final String setupToken;
+    public final boolean hasPin;
+    public final String firstName;
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return OtpResult.$serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * The parameter order (setupToken, firstName, hasPin) differs from the descriptor order
+     * (setupToken, hasPin, firstName). Bits follow the descriptor: 1 setupToken, 2 hasPin, 4
+     * firstName. deserialize passes firstName before hasPin to match this signature.
+     */
+    public OtpResult(int seen, String setupToken, String firstName, boolean hasPin) {
+        // Without bit 1 the constructor never completes; if kz.S returns, throw null raises a
+        // NullPointerException.
+        if (1 != (seen & 1)) {
+            kz.S(seen, 1, OtpResult.$serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.setupToken = setupToken;
+        if ((seen & 2) == 0) {
+            this.hasPin = false;
+        } else {
+            this.hasPin = hasPin;
+        }
+        if ((seen & 4) == 0) {
+            this.firstName = "";
+        } else {
+            this.firstName = firstName;
+        }
+    }
+
+    /**
+     * Every instance from this constructor carries setupToken "demo-setup", so equals between such
+     * instances depends only on firstName and hasPin. firstName must be non-null because hashCode
+     * dereferences it.
+     */
+    public OtpResult(String firstName, boolean hasPin) {
+        this.setupToken = "demo-setup";
+        this.hasPin = hasPin;
+        this.firstName = firstName;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof OtpResult)) return false;
+        OtpResult o = (OtpResult) other;
+        if (!g71.m(this.setupToken, o.setupToken)) return false;
+        if (this.hasPin != o.hasPin) return false;
+        if (!g71.m(this.firstName, o.firstName)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        int result = this.setupToken.hashCode();
+        result = result * 31 + Boolean.hashCode(this.hasPin);
+        return 31 * result + this.firstName.hashCode();
+    }
+
+    public final String toString() {
+        return "OtpResult(setupToken=" + this.setupToken + ", hasPin=" + this.hasPin + ", firstName=" + this.firstName + ")";
+    }
+
+    @hd0
+    public static final class $serializer implements ev0 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            e82 desc = new e82("ug.co.greenline.customer.core.OtpResult", INSTANCE, 3);
+            desc.l("setupToken", false);
+            desc.l("hasPin", true);
+            desc.l("firstName", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {}
+
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{ aw2.a, xq.a, aw2.a };
+        }
+        public KSerializer[] typeParametersSerializers() { return xi3.K; }
+        public SerialDescriptor getDescriptor() { return descriptor; }
+        public OtpResult deserialize(Decoder decoder) {
+            boolean reading = true;
+            String setupToken = null;
+            boolean hasPin = false;
+            String firstName = null;
+            int seen = 0;
+            m30 input = decoder.a(descriptor);
+            while (reading) {
+                int k = input.k(descriptor);
+                switch (k) {
+                    case -1: reading = false; break;
+                    case 0:
+                        setupToken = input.g(descriptor, 0); seen |= 1; break;
+                    case 1:
+                        hasPin = input.e(descriptor, 1); seen |= 2; break;
+                    case 2:
+                        firstName = input.g(descriptor, 2); seen |= 4; break;
+                    default: throw new ea3(k);
+                }
+            }
+            input.o(descriptor);
+            return new OtpResult(seen, setupToken, firstName, hasPin);
+        }
+        public void serialize(Encoder encoder, OtpResult value) {
+            kr out = encoder.a(descriptor);
+            // Always written, because decoding rejects input that lacks it.
+            out.R(descriptor, 0, value.setupToken);
+            if (out.m0(descriptor) || value.hasPin)
+                out.K(descriptor, 1, value.hasPin);
+            if (out.m0(descriptor) || !g71.m(value.firstName, ""))
+                out.R(descriptor, 2, value.firstName);
+            out.T(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (OtpResult) value);
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package ug.co.greenline.customer.ui;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.aw2;
+import unnamed.e82;
+import unnamed.ea3;
+import unnamed.ev0;
+import unnamed.g71;
+import unnamed.hd0;
+import unnamed.kr;
+import unnamed.m30;
+import unnamed.x92;
+import unnamed.xi3;
+import unnamed.xp2;
+
+/**
+ * Holds one optional account number that stays null when the field is absent. PayTab() gives that
+ * same default.
+ */
+@xp2
+public final class PayTab {
+    public static final Companion Companion = new Companion();
+    public final String accountNo;
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PayTab)) {
+            return false;
+        }
+        return g71.m(this.accountNo, ((PayTab) other).accountNo);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        String accountNo = this.accountNo;
+        // A null accountNo hashes to 0, so every PayTab() built without an account number gets the
+        // same hash.
+        if (accountNo == null) {
+            return 0;
+        }
+        return accountNo.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return x92.k("PayTab(accountNo=", this.accountNo, ")");
+    }
+
+    @hd0
+    public static final class $serializer implements ev0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Element 0 is the only index used in deserialize and serialize. The true flag marks
+            // it optional, so input without it still decodes.
+            e82 desc = new e82("ug.co.greenline.customer.ui.PayTab", INSTANCE, 1);
+            desc.l("accountNo", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{g71.z(aw2.a)};
+        }
+
+        @Override
+        public final PayTab deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m30 input = decoder.a(descriptor);
+            String accountNo = null;
+            int mask = 0;
+            boolean reading = true;
+            // Reads until the decoder returns -1. Any index other than 0 is rejected with ea3
+            // rather than skipped.
+            while (reading) {
+                int index = input.k(descriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    accountNo = (String) input.r(descriptor, 0, aw2.a, accountNo);
+                    // Bit 0 records that the field was present, even when the decoded value itself
+                    // is null.
+                    mask |= 1;
+                } else {
+                    throw new ea3(index);
+                }
+            }
+            input.o(descriptor);
+            return new PayTab(accountNo, mask);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PayTab tab) {
+            String accountNo = tab.accountNo;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            kr output = encoder.a(descriptor);
+            // The optional field is written only when it differs from its default or defaults are encoded.
+            if (output.m0(descriptor) || accountNo != null) {
+                output.P(descriptor, 0, aw2.a, accountNo);
+            }
+            output.T(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return xi3.K;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PayTab) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; bit 0 of the mask tells whether accountNo was read.
+    public PayTab(String accountNo, int mask) {
+        // Without bit 0 the passed accountNo is ignored and the field falls back to null, the same
+        // value serialize skips.
+        if ((mask & 1) == 0) {
+            this.accountNo = null;
+        } else {
+            this.accountNo = accountNo;
+        }
+    }
+
+    public PayTab() {
+        this.accountNo = null;
+    }
+}

@@ -1,0 +1,194 @@
+package ug.co.greenline.customer.ui;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.aw2;
+import unnamed.e82;
+import unnamed.ea3;
+import unnamed.ev0;
+import unnamed.g71;
+import unnamed.gl1;
+import unnamed.hd0;
+import unnamed.kr;
+import unnamed.kz;
+import unnamed.m30;
+import unnamed.t92;
+import unnamed.x92;
+import unnamed.xi3;
+import unnamed.xp2;
+
+/**
+ * Four required fields. The public constructor rejects null strings, while the longs carry no
+ * range check here.
+ */
+@xp2
+public final class PaymentStatus {
+    public static final Companion Companion = new Companion();
+    public final long amount;
+    public final String accountNo;
+    public final String msisdn;
+    public final long paymentId;
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PaymentStatus)) {
+            return false;
+        }
+        PaymentStatus paymentStatus = (PaymentStatus) other;
+        return this.paymentId == paymentStatus.paymentId && g71.m(this.accountNo, paymentStatus.accountNo) && this.amount == paymentStatus.amount && g71.m(this.msisdn, paymentStatus.msisdn);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Folds paymentId, accountNo and amount in that order with multiplier 31, then adds
+        // msisdn. A null msisdn would throw NullPointerException here.
+        return this.msisdn.hashCode() + t92.f(t92.g(Long.hashCode(this.paymentId) * 31, 31, this.accountNo), 31, this.amount);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder("PaymentStatus(paymentId=");
+        sb.append(this.paymentId);
+        sb.append(", accountNo=");
+        sb.append(this.accountNo);
+        sb.append(", amount=");
+        sb.append(this.amount);
+        sb.append(", msisdn=");
+        return x92.l(sb, this.msisdn, ")");
+    }
+
+    @hd0
+    public static final class $serializer implements ev0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Declaration order fixes the indices 0 to 3 used by deserialize, serialize and the
+            // mask bits. False marks each field as required.
+            e82 desc = new e82("ug.co.greenline.customer.ui.PaymentStatus", INSTANCE, 4);
+            desc.l("paymentId", false);
+            desc.l("accountNo", false);
+            desc.l("amount", false);
+            desc.l("msisdn", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Must follow descriptor order: long, String, long, String.
+            return new KSerializer[]{gl1.a, aw2.a, gl1.a, aw2.a};
+        }
+
+        @Override
+        public final PaymentStatus deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m30 input = decoder.a(descriptor);
+            // Mask bits are 1 for paymentId, 2 for accountNo, 4 for amount and 8 for msisdn, so a
+            // complete read yields 15.
+            int mask = 0;
+            long paymentId = 0L;
+            long amount = 0L;
+            String accountNo = null;
+            String msisdn = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.k(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        paymentId = input.l(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        accountNo = input.g(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        amount = input.l(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        msisdn = input.g(descriptor, 3);
+                        mask |= 8;
+                        break;
+                    default:
+                        throw new ea3(index);
+                }
+            }
+            input.o(descriptor);
+            // The mask is checked in the constructor, so incomplete input stops there instead of
+            // producing zeros or nulls.
+            return new PaymentStatus(mask, paymentId, accountNo, amount, msisdn);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PaymentStatus status) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            kr output = encoder.a(descriptor);
+            output.O(descriptor, 0, status.paymentId);
+            output.R(descriptor, 1, status.accountNo);
+            output.O(descriptor, 2, status.amount);
+            output.R(descriptor, 3, status.msisdn);
+            output.T(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return xi3.K;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PaymentStatus) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; all four fields are required, so every mask bit must be set.
+    public PaymentStatus(int mask, long paymentId, String accountNo, long amount, String msisdn) {
+        // Example: input without msisdn gives mask 7, and 7 & 15 is 7, not 15, so kz.S is called
+        // and no field is assigned.
+        if (15 != (mask & 15)) {
+            kz.S(mask, 15, $serializer.INSTANCE.getDescriptor());
+            // Reached only if kz.S returns. Throwing then keeps a partially filled object from
+            // ever being built.
+            throw null;
+        }
+        this.paymentId = paymentId;
+        this.accountNo = accountNo;
+        this.amount = amount;
+        this.msisdn = msisdn;
+    }
+
+    public PaymentStatus(long paymentId, String accountNo, long amount, String msisdn) {
+        // Each getClass() call throws NullPointerException on a null argument before any field is
+        // set.
+        accountNo.getClass();
+        msisdn.getClass();
+        this.paymentId = paymentId;
+        this.accountNo = accountNo;
+        this.amount = amount;
+        this.msisdn = msisdn;
+    }
+}

@@ -1,0 +1,174 @@
+package ug.co.greenline.customer.ui;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.aw2;
+import unnamed.e82;
+import unnamed.ea3;
+import unnamed.ev0;
+import unnamed.g71;
+import unnamed.hd0;
+import unnamed.kr;
+import unnamed.m30;
+import unnamed.xi3;
+import unnamed.xp2;
+import unnamed.xq;
+
+/**
+ * Both fields are optional, with defaults false and null. The public constructor accepts a null
+ * initial.
+ */
+@xp2
+public final class Phone {
+    public static final Companion Companion = new Companion();
+    public final String initial;
+    public final boolean pinReset;
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Phone)) {
+            return false;
+        }
+        Phone phone = (Phone) other;
+        return this.pinReset == phone.pinReset && g71.m(this.initial, phone.initial);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // pinReset is multiplied by 31 and initial's hash is added, with a null initial counting
+        // as 0.
+        int hash = Boolean.hashCode(this.pinReset) * 31;
+        String initial = this.initial;
+        return hash + (initial == null ? 0 : initial.hashCode());
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        return "Phone(pinReset=" + this.pinReset + ", initial=" + this.initial + ")";
+    }
+
+    @hd0
+    public static final class $serializer implements ev0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            e82 desc = new e82("ug.co.greenline.customer.ui.Phone", INSTANCE, 2);
+            // Index 0 is pinReset and index 1 is initial. Both are marked optional, so either may
+            // be missing from input.
+            desc.l("pinReset", true);
+            desc.l("initial", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Order must follow the descriptor: the boolean at 0, then initial's serializer at 1.
+            KSerializer initialSerializer = g71.z(aw2.a);
+            return new KSerializer[]{xq.a, initialSerializer};
+        }
+
+        @Override
+        public final Phone deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m30 input = decoder.a(descriptor);
+            String initial = null;
+            int mask = 0;
+            boolean pinReset = false;
+            boolean reading = true;
+            while (reading) {
+                int index = input.k(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        pinReset = input.e(descriptor, 0);
+                        // Bit 1 means pinReset was read and bit 2 means initial was read. Empty
+                        // input leaves the mask at 0.
+                        mask |= 1;
+                        break;
+                    case 1:
+                        initial = (String) input.r(descriptor, 1, aw2.a, initial);
+                        mask |= 2;
+                        break;
+                    default:
+                        // Unknown indices are rejected rather than ignored.
+                        throw new ea3(index);
+                }
+            }
+            input.o(descriptor);
+            return new Phone(mask, initial, pinReset);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, Phone phone) {
+            String initial = phone.initial;
+            boolean pinReset = phone.pinReset;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            kr output = encoder.a(descriptor);
+            // Optional fields are written only when they differ from their defaults or defaults are encoded.
+            if (output.m0(descriptor) || pinReset) {
+                output.K(descriptor, 0, pinReset);
+            }
+            if (output.m0(descriptor) || initial != null) {
+                output.P(descriptor, 1, aw2.a, initial);
+            }
+            output.T(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return xi3.K;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Phone) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; mask bits mark which optional fields were read.
+    public Phone(int mask, String initial, boolean pinReset) {
+        // A missing field takes the same default that serialize skips writing, false or null, so
+        // skipped fields come back unchanged.
+        if ((mask & 1) == 0) {
+            this.pinReset = false;
+        } else {
+            this.pinReset = pinReset;
+        }
+        if ((mask & 2) == 0) {
+            this.initial = null;
+        } else {
+            this.initial = initial;
+        }
+    }
+
+    /**
+     * No null check, because initial is nullable.
+     */
+    public Phone(String initial, boolean pinReset) {
+        this.pinReset = pinReset;
+        this.initial = initial;
+    }
+}

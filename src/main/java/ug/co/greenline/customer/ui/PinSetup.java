@@ -1,0 +1,200 @@
+package ug.co.greenline.customer.ui;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.aw2;
+import unnamed.e82;
+import unnamed.ea3;
+import unnamed.ev0;
+import unnamed.g71;
+import unnamed.hd0;
+import unnamed.kr;
+import unnamed.kz;
+import unnamed.m30;
+import unnamed.t92;
+import unnamed.x92;
+import unnamed.xi3;
+import unnamed.xp2;
+import unnamed.xq;
+
+/**
+ * Five required fields. The public constructor rejects null msisdn, setupToken or firstName.
+ */
+@xp2
+public final class PinSetup {
+    public static final Companion Companion = new Companion();
+    public final String firstName;
+    public final boolean hasPin;
+    public final String msisdn;
+    public final boolean pinReset;
+    public final String setupToken;
+
+    @Override // java.lang.Object
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PinSetup)) {
+            return false;
+        }
+        PinSetup pinSetup = (PinSetup) other;
+        return g71.m(this.msisdn, pinSetup.msisdn) && g71.m(this.setupToken, pinSetup.setupToken) && this.hasPin == pinSetup.hasPin && this.pinReset == pinSetup.pinReset && g71.m(this.firstName, pinSetup.firstName);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        // Folds msisdn, setupToken, hasPin and pinReset with multiplier 31, then adds firstName. A
+        // null msisdn or firstName would throw here.
+        return this.firstName.hashCode() + t92.h(t92.h(t92.g(this.msisdn.hashCode() * 31, 31, this.setupToken), 31, this.hasPin), 31, this.pinReset);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = x92.o("PinSetup(msisdn=", this.msisdn, ", setupToken=", this.setupToken, ", hasPin=");
+        sb.append(this.hasPin);
+        sb.append(", pinReset=");
+        sb.append(this.pinReset);
+        sb.append(", firstName=");
+        return x92.l(sb, this.firstName, ")");
+    }
+
+    @hd0
+    public static final class $serializer implements ev0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Declaration order fixes the indices: msisdn 0, setupToken 1, hasPin 2, pinReset 3,
+            // firstName 4. None is optional.
+            e82 desc = new e82("ug.co.greenline.customer.ui.PinSetup", INSTANCE, 5);
+            desc.l("msisdn", false);
+            desc.l("setupToken", false);
+            desc.l("hasPin", false);
+            desc.l("pinReset", false);
+            desc.l("firstName", false);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Must follow descriptor order: String, String, boolean, boolean, String.
+            return new KSerializer[]{aw2.a, aw2.a, xq.a, xq.a, aw2.a};
+        }
+
+        @Override
+        public final PinSetup deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            m30 input = decoder.a(descriptor);
+            // Bits are 1, 2, 4, 8 and 0x10 in index order, so all five fields together give 31.
+            int mask = 0;
+            boolean hasPin = false;
+            boolean pinReset = false;
+            String msisdn = null;
+            String setupToken = null;
+            String firstName = null;
+            boolean reading = true;
+            while (reading) {
+                int index = input.k(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        msisdn = input.g(descriptor, 0);
+                        mask |= 1;
+                        break;
+                    case 1:
+                        setupToken = input.g(descriptor, 1);
+                        mask |= 2;
+                        break;
+                    case 2:
+                        hasPin = input.e(descriptor, 2);
+                        mask |= 4;
+                        break;
+                    case 3:
+                        pinReset = input.e(descriptor, 3);
+                        mask |= 8;
+                        break;
+                    case 4:
+                        firstName = input.g(descriptor, 4);
+                        mask |= 0x10;
+                        break;
+                    default:
+                        // Unknown indices are rejected rather than ignored.
+                        throw new ea3(index);
+                }
+            }
+            input.o(descriptor);
+            return new PinSetup(mask, msisdn, setupToken, hasPin, pinReset, firstName);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, PinSetup setup) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            kr output = encoder.a(descriptor);
+            // Every field is written, in descriptor order, because none is optional.
+            output.R(descriptor, 0, setup.msisdn);
+            output.R(descriptor, 1, setup.setupToken);
+            output.K(descriptor, 2, setup.hasPin);
+            output.K(descriptor, 3, setup.pinReset);
+            output.R(descriptor, 4, setup.firstName);
+            output.T(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return xi3.K;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PinSetup) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Used by the serializer; all five fields are required, so every mask bit must be set.
+    public PinSetup(int mask, String msisdn, String setupToken, boolean hasPin, boolean pinReset, String firstName) {
+        // Example: input without firstName gives mask 15, and 15 & 31 is 15, not 31, so kz.S is
+        // called and nothing is assigned.
+        if (31 != (mask & 31)) {
+            kz.S(mask, 31, $serializer.INSTANCE.getDescriptor());
+            // Reached only if kz.S returns. Throwing keeps construction from continuing with
+            // missing fields.
+            throw null;
+        }
+        this.msisdn = msisdn;
+        this.setupToken = setupToken;
+        this.hasPin = hasPin;
+        this.pinReset = pinReset;
+        this.firstName = firstName;
+    }
+
+    public PinSetup(String msisdn, String setupToken, boolean hasPin, boolean pinReset, String firstName) {
+        // Rejects null strings up front, before any field is assigned.
+        msisdn.getClass();
+        setupToken.getClass();
+        firstName.getClass();
+        this.msisdn = msisdn;
+        this.setupToken = setupToken;
+        this.hasPin = hasPin;
+        this.pinReset = pinReset;
+        this.firstName = firstName;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+/**
+ * Each frame pulls a result from frameSource and hands it to the callback.
+ */
+public final class FrameLoop implements Choreographer.FrameCallback {
+    public final tu callback;
+    public final vt0 frameSource;
+    public FrameLoop(tu level, ue arg1, vt0 frameSource) {
+        this.callback = level;
+        this.frameSource = frameSource;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        Object frameResult;
+        try {
+            frameResult = this.frameSource.i(frameTimeNanos);
+        } catch(Throwable th) {
+            // A throwable from frameSource is wrapped in gh2 and delivered instead of escaping
+            // doFrame.
+            frameResult = new gh2(th);
+        }
+
+        this.callback.g(frameResult);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Replays a21.a with the arguments captured at construction, ignoring the second invoke argument
+ * apart from its cast.
+ */
+public final class IconContent implements zt0 {
+    public final f21 icon;
+    public final String label;
+    public final qq1 modifier;
+    public final long color;
+    public final int changed;
+    public final byte flags;
+
+    public IconContent(f21 icon, String label, qq1 modifier, long color, int changed, int flags) {
+        this.icon = icon;
+        this.label = label;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.flags = (byte) flags;
+    }
+
+    @Override
+    public final Object f(Object first, Object second) {
+        ru0 composer = (ru0) first;
+        ((Integer) second).intValue();
+
+        // Bit 1 is always set on the stored value before ny.c0 converts it.
+        int changed = ny.c0(this.changed | 1);
+        a21.a(this.icon, this.label, this.modifier, this.color, composer, changed, this.flags);
+        return ca3.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SingleElementBinder extends NodeRenderer {
+    public static final SingleElementBinder INSTANCE = new SingleElementBinder(0, 1, 1);
+
+    public SingleElementBinder(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+
+    @Override // unnamed.NodeRenderer
+    public final void bind(OperationArgs renderer, NodeApplier connection, SlotWriterRef builder, RememberTracker content, ErrorContext node) {
+        AnchorRef anchor = (AnchorRef) renderer.getObject(0);
+        anchor.getClass();
+        // Moves the writer to the anchor's current index. The anchor at slot 0 must be non-null.
+        builder.seek(builder.indexOf(anchor));
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Tab content: the selected tab's title header, then a padded column with the title length, a
+ * selector and spacers. c takes the scope, the composer and the change flags, in that order.
+ */
+public final class TransactionTabContent implements au0 {
+    public final List titles;
+    public final kt0 onAction;
+    public final mt1 selectedIndexState;
+    public final zt0 contentBuilder;
+    public final ip1 scrollState;
+    public final mt1 titleState;
+    public final mt1 amountState;
+    public final mt1 countState;
+    public TransactionTabContent(List titles, kt0 onAction, mt1 selectedIndexState, zt0 contentBuilder, ip1 scrollState, mt1 titleState, mt1 amountState, mt1 countState) {
+        this.titles = titles;
+        this.onAction = onAction;
+        this.selectedIndexState = selectedIndexState;
+        this.contentBuilder = contentBuilder;
+        this.scrollState = scrollState;
+        this.titleState = titleState;
+        this.amountState = amountState;
+        this.countState = countState;
+    }
+
+    @Override
+    public final Object c(Object arg1, Object arg2, Object arg3) {
+        tz scope = (tz)arg1;
+        ru0 composer = (ru0)arg2;
+        int flags = (Integer)arg3;
+        scope.getClass();
+        // The second argument is false only when bit 16 is set and bit 0 is clear. When S returns
+        // false, the body is skipped through V.
+        if(composer.S((flags & 1), ((flags & 17) != 16))) {
+            final mt1 selectedIndex = this.selectedIndexState;
+            // The selected index goes straight into titles.get, so it must lie within 0..size-1 or
+            // an IndexOutOfBoundsException is thrown.
+            final int currentTab = ((Number)selectedIndex.getValue()).intValue();
+            g71.j((String)this.titles.get(currentTab), this.onAction, false, composer, 0, 4);
+            final qq1 fillModifier = ri3.O(bs2.a, ri3.R);
+            final float outerPadding = k53.n;
+            final qq1 paddedModifier = g71.H(fillModifier, outerPadding, 0.0f, 2);
+            final qp alignment = aw0.v;
+            final sz measurePolicy = qz.a(ri3.g, alignment, composer, 48);
+            final int keyHash = Long.hashCode(composer.T);
+            final a62 locals = composer.l();
+            final qq1 materializedModifier = dz.D(composer, paddedModifier);
+            a30.d.getClass();
+            // Emits the layout node, creating it when inserting and reusing it otherwise
+            composer.e0();
+            if(composer.S) {
+                composer.k(ed1.V);
+            } else {
+                composer.o0();
+            }
+            oo2.w(aw0.D, composer, measurePolicy);
+            oo2.w(aw0.C, composer, locals);
+            final Integer boxedKeyHash = keyHash;
+            oo2.w(aw0.E, composer, boxedKeyHash);
+            oo2.p(composer);
+            oo2.w(aw0.B, composer, materializedModifier);
+            final nq1 baseModifier = nq1.a;
+            oo2.a(composer, bs2.d(baseModifier, outerPadding));
+            final mt1 title = this.titleState;
+            // Only the length of the title text is passed, not the text itself.
+            la0.h(((String)title.getValue()).length(), 0, false, 0, composer, 0, 14);
+            final float spacing = k53.m;
+            oo2.a(composer, bs2.d(baseModifier, spacing));
+            final zt0 content = this.contentBuilder;
+            final boolean contentChanged = composer.f(content);
+            final ip1 scroll = this.scrollState;
+            // The non-short-circuit | makes both f and h run every time, even when the first one
+            // already reports a change.
+            final boolean invalid = contentChanged | composer.h(scroll);
+            Object remembered = composer.P();
+            final sb empty = g30.a;
+            // The action is rebuilt when content or scroll changed or nothing is stored yet.
+            // Otherwise the stored instance is reused.
+            if(invalid || remembered == empty) {
+                final vr action = new vr(content, scroll, title, selectedIndex, this.amountState, this.countState, (byte)(1));
+                composer.l0(action);
+                remembered = action;
+            }
+            final vt0 onSelect = (vt0)remembered;
+            Object rememberedReset = composer.P();
+            // The reset action is created once and never rebuilt. It captures only the title
+            // state.
+            if(rememberedReset == empty) {
+                rememberedReset = new w2(title, (byte)(25));
+                composer.l0(rememberedReset);
+            }
+            la0.i(onSelect, (kt0)rememberedReset, null, null, false, composer, 48, 28);
+            oo2.a(composer, bs2.d(baseModifier, spacing));
+            // Ends the layout node started by e0 above.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return ca3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class o12 extends w12 {
+
+    /**
+     * Declares no int arguments and one object argument, the one read below.
+     */
+    public static final o12 c = new o12(0, 1, 1);
+
+    @Override
+    public final void a(jy args, zk context, js2 tree, xf2 owner, x12 errorContext) {
+        // Only object argument 0 is used, and it must be a kt0.
+        kt0 action = (kt0) args.e(0);
+        owner.g.b(action);
+    }
+
+    public o12(int intCount, int objectCount, int tag) {
+        super(intCount, objectCount, tag);
+    }
+}
