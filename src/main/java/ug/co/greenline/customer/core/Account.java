@@ -23,9 +23,9 @@ import unnamed.SerializerArrays;
 import unnamed.SerializerInitializer;
 import unnamed.StringExtensions;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializable account record. Only type and accountNo must be present in serialized input; when
@@ -297,7 +297,7 @@ public final class Account {
         @Override
         public final KSerializer[] childSerializers() {
             LazyValue[] lazySerializers = Account.serializers;
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // This array follows the descriptor index order. balance uses BalanceSerializer
             // without a nullable wrapper because it is never null.
             return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), stringSerializer, stringSerializer, BalanceSerializer.INSTANCE, KotlinHelpers.nullable(AmountSerializer.INSTANCE), KotlinHelpers.nullable(stringSerializer), KotlinHelpers.nullable(stringSerializer), KotlinHelpers.nullable(stringSerializer), KotlinHelpers.nullable(AmountSerializer.INSTANCE), KotlinHelpers.nullable(AmountSerializer.INSTANCE), KotlinHelpers.nullable(AmountSerializer.INSTANCE), KotlinHelpers.nullable(AmountSerializer.INSTANCE)};
@@ -314,7 +314,7 @@ public final class Account {
             // so the constructor can tell an absent field from one that is present, including one
             // present as null.
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             LazyValue[] lazySerializers = Account.serializers;
             AccountType type = null;
             String accountNo = null;
@@ -388,7 +388,7 @@ public final class Account {
                         mask |= 0x800;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Missing required elements are not detected in this loop; the constructor reports
@@ -403,39 +403,39 @@ public final class Account {
          */
         public final void serialize(Encoder encoder, Account account) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) Account.serializers[0].getValue(), account.type);
             output.encodeStringElement(serialDescriptor, 1, account.accountNo);
             // Skipping "" works only because the decoding constructor restores "" for a missing
             // product.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !KotlinHelpers.areEqual(account.product, "")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !KotlinHelpers.areEqual(account.product, "")) {
                 output.encodeStringElement(serialDescriptor, 2, account.product);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.balance != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || account.balance != 0) {
                 output.encodeSerializableElement(serialDescriptor, 3, BalanceSerializer.INSTANCE, Long.valueOf(account.balance));
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.principal != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || account.principal != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, AmountSerializer.INSTANCE, account.principal);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.disbursedOn != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || account.disbursedOn != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, account.disbursedOn);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.maturesOn != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || account.maturesOn != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, account.maturesOn);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.nextDueDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || account.nextDueDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.INSTANCE, account.nextDueDate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.nextAmount != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || account.nextAmount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, AmountSerializer.INSTANCE, account.nextAmount);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.arrears != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || account.arrears != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, AmountSerializer.INSTANCE, account.arrears);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.shares != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || account.shares != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, AmountSerializer.INSTANCE, account.shares);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || account.unitPrice != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || account.unitPrice != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, AmountSerializer.INSTANCE, account.unitPrice);
             }
             output.endStructure(serialDescriptor);

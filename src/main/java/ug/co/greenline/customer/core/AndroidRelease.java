@@ -16,9 +16,9 @@ import unnamed.SerialErrors;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Release metadata. versionCode, versionName, href and sha256 are required; size and
@@ -121,7 +121,7 @@ public final class AndroidRelease {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            KSerializer stringSerializer = StringValueSerializer.INSTANCE;
             // This array follows the descriptor index order.
             return new KSerializer[]{IntValueSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE};
         }
@@ -134,7 +134,7 @@ public final class AndroidRelease {
         @Override
         public final AndroidRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int versionCode = 0;
             int minVersionCode = 0;
@@ -176,7 +176,7 @@ public final class AndroidRelease {
                         mask |= 0x20;
                         break;
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -185,22 +185,20 @@ public final class AndroidRelease {
 
         public final void serialize(Encoder encoder, AndroidRelease value) {
             SerialDescriptor descriptor2 = descriptor;
-            StructureEncoder outp = encoder.a(descriptor2);
+            CompositeEncoder outp = encoder.beginStructure(descriptor2);
             AndroidRelease self = value;
 
-            // encodeIntElement takes the index, then the value, then the descriptor, unlike the
-            // string calls below.
-            outp.encodeIntElement(0, self.versionCode, descriptor2);
+            outp.encodeIntElement(descriptor2, 0, self.versionCode);
             outp.encodeStringElement(descriptor2, 1, self.versionName);
             outp.encodeStringElement(descriptor2, 2, self.href);
             outp.encodeStringElement(descriptor2, 3, self.sha256);
 
             // A zero is omitted unless the encoder asks for defaults; decoding restores 0.
-            if (outp.shouldEncodeElementDefault(descriptor2) || self.size != 0L) {
+            if (outp.shouldEncodeElementDefault(descriptor2, 4) || self.size != 0L) {
                 outp.encodeLongElement(descriptor2, 4, self.size);
             }
-            if (outp.shouldEncodeElementDefault(descriptor2) || self.minVersionCode != 0) {
-                outp.encodeIntElement(5, self.minVersionCode, descriptor2);
+            if (outp.shouldEncodeElementDefault(descriptor2, 5) || self.minVersionCode != 0) {
+                outp.encodeIntElement(descriptor2, 5, self.minVersionCode);
             }
             outp.endStructure(descriptor2);
         }

@@ -11,9 +11,9 @@ import unnamed.GeneratedSerializerMarker;
 import unnamed.KotlinHelpers;
 import unnamed.SerializableModel;
 import unnamed.SerializerArrays;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
-import unnamed.UnknownIndexException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wrapper for an optional Android release. android is null when the input has no android element
@@ -82,7 +82,7 @@ public final class AppReleases {
         @Override
         public final AppReleases deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             AndroidRelease release = null;
             boolean reading = true;
             int mask = 0;
@@ -91,7 +91,7 @@ public final class AppReleases {
                 // -1 ends the structure, and any index other than 0 throws.
                 if (index != -1) {
                     if (index != 0) {
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                     }
                     release = (AndroidRelease) input.decodeNullableSerializableElement(descriptor, 0, AndroidRelease.$serializer.INSTANCE, release);
                     // There is only one element, so mask is set to 1 rather than or-ed.
@@ -107,10 +107,10 @@ public final class AppReleases {
         public final void serialize(Encoder encoder, AppReleases appReleases) {
             AndroidRelease android = appReleases.android;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null android is skipped unless the encoder asks for defaults; decoding yields null
             // either way.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || android != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || android != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, AndroidRelease.$serializer.INSTANCE, android);
             }
             output.endStructure(serialDescriptor);

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginDescriptor;
 import unnamed.SerialHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.Util;
 
 /**
@@ -164,15 +164,15 @@ public final class AuthTokens {
 
         public final void serialize(final Encoder encoder, final AuthTokens tokens) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String accessToken = tokens.accessToken;
             int expiresIn = tokens.expiresIn;
             output.encodeStringElement(descriptor, 0, accessToken);
             output.encodeStringElement(descriptor, 1, tokens.refreshToken);
             // expiresIn is written only when it differs from 600 or when the encoder asks for
             // defaults.
-            if (output.shouldEncodeDefaults(descriptor) || expiresIn != 600) {
-                output.encodeIntElement(2, expiresIn, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || expiresIn != 600) {
+                output.encodeIntElement(descriptor, 2, expiresIn);
             }
             output.endStructure(descriptor);
         }
@@ -195,5 +195,11 @@ public final class AuthTokens {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /* Kotlin callers write AuthTokens.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AuthTokens> serializer() {
+        return $serializer.INSTANCE;
     }
 }

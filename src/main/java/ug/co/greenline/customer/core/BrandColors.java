@@ -5,16 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.Util;
 
 /**
@@ -168,16 +168,16 @@ public final class BrandColors {
             String secondary = colors.secondary;
             String primary = colors.primary;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Null is the default for every field, so null fields are left out unless the encoder
             // asks for defaults. The check is repeated for each field.
-            if (output.shouldEncodeDefaults(descriptor) || primary != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || primary != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, primary);
             }
-            if (output.shouldEncodeDefaults(descriptor) || secondary != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || secondary != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, secondary);
             }
-            if (output.shouldEncodeDefaults(descriptor) || accent != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || accent != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accent);
             }
             output.endStructure(descriptor);
@@ -198,5 +198,11 @@ public final class BrandColors {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /* Kotlin callers write BrandColors.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<BrandColors> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerAnnotation;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.Util;
 
 /**
@@ -262,33 +262,33 @@ public final class Instalment {
             String dueDate = instalment.dueDate;
             int number = instalment.number;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written only when it differs from its default or when the encoder asks
             // for defaults. For example, charges of 0 and paid of false are left out, and decoding
             // puts them back as 0 and false.
-            if (output.shouldEncodeDefaults(descriptor) || number != 0) {
-                output.encodeIntElement(0, number, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || number != 0) {
+                output.encodeIntElement(descriptor, 0, number);
             }
             // dueDate is compared with the empty string by value, so an empty dueDate is left out.
-            if (output.shouldEncodeDefaults(descriptor) || !Util.areEqual(dueDate, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Util.areEqual(dueDate, "")) {
                 output.encodeStringElement(descriptor, 1, dueDate);
             }
-            if (output.shouldEncodeDefaults(descriptor) || principal != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || principal != 0L) {
                 output.encodeSerializableElement(descriptor, 2, LongSerializer.INSTANCE, principal);
             }
-            if (output.shouldEncodeDefaults(descriptor) || interest != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || interest != 0L) {
                 output.encodeSerializableElement(descriptor, 3, LongSerializer.INSTANCE, interest);
             }
-            if (output.shouldEncodeDefaults(descriptor) || charges != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || charges != 0L) {
                 output.encodeSerializableElement(descriptor, 4, LongSerializer.INSTANCE, charges);
             }
-            if (output.shouldEncodeDefaults(descriptor) || total != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || total != 0L) {
                 output.encodeSerializableElement(descriptor, 5, LongSerializer.INSTANCE, total);
             }
-            if (output.shouldEncodeDefaults(descriptor) || outstanding != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || outstanding != 0L) {
                 output.encodeSerializableElement(descriptor, 6, LongSerializer.INSTANCE, outstanding);
             }
-            if (output.shouldEncodeDefaults(descriptor) || paid) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || paid) {
                 output.encodeBooleanElement(descriptor, 7, paid);
             }
             output.endStructure(descriptor);
@@ -312,5 +312,11 @@ public final class Instalment {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /* Kotlin callers write Instalment.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Instalment> serializer() {
+        return $serializer.INSTANCE;
     }
 }

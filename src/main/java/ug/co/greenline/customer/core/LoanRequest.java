@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.aw2;
 import unnamed.e82;
-import unnamed.ea3;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ev0;
 import unnamed.g71;
 import unnamed.gl1;
 import unnamed.hd0;
-import unnamed.kr;
-import unnamed.m30;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ve3;
 import unnamed.xi3;
 import unnamed.xp2;
@@ -167,7 +167,7 @@ public final class LoanRequest {
         private $serializer() {}
 
         public KSerializer[] childSerializers() {
-            aw2 sv = aw2.a;
+            KSerializer sv = aw2.a;
             KSerializer kNull = g71.z(sv);
             KSerializer ksv = g71.z(sv);
             // Positions follow descriptor indices 0 to 7.
@@ -188,62 +188,68 @@ public final class LoanRequest {
             String createdDate = null;
             // The starting values of these locals only matter for fields that were read; for any
             // field whose bit stays unset, the constructor uses its own default.
-            m30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading) {
-                int k = input.k(descriptor);
+                int k = input.decodeElementIndex(descriptor);
                 switch (k) {
-                    // -1 ends the loop; any index outside 0 to 7 throws ea3 carrying that index.
+                    // -1 ends the loop; any index outside 0 to 7 throws UnknownFieldException carrying that index.
                     case -1: reading = false; break;
                     case 0:
-                        id = input.l(descriptor, 0); seen |= 1; break;
+                        id = input.decodeLongElement(descriptor, 0); seen |= 1; break;
                     case 1:
-                        productName = input.g(descriptor, 1); seen |= 2; break;
+                        productName = input.decodeStringElement(descriptor, 1); seen |= 2; break;
                     case 2:
-                        long amt = ((Number) input.v(descriptor, 2, ve3.a, Long.valueOf(amount))).longValue();
+                        long amt = ((Number) input.decodeSerializableElement(descriptor, 2, ve3.a, Long.valueOf(amount))).longValue();
                         amount = amt; seen |= 4; break;
                     case 3:
-                        status = input.g(descriptor, 3); seen |= 8; break;
+                        status = input.decodeStringElement(descriptor, 3); seen |= 8; break;
                     case 4:
-                        statusLabel = input.g(descriptor, 4); seen |= 16; break;
+                        statusLabel = input.decodeStringElement(descriptor, 4); seen |= 16; break;
                     case 5:
-                        note = (String) input.r(descriptor, 5, aw2.a, note); seen |= 32; break;
+                        note = (String) input.decodeNullableSerializableElement(descriptor, 5, aw2.a, note); seen |= 32; break;
                     case 6:
-                        channel = (String) input.r(descriptor, 6, aw2.a, channel); seen |= 64; break;
+                        channel = (String) input.decodeNullableSerializableElement(descriptor, 6, aw2.a, channel); seen |= 64; break;
                     case 7:
-                        createdDate = input.g(descriptor, 7); seen |= 128; break;
-                    default: throw new ea3(k);
+                        createdDate = input.decodeStringElement(descriptor, 7); seen |= 128; break;
+                    default: throw new UnknownFieldException(k);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new LoanRequest(seen, id, productName, amount, status, statusLabel, note, channel, createdDate);
         }
         public void serialize(Encoder encoder, LoanRequest value) {
-            kr out = encoder.a(descriptor);
-            // Each field is written when out.m0(descriptor) returns true or its value differs from
+            CompositeEncoder out = encoder.beginStructure(descriptor);
+            // Each field is written when out.shouldEncodeElementDefault(descriptor) returns true or its value differs from
             // the default the seen-mask constructor would restore. For example, id 0 is left out
             // and decodes back to 0.
-            if (out.m0(descriptor) || value.id != 0L)
-                out.O(descriptor, 0, value.id);
-            if (out.m0(descriptor) || !g71.m(value.productName, ""))
-                out.R(descriptor, 1, value.productName);
-            if (out.m0(descriptor) || value.amount != 0L)
-                out.Q(descriptor, 2, ve3.a, value.amount);
-            if (out.m0(descriptor) || !g71.m(value.status, "PENDING"))
-                out.R(descriptor, 3, value.status);
-            if (out.m0(descriptor) || !g71.m(value.statusLabel, "Waiting"))
-                out.R(descriptor, 4, value.statusLabel);
-            if (out.m0(descriptor) || value.note != null)
-                out.P(descriptor, 5, aw2.a, value.note);
-            if (out.m0(descriptor) || value.channel != null)
-                out.P(descriptor, 6, aw2.a, value.channel);
-            if (out.m0(descriptor) || !g71.m(value.createdDate, ""))
-                out.R(descriptor, 7, value.createdDate);
-            out.T(descriptor);
+            if (out.shouldEncodeElementDefault(descriptor, 0) || value.id != 0L)
+                out.encodeLongElement(descriptor, 0, value.id);
+            if (out.shouldEncodeElementDefault(descriptor, 1) || !g71.m(value.productName, ""))
+                out.encodeStringElement(descriptor, 1, value.productName);
+            if (out.shouldEncodeElementDefault(descriptor, 2) || value.amount != 0L)
+                out.encodeSerializableElement(descriptor, 2, ve3.a, value.amount);
+            if (out.shouldEncodeElementDefault(descriptor, 3) || !g71.m(value.status, "PENDING"))
+                out.encodeStringElement(descriptor, 3, value.status);
+            if (out.shouldEncodeElementDefault(descriptor, 4) || !g71.m(value.statusLabel, "Waiting"))
+                out.encodeStringElement(descriptor, 4, value.statusLabel);
+            if (out.shouldEncodeElementDefault(descriptor, 5) || value.note != null)
+                out.encodeNullableSerializableElement(descriptor, 5, aw2.a, value.note);
+            if (out.shouldEncodeElementDefault(descriptor, 6) || value.channel != null)
+                out.encodeNullableSerializableElement(descriptor, 6, aw2.a, value.channel);
+            if (out.shouldEncodeElementDefault(descriptor, 7) || !g71.m(value.createdDate, ""))
+                out.encodeStringElement(descriptor, 7, value.createdDate);
+            out.endStructure(descriptor);
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (LoanRequest) value);
         }
+    }
+
+    /* Kotlin callers write LoanRequest.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<LoanRequest> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.aw2;
 import unnamed.e82;
-import unnamed.ea3;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ev0;
 import unnamed.g71;
 import unnamed.hd0;
-import unnamed.kr;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kz;
-import unnamed.m30;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.xi3;
 import unnamed.xp2;
 import unnamed.xq;
@@ -151,7 +151,7 @@ public final class MobileMoneyHolder {
         private $serializer() {}
 
         public KSerializer[] childSerializers() {
-            aw2 sv = aw2.a;
+            KSerializer sv = aw2.a;
             KSerializer kNull = g71.z(sv);
             KSerializer ksv = g71.z(sv);
             return new KSerializer[]{ sv, kNull, sv, ksv, xq.a, xq.a };
@@ -167,52 +167,58 @@ public final class MobileMoneyHolder {
             boolean verified = false;
             boolean own = false;
             int seen = 0;
-            m30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading) {
-                int k = input.k(descriptor);
+                int k = input.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1: reading = false; break;
                     case 0:
-                        msisdn = input.g(descriptor, 0); seen |= 1; break;
+                        msisdn = input.decodeStringElement(descriptor, 0); seen |= 1; break;
                     case 1:
-                        network = (String) input.r(descriptor, 1, aw2.a, network); seen |= 2; break;
+                        network = (String) input.decodeNullableSerializableElement(descriptor, 1, aw2.a, network); seen |= 2; break;
                     case 2:
-                        networkLabel = input.g(descriptor, 2); seen |= 4; break;
+                        networkLabel = input.decodeStringElement(descriptor, 2); seen |= 4; break;
                     case 3:
-                        name = (String) input.r(descriptor, 3, aw2.a, name); seen |= 8; break;
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 3, aw2.a, name); seen |= 8; break;
                     case 4:
-                        verified = input.e(descriptor, 4); seen |= 16; break;
+                        verified = input.decodeBooleanElement(descriptor, 4); seen |= 16; break;
                     case 5:
-                        own = input.e(descriptor, 5); seen |= 32; break;
-                    default: throw new ea3(k);
+                        own = input.decodeBooleanElement(descriptor, 5); seen |= 32; break;
+                    default: throw new UnknownFieldException(k);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new MobileMoneyHolder(seen, msisdn, network, networkLabel, name, verified, own);
         }
         public void serialize(Encoder encoder, MobileMoneyHolder value) {
-            kr out = encoder.a(descriptor);
+            CompositeEncoder out = encoder.beginStructure(descriptor);
             // Written unconditionally, matching the required-bit check in the seen-mask
             // constructor.
-            out.R(descriptor, 0, value.msisdn);
-            if (out.m0(descriptor) || value.network != null)
-                out.P(descriptor, 1, aw2.a, value.network);
-            if (out.m0(descriptor) || !g71.m(value.networkLabel, ""))
-                out.R(descriptor, 2, value.networkLabel);
-            if (out.m0(descriptor) || value.name != null)
-                out.P(descriptor, 3, aw2.a, value.name);
-            // A boolean is written only when true, unless out.m0(descriptor) returns true. false
+            out.encodeStringElement(descriptor, 0, value.msisdn);
+            if (out.shouldEncodeElementDefault(descriptor, 1) || value.network != null)
+                out.encodeNullableSerializableElement(descriptor, 1, aw2.a, value.network);
+            if (out.shouldEncodeElementDefault(descriptor, 2) || !g71.m(value.networkLabel, ""))
+                out.encodeStringElement(descriptor, 2, value.networkLabel);
+            if (out.shouldEncodeElementDefault(descriptor, 3) || value.name != null)
+                out.encodeNullableSerializableElement(descriptor, 3, aw2.a, value.name);
+            // A boolean is written only when true, unless out.shouldEncodeElementDefault(descriptor, 4) returns true. false
             // is also the decoded default, so leaving it out keeps the value.
-            if (out.m0(descriptor) || value.verified)
-                out.K(descriptor, 4, value.verified);
-            if (out.m0(descriptor) || value.own)
-                out.K(descriptor, 5, value.own);
-            out.T(descriptor);
+            if (out.shouldEncodeElementDefault(descriptor, 4) || value.verified)
+                out.encodeBooleanElement(descriptor, 4, value.verified);
+            if (out.shouldEncodeElementDefault(descriptor, 5) || value.own)
+                out.encodeBooleanElement(descriptor, 5, value.own);
+            out.endStructure(descriptor);
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (MobileMoneyHolder) value);
         }
+    }
+
+    /* Kotlin callers write MobileMoneyHolder.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<MobileMoneyHolder> serializer() {
+        return $serializer.INSTANCE;
     }
 }

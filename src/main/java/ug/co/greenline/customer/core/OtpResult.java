@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.aw2;
 import unnamed.e82;
-import unnamed.ea3;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ev0;
 import unnamed.g71;
 import unnamed.hd0;
-import unnamed.kr;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kz;
-import unnamed.m30;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.xi3;
 import unnamed.xp2;
 import unnamed.xq;
@@ -117,37 +117,43 @@ public final class OtpResult {
             boolean hasPin = false;
             String firstName = null;
             int seen = 0;
-            m30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             while (reading) {
-                int k = input.k(descriptor);
+                int k = input.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1: reading = false; break;
                     case 0:
-                        setupToken = input.g(descriptor, 0); seen |= 1; break;
+                        setupToken = input.decodeStringElement(descriptor, 0); seen |= 1; break;
                     case 1:
-                        hasPin = input.e(descriptor, 1); seen |= 2; break;
+                        hasPin = input.decodeBooleanElement(descriptor, 1); seen |= 2; break;
                     case 2:
-                        firstName = input.g(descriptor, 2); seen |= 4; break;
-                    default: throw new ea3(k);
+                        firstName = input.decodeStringElement(descriptor, 2); seen |= 4; break;
+                    default: throw new UnknownFieldException(k);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new OtpResult(seen, setupToken, firstName, hasPin);
         }
         public void serialize(Encoder encoder, OtpResult value) {
-            kr out = encoder.a(descriptor);
+            CompositeEncoder out = encoder.beginStructure(descriptor);
             // Always written, because decoding rejects input that lacks it.
-            out.R(descriptor, 0, value.setupToken);
-            if (out.m0(descriptor) || value.hasPin)
-                out.K(descriptor, 1, value.hasPin);
-            if (out.m0(descriptor) || !g71.m(value.firstName, ""))
-                out.R(descriptor, 2, value.firstName);
-            out.T(descriptor);
+            out.encodeStringElement(descriptor, 0, value.setupToken);
+            if (out.shouldEncodeElementDefault(descriptor, 1) || value.hasPin)
+                out.encodeBooleanElement(descriptor, 1, value.hasPin);
+            if (out.shouldEncodeElementDefault(descriptor, 2) || !g71.m(value.firstName, ""))
+                out.encodeStringElement(descriptor, 2, value.firstName);
+            out.endStructure(descriptor);
         }
 
         @Override
         public void serialize(Encoder encoder, Object value) {
             serialize(encoder, (OtpResult) value);
         }
+    }
+
+    /* Kotlin callers write OtpResult.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<OtpResult> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AbstractEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.LongSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PrimitiveLongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 import unnamed.SerialUtils;
 import unnamed.HashUtils;
 import unnamed.StringUtils;
 import unnamed.PluginExceptions;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 import unnamed.PaymentStatus;
 import unnamed.Serializers;
 
@@ -148,22 +148,22 @@ public final class Payment {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AbstractEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             // Always written, because paymentId has no default.
             structure.encodeLongElement(serialDescriptor, 0, value.paymentId);
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !SerialUtils.areEqual(value.status, "PENDING")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !SerialUtils.areEqual(value.status, "PENDING")) {
                 structure.encodeStringElement(serialDescriptor, 1, value.status);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.amount != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.amount != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, Long.valueOf(value.amount));
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.msisdn != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.msisdn != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.msisdn);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.reference != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || value.reference != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.reference);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.failureReason != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || value.failureReason != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.failureReason);
             }
             structure.endStructure(serialDescriptor);
@@ -331,5 +331,11 @@ public final class Payment {
         } else {
             this.failureReason = failureReason;
         }
+    }
+
+    /* Kotlin callers write Payment.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Payment> serializer() {
+        return $serializer.INSTANCE;
     }
 }

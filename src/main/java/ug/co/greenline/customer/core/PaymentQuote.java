@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AbstractEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 import unnamed.SerialUtils;
 import unnamed.HashUtils;
-import unnamed.UnknownFieldException;
-import unnamed.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Serializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Fee quote with every key optional. An empty object decodes to fee 0, feeBearer "CUSTOMER", both
@@ -131,21 +131,21 @@ public final class PaymentQuote {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AbstractEncoder structure = encoder.beginStructure(serialDescriptor);
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.fee != 0) {
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || value.fee != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, Long.valueOf(value.fee));
             }
             // "CUSTOMER" is the default bearer. Any other value is written.
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !SerialUtils.areEqual(value.feeBearer, "CUSTOMER")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !SerialUtils.areEqual(value.feeBearer, "CUSTOMER")) {
                 structure.encodeStringElement(serialDescriptor, 1, value.feeBearer);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.customerPays != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || value.customerPays != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, Long.valueOf(value.customerPays));
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.customerReceives != 0) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || value.customerReceives != 0) {
                 structure.encodeSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, Long.valueOf(value.customerReceives));
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || value.notice != null) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || value.notice != null) {
                 structure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.notice);
             }
             structure.endStructure(serialDescriptor);
@@ -252,5 +252,11 @@ public final class PaymentQuote {
         } else {
             this.notice = notice;
         }
+    }
+
+    /* Kotlin callers write PaymentQuote.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<PaymentQuote> serializer() {
+        return $serializer.INSTANCE;
     }
 }

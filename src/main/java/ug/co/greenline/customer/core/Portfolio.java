@@ -8,21 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AbstractEncoder;
-import unnamed.CompositeDecoder;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UnknownFieldException;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.SerializerMarker;
 import unnamed.SerialUtils;
 import unnamed.CollectionUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.LazyUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Serializers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Loans, savings and shares lists. Each key is optional and defaults to an empty list.
@@ -124,15 +124,15 @@ public final class Portfolio {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            AbstractEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Portfolio.serializers;
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !SerialUtils.areEqual(value.loans, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || !SerialUtils.areEqual(value.loans, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), value.loans);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !SerialUtils.areEqual(value.savings, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !SerialUtils.areEqual(value.savings, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.savings);
             }
-            if (structure.shouldEncodeElementDefault(serialDescriptor) || !SerialUtils.areEqual(value.shares, EmptyList.INSTANCE)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || !SerialUtils.areEqual(value.shares, EmptyList.INSTANCE)) {
                 structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), value.shares);
             }
             structure.endStructure(serialDescriptor);
@@ -227,5 +227,11 @@ public final class Portfolio {
         // gets the first value published.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{LazyUtils.lazy(lazyThreadSafetyMode, new LazyInitializer((byte) 9)), LazyUtils.lazy(lazyThreadSafetyMode, new LazyInitializer((byte) 10)), LazyUtils.lazy(lazyThreadSafetyMode, new LazyInitializer((byte) 11))};
+    }
+
+    /* Kotlin callers write Portfolio.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Portfolio> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Category;
-import unnamed.CompositeDecoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlin.collections.EmptyList;
 import unnamed.EnumAnnotation;
 import unnamed.EnumSerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.InternalSerializers;
-import unnamed.Lazy;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialSupport;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class Profile {
@@ -136,21 +136,21 @@ public final class Profile {
 
         public final void serialize(Encoder encoder, Profile obj) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] serializers = Profile.serializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.fullName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !SerialSupport.areEqual(obj.fullName, "")) {
                 output.encodeStringElement(serialDesc, 0, obj.fullName);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.firstName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !SerialSupport.areEqual(obj.firstName, "")) {
                 output.encodeStringElement(serialDesc, 1, obj.firstName);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.msisdn, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !SerialSupport.areEqual(obj.msisdn, "")) {
                 output.encodeStringElement(serialDesc, 2, obj.msisdn);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.institutions, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !SerialSupport.areEqual(obj.institutions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), obj.institutions);
             }
 
@@ -222,5 +222,11 @@ public final class Profile {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /* Kotlin callers write Profile.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Profile> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
 import unnamed.SerialSupport;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class Recipient {
@@ -126,17 +126,17 @@ public final class Recipient {
 
         public final void serialize(Encoder encoder, Recipient obj) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, obj.accountNo);
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.own) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || obj.own) {
                 output.encodeBooleanElement(serialDesc, 1, obj.own);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.name, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !SerialSupport.areEqual(obj.name, "")) {
                 output.encodeStringElement(serialDesc, 2, obj.name);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.accountType, "savings")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !SerialSupport.areEqual(obj.accountType, "savings")) {
                 output.encodeStringElement(serialDesc, 3, obj.accountType);
             }
 
@@ -207,5 +207,11 @@ public final class Recipient {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /* Kotlin callers write Recipient.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<Recipient> serializer() {
+        return $serializer.INSTANCE;
     }
 }

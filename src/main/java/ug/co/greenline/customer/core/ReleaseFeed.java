@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.InternalSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialSupport;
-import unnamed.Serializable;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class ReleaseFeed {
@@ -93,12 +93,12 @@ public final class ReleaseFeed {
 
         public final void serialize(Encoder encoder, ReleaseFeed obj) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.mobile != null) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || obj.mobile != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, AppReleases.$serializer.INSTANCE, obj.mobile);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.ledger != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || obj.ledger != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, AppReleases.$serializer.INSTANCE, obj.ledger);
             }
 

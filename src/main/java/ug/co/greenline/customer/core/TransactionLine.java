@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.BoxedLongSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
 import unnamed.InternalSerializers;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PrimitiveLongSerializer;
 import unnamed.SerialSupport;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class TransactionLine {
@@ -152,28 +152,28 @@ public final class TransactionLine {
 
         public final void serialize(Encoder encoder, TransactionLine obj) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.id != 0L) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || obj.id != 0L) {
                 output.encodeLongElement(serialDesc, 0, obj.id);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.date, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !SerialSupport.areEqual(obj.date, "")) {
                 output.encodeStringElement(serialDesc, 1, obj.date);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !SerialSupport.areEqual(obj.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !SerialSupport.areEqual(obj.type, "")) {
                 output.encodeStringElement(serialDesc, 2, obj.type);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.credit) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || obj.credit) {
                 output.encodeBooleanElement(serialDesc, 3, obj.credit);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.amount != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || obj.amount != 0L) {
                 output.encodeSerializableElement(serialDesc, 4, PrimitiveLongSerializer.INSTANCE, obj.amount);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.balance != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.balance != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, BoxedLongSerializer.INSTANCE, obj.balance);
             }
 
@@ -256,5 +256,11 @@ public final class TransactionLine {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /* Kotlin callers write TransactionLine.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TransactionLine> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -7,19 +7,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StringValueSerializer;
 import unnamed.GeneratedClassDescriptor;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ClassSerializer;
 import unnamed.SerializationSupport;
 import unnamed.Synthesized;
 import unnamed.TransferType;
 import unnamed.SerializerInitializer;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCodes;
 import unnamed.Lazies;
 import unnamed.LongValueSerializer;
 import unnamed.LazyValue;
-import unnamed.LazySafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.StringBuilders;
 import unnamed.SerializerArrays;
 import unnamed.SerializableType;
@@ -86,7 +86,7 @@ public final class TransferLine {
         @Override
         public TransferLine deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             LazyValue[] $childSerializers = TransferLine.$childSerializers;
             boolean decoding = true;
             // Bit i is set when element i is read. For example, input with only kind and amount
@@ -147,7 +147,7 @@ public final class TransferLine {
                     // Indexes outside 0 to 7 abort decoding with an exception instead of being
                     // skipped.
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -165,31 +165,31 @@ public final class TransferLine {
          */
         public void serialize(Encoder encoder, TransferLine self) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] $childSerializers = TransferLine.$childSerializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || self.kind != TransferType.OWN_ACCOUNT) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || self.kind != TransferType.OWN_ACCOUNT) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), self.kind);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationSupport.areEqual(self.fromAccountNo, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !SerializationSupport.areEqual(self.fromAccountNo, "")) {
                 output.encodeStringElement(descriptor, 1, self.fromAccountNo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.toAccountNo != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.toAccountNo != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, self.toAccountNo);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.toMsisdn != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.toMsisdn != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, self.toMsisdn);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.toName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.toName != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, self.toName);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.amount != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || self.amount != 0L) {
                 output.encodeSerializableElement(descriptor, 5, LongValueSerializer.INSTANCE, self.amount);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.reference != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || self.reference != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, self.reference);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationSupport.areEqual(self.createdDate, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !SerializationSupport.areEqual(self.createdDate, "")) {
                 output.encodeStringElement(descriptor, 7, self.createdDate);
             }
             output.endStructure(descriptor);
@@ -217,7 +217,7 @@ public final class TransferLine {
         SerializerInitializer initializer = new SerializerInitializer((byte) 6);
         // With PUBLICATION mode, concurrent first readers may each build the serializer, but all
         // of them end up using one stored value.
-        LazySafetyMode mode = LazySafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{Lazies.create(mode, initializer), null, null, null, null, null, null, null};
         Companion = new Companion();
     }

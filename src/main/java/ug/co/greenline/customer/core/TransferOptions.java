@@ -9,19 +9,19 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.StringValueSerializer;
 import unnamed.GeneratedClassDescriptor;
-import unnamed.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ClassSerializer;
 import unnamed.SerializationSupport;
 import unnamed.Synthesized;
 import unnamed.TransferType;
 import unnamed.SerializerInitializer;
-import unnamed.StructureEncoder;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.HashCodes;
 import unnamed.Lazies;
 import unnamed.LongValueSerializer;
 import unnamed.LazyValue;
-import unnamed.LazySafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.SerializerArrays;
 import unnamed.SerializableType;
 import unnamed.BooleanValueSerializer;
@@ -79,7 +79,7 @@ public final class TransferOptions {
         @Override
         public KSerializer[] childSerializers() {
             LazyValue recentSerializer = TransferOptions.$childSerializers[7];
-            LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+            KSerializer longSerializer = LongValueSerializer.INSTANCE;
             // Order matches the element indexes. The four long fields at indexes 2 to 5 share one
             // serializer instance, and no element is wrapped as nullable.
             return new KSerializer[]{BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, longSerializer, longSerializer, longSerializer, longSerializer, StringValueSerializer.INSTANCE, (KSerializer) recentSerializer.getValue()};
@@ -88,7 +88,7 @@ public final class TransferOptions {
         @Override
         public TransferOptions deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder structure = decoder.beginStructure(descriptor);
+            CompositeDecoder structure = decoder.beginStructure(descriptor);
             LazyValue[] $childSerializers = TransferOptions.$childSerializers;
             String otpRule = null;
             String mobileMoneyMsisdn = null;
@@ -144,7 +144,7 @@ public final class TransferOptions {
                         break;
                     // Unknown indexes throw instead of being skipped.
                     default:
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             structure.endStructure(descriptor);
@@ -162,33 +162,33 @@ public final class TransferOptions {
          */
         public void serialize(Encoder encoder, TransferOptions self) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             LazyValue[] $childSerializers = TransferOptions.$childSerializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || !self.enabled) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !self.enabled) {
                 output.encodeBooleanElement(descriptor, 0, self.enabled);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationSupport.areEqual(self.otpRule, "ALWAYS")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !SerializationSupport.areEqual(self.otpRule, "ALWAYS")) {
                 output.encodeStringElement(descriptor, 1, self.otpRule);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.otpAbove != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || self.otpAbove != 0L) {
                 output.encodeSerializableElement(descriptor, 2, LongValueSerializer.INSTANCE, self.otpAbove);
             }
             // A dailyLimit of 0 is omitted. The 1000000 set by the four-argument constructor is
             // nonzero and so is always written.
-            if (output.shouldEncodeDefaults(descriptor) || self.dailyLimit != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || self.dailyLimit != 0L) {
                 output.encodeSerializableElement(descriptor, 3, LongValueSerializer.INSTANCE, self.dailyLimit);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.sentToday != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || self.sentToday != 0L) {
                 output.encodeSerializableElement(descriptor, 4, LongValueSerializer.INSTANCE, self.sentToday);
             }
-            if (output.shouldEncodeDefaults(descriptor) || self.leftToday != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || self.leftToday != 0L) {
                 output.encodeSerializableElement(descriptor, 5, LongValueSerializer.INSTANCE, self.leftToday);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationSupport.areEqual(self.mobileMoneyMsisdn, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !SerializationSupport.areEqual(self.mobileMoneyMsisdn, "")) {
                 output.encodeStringElement(descriptor, 6, self.mobileMoneyMsisdn);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !SerializationSupport.areEqual(self.recent, EmptyItemList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !SerializationSupport.areEqual(self.recent, EmptyItemList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), self.recent);
             }
             output.endStructure(descriptor);
@@ -214,7 +214,7 @@ public final class TransferOptions {
     static {
         // Serializer for the recent list, created on first use.
         SerializerInitializer initializer = new SerializerInitializer((byte) 7);
-        LazySafetyMode mode = LazySafetyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new LazyValue[]{null, null, null, null, null, null, null, Lazies.create(mode, initializer)};
         Companion = new Companion();
     }
@@ -339,5 +339,11 @@ public final class TransferOptions {
         sb.append(recent);
         sb.append(")");
         return sb.toString();
+    }
+
+    /* Kotlin callers write TransferOptions.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TransferOptions> serializer() {
+        return $serializer.INSTANCE;
     }
 }

@@ -5,25 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerUtils;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilderHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TransferType;
 import unnamed.TransferTypeSerializerInit;
 import unnamed.TypeSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ve3;
 
 /**
@@ -225,30 +225,30 @@ public final class TransferResult {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDesc);
             Lazy[] serializerArr = TransferResult.serializers;
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.otpRequired) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.otpRequired) {
                 compositeEncoderBeginStructure.encodeBooleanElement(serialDesc, 0, value.otpRequired);
             }
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.msisdn != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.msisdn != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.msisdn);
             }
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.status != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.status != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.reference != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 3) || value.reference != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.reference);
             }
             // An amount of 0 is omitted, which matches the 0L the constructor assigns when bit 16
             // is clear.
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.amount != 0) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 4) || value.amount != 0) {
                 compositeEncoderBeginStructure.encodeSerializableElement(serialDesc, 4, ve3.a, Long.valueOf(value.amount));
             }
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.toName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 5) || value.toName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.toName);
             }
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.kind != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 6) || value.kind != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), value.kind);
             }
-            if (compositeEncoderBeginStructure.m0(serialDesc) || value.paymentId != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 7) || value.paymentId != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, value.paymentId);
             }
             compositeEncoderBeginStructure.endStructure(serialDesc);
@@ -342,5 +342,11 @@ public final class TransferResult {
         // paymentId is not a parameter, so this constructor always leaves it null whatever i
         // holds.
         this.paymentId = null;
+    }
+
+    /* Kotlin callers write TransferResult.serializer(). */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<TransferResult> serializer() {
+        return $serializer.INSTANCE;
     }
 }

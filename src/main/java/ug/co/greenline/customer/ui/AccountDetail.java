@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * The serial form has a required accountNo and an optional statement flag that defaults to false.
@@ -116,7 +116,7 @@ public final class AccountDetail {
             // accountNo is always written because it has no default. statement is skipped when
             // false unless m0 returns true.
             beginStructure.encodeStringElement(serialDesc, 0, value.accountNo);
-            if (beginStructure.m0(serialDesc) || value.statement) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.statement) {
                 beginStructure.encodeBooleanElement(serialDesc, 1, value.statement);
             }
             beginStructure.endStructure(serialDesc);

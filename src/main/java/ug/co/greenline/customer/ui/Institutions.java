@@ -2,11 +2,11 @@ package ug.co.greenline.customer.ui;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ObjectSerializerInit;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton. serializer() builds its serializer on the first call and reuses the stored

@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both msisdn and pinReset are required in the serial form, so decoding fails unless both appear.

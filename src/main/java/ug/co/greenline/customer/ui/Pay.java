@@ -5,18 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.TypeSerializers;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * All three fields are optional. accountNo and amount default to null and locked to false, so an
@@ -132,13 +132,13 @@ public final class Pay {
             value.getClass();
             final SerialDescriptor serialDesc = descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-            if (beginStructure.m0(serialDesc) || value.accountNo != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || value.accountNo != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.accountNo);
             }
-            if (beginStructure.m0(serialDesc) || value.amount != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || value.amount != null) {
                 beginStructure.encodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, value.amount);
             }
-            if (beginStructure.m0(serialDesc) || value.locked) {
+            if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || value.locked) {
                 beginStructure.encodeBooleanElement(serialDesc, 2, value.locked);
             }
             beginStructure.endStructure(serialDesc);

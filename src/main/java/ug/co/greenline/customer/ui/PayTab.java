@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.aw2;
 import unnamed.e82;
-import unnamed.ea3;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ev0;
 import unnamed.g71;
 import unnamed.hd0;
-import unnamed.kr;
-import unnamed.m30;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.x92;
 import unnamed.xi3;
 import unnamed.xp2;
@@ -78,26 +78,26 @@ public final class PayTab {
         @Override
         public final PayTab deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String accountNo = null;
             int mask = 0;
             boolean reading = true;
-            // Reads until the decoder returns -1. Any index other than 0 is rejected with ea3
+            // Reads until the decoder returns -1. Any index other than 0 is rejected with UnknownFieldException
             // rather than skipped.
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accountNo = (String) input.r(descriptor, 0, aw2.a, accountNo);
+                    accountNo = (String) input.decodeNullableSerializableElement(descriptor, 0, aw2.a, accountNo);
                     // Bit 0 records that the field was present, even when the decoded value itself
                     // is null.
                     mask |= 1;
                 } else {
-                    throw new ea3(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new PayTab(accountNo, mask);
         }
 
@@ -109,12 +109,12 @@ public final class PayTab {
         public final void serialize(Encoder encoder, PayTab tab) {
             String accountNo = tab.accountNo;
             SerialDescriptor descriptor = $serializer.descriptor;
-            kr output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The optional field is written only when it differs from its default or defaults are encoded.
-            if (output.m0(descriptor) || accountNo != null) {
-                output.P(descriptor, 0, aw2.a, accountNo);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || accountNo != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, aw2.a, accountNo);
             }
-            output.T(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

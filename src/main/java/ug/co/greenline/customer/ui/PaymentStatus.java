@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.aw2;
 import unnamed.e82;
-import unnamed.ea3;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ev0;
 import unnamed.g71;
 import unnamed.gl1;
 import unnamed.hd0;
-import unnamed.kr;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kz;
-import unnamed.m30;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.t92;
 import unnamed.x92;
 import unnamed.xi3;
@@ -92,7 +92,7 @@ public final class PaymentStatus {
         @Override
         public final PaymentStatus deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Mask bits are 1 for paymentId, 2 for accountNo, 4 for amount and 8 for msisdn, so a
             // complete read yields 15.
             int mask = 0;
@@ -102,32 +102,32 @@ public final class PaymentStatus {
             String msisdn = null;
             boolean reading = true;
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        paymentId = input.l(descriptor, 0);
+                        paymentId = input.decodeLongElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        accountNo = input.g(descriptor, 1);
+                        accountNo = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        amount = input.l(descriptor, 2);
+                        amount = input.decodeLongElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        msisdn = input.g(descriptor, 3);
+                        msisdn = input.decodeStringElement(descriptor, 3);
                         mask |= 8;
                         break;
                     default:
-                        throw new ea3(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // The mask is checked in the constructor, so incomplete input stops there instead of
             // producing zeros or nulls.
             return new PaymentStatus(mask, paymentId, accountNo, amount, msisdn);
@@ -140,12 +140,12 @@ public final class PaymentStatus {
 
         public final void serialize(Encoder encoder, PaymentStatus status) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kr output = encoder.a(descriptor);
-            output.O(descriptor, 0, status.paymentId);
-            output.R(descriptor, 1, status.accountNo);
-            output.O(descriptor, 2, status.amount);
-            output.R(descriptor, 3, status.msisdn);
-            output.T(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, status.paymentId);
+            output.encodeStringElement(descriptor, 1, status.accountNo);
+            output.encodeLongElement(descriptor, 2, status.amount);
+            output.encodeStringElement(descriptor, 3, status.msisdn);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.aw2;
 import unnamed.e82;
-import unnamed.ea3;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ev0;
 import unnamed.g71;
 import unnamed.hd0;
-import unnamed.kr;
-import unnamed.m30;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.xi3;
 import unnamed.xp2;
 import unnamed.xq;
@@ -81,33 +81,33 @@ public final class Phone {
         @Override
         public final Phone deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String initial = null;
             int mask = 0;
             boolean pinReset = false;
             boolean reading = true;
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        pinReset = input.e(descriptor, 0);
+                        pinReset = input.decodeBooleanElement(descriptor, 0);
                         // Bit 1 means pinReset was read and bit 2 means initial was read. Empty
                         // input leaves the mask at 0.
                         mask |= 1;
                         break;
                     case 1:
-                        initial = (String) input.r(descriptor, 1, aw2.a, initial);
+                        initial = (String) input.decodeNullableSerializableElement(descriptor, 1, aw2.a, initial);
                         mask |= 2;
                         break;
                     default:
                         // Unknown indices are rejected rather than ignored.
-                        throw new ea3(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new Phone(mask, initial, pinReset);
         }
 
@@ -120,15 +120,15 @@ public final class Phone {
             String initial = phone.initial;
             boolean pinReset = phone.pinReset;
             SerialDescriptor descriptor = $serializer.descriptor;
-            kr output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Optional fields are written only when they differ from their defaults or defaults are encoded.
-            if (output.m0(descriptor) || pinReset) {
-                output.K(descriptor, 0, pinReset);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || pinReset) {
+                output.encodeBooleanElement(descriptor, 0, pinReset);
             }
-            if (output.m0(descriptor) || initial != null) {
-                output.P(descriptor, 1, aw2.a, initial);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || initial != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, aw2.a, initial);
             }
-            output.T(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

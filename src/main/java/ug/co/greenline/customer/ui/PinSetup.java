@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.aw2;
 import unnamed.e82;
-import unnamed.ea3;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ev0;
 import unnamed.g71;
 import unnamed.hd0;
-import unnamed.kr;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.kz;
-import unnamed.m30;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.t92;
 import unnamed.x92;
 import unnamed.xi3;
@@ -91,7 +91,7 @@ public final class PinSetup {
         @Override
         public final PinSetup deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            m30 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bits are 1, 2, 4, 8 and 0x10 in index order, so all five fields together give 31.
             int mask = 0;
             boolean hasPin = false;
@@ -101,37 +101,37 @@ public final class PinSetup {
             String firstName = null;
             boolean reading = true;
             while (reading) {
-                int index = input.k(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        msisdn = input.g(descriptor, 0);
+                        msisdn = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        setupToken = input.g(descriptor, 1);
+                        setupToken = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        hasPin = input.e(descriptor, 2);
+                        hasPin = input.decodeBooleanElement(descriptor, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        pinReset = input.e(descriptor, 3);
+                        pinReset = input.decodeBooleanElement(descriptor, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        firstName = input.g(descriptor, 4);
+                        firstName = input.decodeStringElement(descriptor, 4);
                         mask |= 0x10;
                         break;
                     default:
                         // Unknown indices are rejected rather than ignored.
-                        throw new ea3(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new PinSetup(mask, msisdn, setupToken, hasPin, pinReset, firstName);
         }
 
@@ -142,14 +142,14 @@ public final class PinSetup {
 
         public final void serialize(Encoder encoder, PinSetup setup) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            kr output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is written, in descriptor order, because none is optional.
-            output.R(descriptor, 0, setup.msisdn);
-            output.R(descriptor, 1, setup.setupToken);
-            output.K(descriptor, 2, setup.hasPin);
-            output.K(descriptor, 3, setup.pinReset);
-            output.R(descriptor, 4, setup.firstName);
-            output.T(descriptor);
+            output.encodeStringElement(descriptor, 0, setup.msisdn);
+            output.encodeStringElement(descriptor, 1, setup.setupToken);
+            output.encodeBooleanElement(descriptor, 2, setup.hasPin);
+            output.encodeBooleanElement(descriptor, 3, setup.pinReset);
+            output.encodeStringElement(descriptor, 4, setup.firstName);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import ug.co.greenline.customer.ui.Profile;
+import ug.co.greenline.customer.ui.Transfer;
+
+/**
+ * Merged lambdas, chosen by id.
+ */
+public final class vw1 implements kt0 {
+    public final byte id;
+
+    public vw1(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 12:
+                return new ObjectSerializer("ug.co.greenline.customer.ui.Profile", Profile.INSTANCE, new Annotation[0]);
+            case 28:
+                return new ObjectSerializer("ug.co.greenline.customer.ui.Transfer", Transfer.INSTANCE, new Annotation[0]);
+            default:
+                throw new IllegalStateException("No lambda for id " + this.id);
+        }
+    }
+}

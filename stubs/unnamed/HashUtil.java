@@ -1,0 +1,18 @@
+/*
+ * Stands in for the outlined helpers that the compiler's shrinker made of generated hashCode code under the name the code uses; hands on to Hashing.
+ */
+package unnamed;
+
+public final class HashUtil {
+    public static int mixString(int hash, int factor, String value) {
+        return Hashing.mixString(hash, factor, value);
+    }
+
+    public static int mixLong(int hash, int factor, long value) {
+        return Hashing.mixLong(hash, factor, value);
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return Hashing.mixBoolean(hash, factor, value);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for Kotlin's lazy(mode, initializer) under the name the code uses.
+ */
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyUtils {
+    public static <T> LazyValue<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for kotlinx.serialization's throwMissingFieldException under the name the code uses.
+ */
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class SerialErrors {
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+
+    public static void missingField(int seen, int required, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
+    }
+}

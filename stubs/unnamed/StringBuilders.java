@@ -1,0 +1,10 @@
+/*
+ * Stands in for the outlined helpers that the compiler's shrinker made of generated toString code under the name the code uses; hands on to Strings.
+ */
+package unnamed;
+
+public final class StringBuilders {
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        Strings.appendAll(builder, first, second, third, fourth);
+    }
+}

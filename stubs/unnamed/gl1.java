@@ -1,0 +1,11 @@
+/*
+ * Stands in for kotlinx.serialization's LongSerializer under the name the code uses.
+ */
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+
+public final class gl1 {
+    public static final KSerializer<Long> a = LongSerializer.INSTANCE;
+}

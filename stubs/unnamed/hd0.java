@@ -1,0 +1,7 @@
+/*
+ * Stands in for the compiler's hidden-deprecation mark on a generated $serializer under the name the code uses: a marker only.
+ */
+package unnamed;
+
+public @interface hd0 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for kotlinx.serialization.Serializable under the name the code uses: a marker only.
+ */
+package unnamed;
+
+public @interface xp2 {
+}
