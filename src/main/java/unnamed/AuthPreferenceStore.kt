@@ -23,7 +23,7 @@ class AuthPreferenceStore(
 
     override suspend fun getMsisdn(): String? = readString(KEY_MSISDN)
 
-    override suspend fun saveRefreshToken(token: String) {
+    override suspend fun saveRefreshToken(token: String?) {
         writeString(KEY_REFRESH_TOKEN, token)
     }
 

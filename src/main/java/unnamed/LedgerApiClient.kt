@@ -40,7 +40,7 @@ internal class LedgerApiClient(private val httpClient: OkHttpClient): LedgerApi 
      * replaces. So "auth/login" resolves to .../customer-app/auth/login and not to a path with a
      * doubled slash.
      */
-    private val baseUrl = "https://ledger.example/api/v1"
+    private val baseUrl = (System.getProperty("ledger.baseUrl") ?: "https://ledger.example/api/v1")
         .trimEnd('/')
         .plus("/customer-app/")
         .toHttpUrl()
@@ -493,7 +493,7 @@ internal class LedgerApiClient(private val httpClient: OkHttpClient): LedgerApi 
      * fallback. For example, a 503 with an HTML body gives code "http_503".
      */
     private fun parseError(body: String, status: Int): ApiException =
-        try {
+        (try {
             // Missing "code" or "message" keys fall back per field. So a JSON body with only
             // "message" keeps that message and gets code "http_<status>".
             val payload = LedgerJson.json.parseToJsonElement(body).jsonObject
@@ -504,7 +504,7 @@ internal class LedgerApiClient(private val httpClient: OkHttpClient): LedgerApi 
             )
         } catch (_: Exception) {
             ApiException("http_$status", ErrorKind.UNKNOWN.message, status)
-        }
+        }).let { if (status == 401) AuthException(it.code, it.apiMessage, status) else it }
 
     companion object {
         private val JSON_MEDIA_TYPE = "application/json".toMediaType()

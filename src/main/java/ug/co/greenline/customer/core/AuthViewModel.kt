@@ -31,7 +31,7 @@ class AuthViewModel(
             // Another caller already refreshed the tokens while this one waited for the lock.
             if (stored != refreshToken) return@withLock accessToken
             try {
-                val refreshed = authApi.refresh(localStore.loadDeviceId(), stored)
+                val refreshed = authApi.refreshTokens(localStore.loadDeviceId(), stored)
                 // Storing the rotated token makes waiting callers see a different value, so they
                 // return accessToken instead of refreshing again.
                 localStore.saveRefreshToken(refreshed.refreshToken)
@@ -61,7 +61,7 @@ class AuthViewModel(
 
     suspend fun sendVerificationCode(phone: String, resend: Boolean) {
         val deviceId = localStore.loadDeviceId()
-        authApi.sendCode(phone, deviceId, resend)
+        authApi.requestOtp(phone, deviceId, resend)
     }
 
     suspend fun selectInstitution(institution: Institution) {
@@ -104,7 +104,7 @@ class AuthViewModel(
         authApi.setAccessToken(tokens.accessToken)
         localStore.savePhone(msisdn)
         localStore.saveRefreshToken(tokens.refreshToken)
-        val profile = authApi.fetchProfile()
+        val profile = authApi.getProfile()
         val institutionId = localStore.loadInstitutionId()
         val institution = when {
             // A single institution is taken even if it differs from the stored id; otherwise no
@@ -134,18 +134,18 @@ class AuthViewModel(
         val phone = requireNotNull(stateFlow.value.userName)
         val refreshToken = localStore.loadRefreshToken()
             ?: throw AuthException("unauthorized", "Use your PIN this time.", 401)
-        val tokens = authApi.refresh(localStore.loadDeviceId(), refreshToken)
+        val tokens = authApi.refreshTokens(localStore.loadDeviceId(), refreshToken)
         onSignedIn(phone, tokens)
     }
 
     suspend fun completeLogin(pin: String) {
         val phone = requireNotNull(stateFlow.value.userName)
-        val tokens = authApi.completeLogin(phone, localStore.loadDeviceId(), pin)
+        val tokens = authApi.login(phone, localStore.loadDeviceId(), pin)
         onSignedIn(phone, tokens)
     }
 
     suspend fun signIn(msisdn: String, institutionId: String?, username: String, password: String, deviceId: String) {
-        val tokens = authApi.signIn(institutionId, username, password, deviceId)
+        val tokens = authApi.setupAccount(username, password, institutionId, deviceId)
         onSignedIn(msisdn, tokens)
     }
 
@@ -155,9 +155,9 @@ class AuthViewModel(
             // Any AuthException from refresh or revoke is ignored, so the local session below is
             // still cleared.
             try {
-                val tokens = authApi.refresh(localStore.loadDeviceId(), refreshToken)
+                val tokens = authApi.refreshTokens(localStore.loadDeviceId(), refreshToken)
                 authApi.setAccessToken(tokens.accessToken)
-                authApi.revoke()
+                authApi.logout()
             } catch (e: AuthException) {
                 // client clears locally regardless
             }
@@ -168,5 +168,5 @@ class AuthViewModel(
     }
 
     suspend fun changePin(oldPin: String, newPin: String, temporary: Boolean) =
-        authApi.changePin(oldPin, localStore.loadDeviceId(), newPin, temporary)
+        authApi.changePin(oldPin, newPin)
 }

@@ -30,7 +30,7 @@ public final class Profile {
     public final String fullName;
     public final String firstName;
     public final String msisdn;
-    public final List institutions;
+    public final List<Institution> institutions;
     // Lazily created element serializers; only the institutions element needs one.
     public static final Lazy[] serializers =
             new Lazy[]{null, null, null, EnumSerializers.createEnum(Category.PUBLICATION, new EnumAnnotation((byte) 0x0D))};

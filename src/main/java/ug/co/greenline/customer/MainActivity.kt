@@ -1,0 +1,41 @@
+package ug.co.greenline.customer
+
+import android.app.Activity
+import android.os.Bundle
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import ug.co.greenline.customer.core.AuthViewModel
+import unnamed.AuthPreferenceStore
+import unnamed.LedgerApi
+import unnamed.LedgerApiClient
+import unnamed.TokenRefresher
+
+/**
+ * The start: creates the ledger client, the device store and the session's view model, and sets
+ * the session going from what the store holds.
+ */
+class MainActivity : Activity() {
+    val scope: CoroutineScope = MainScope()
+    lateinit var api: LedgerApi
+    lateinit var store: AuthPreferenceStore
+    lateinit var viewModel: AuthViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val client = LedgerApiClient(OkHttpClient())
+        store = AuthPreferenceStore(this)
+        viewModel = AuthViewModel(client, store)
+        /* A refused access token is renewed through the session's refresh token. */
+        client.tokenRefresher = TokenRefresher { viewModel.restoreSession() }
+        api = client
+        scope.launch { viewModel.refreshBrandColors() }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,48 @@
+package ug.co.greenline.customer
+
+import android.os.Looper
+import kotlinx.coroutines.runBlocking
+import ledger.LedgerServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.AuthStatus
+
+/** Test helper: the ledger stand-in on loopback and MainActivity pointed at it. */
+class LedgerSession {
+    val server: LedgerServer = LedgerServer.start()
+    var activity: MainActivity
+
+    init {
+        System.setProperty("ledger.baseUrl", server.baseUrl)
+        activity = start()
+    }
+
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }
+
+    /** Runs the main looper until the session reaches [status]. */
+    fun awaitStatus(status: AuthStatus) {
+        val end = System.currentTimeMillis() + 5_000
+        while (activity.viewModel.uiState.value.status != status) {
+            check(System.currentTimeMillis() < end) { "status stayed ${activity.viewModel.uiState.value.status}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Signs up on this device as a new user does: code by SMS, then PIN and NIN. */
+    fun signUp(pin: String = PIN) = runBlocking {
+        val vm = activity.viewModel
+        vm.sendVerificationCode(PHONE, false)
+        val deviceId = activity.store.getOrCreateDeviceId()
+        val otp = activity.api.verifyOtp(PHONE, deviceId, server.lastOtp(PHONE)!!, false)
+        vm.signIn(PHONE, NIN, otp.setupToken, pin, "Robolectric")
+    }
+
+    fun stop() = server.stop()
+
+    companion object {
+        const val PHONE = "256700123456"
+        const val NIN = "CM90012345678ABC"
+        const val PIN = "2580"
+    }
+}
