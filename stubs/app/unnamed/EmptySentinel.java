@@ -1,0 +1,7 @@
+/*
+ * Part of the plain composer that stands in for Compose's runtime: the type of the empty-slot sentinel under the name the code uses; one chain with sb.
+ */
+package unnamed;
+
+public class EmptySentinel extends sb {
+}

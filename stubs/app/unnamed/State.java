@@ -1,0 +1,7 @@
+/*
+ * Part of the plain composer that stands in for Compose's runtime: a readable state under the name the code uses; one chain with cv2.
+ */
+package unnamed;
+
+public interface State<T> extends cv2<T> {
+}
