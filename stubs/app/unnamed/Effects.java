@@ -1,0 +1,33 @@
+/*
+ * Part of the plain composer that stands in for Compose's runtime under the name the code uses: LaunchedEffect with its keys, and rememberCoroutineScope.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Effects {
+    public static void launchedEffect(SuspendBlock block, UiComposer composer, Object key) {
+        launch(composer, block, composer.changed(key));
+    }
+
+    public static void launchedEffectKeys(Object first, Object second, SuspendBlock block, UiComposer composer) {
+        boolean changed = composer.changed(first);
+        launch(composer, block, composer.changed(second) | changed);
+    }
+
+    private static void launch(UiComposer composer, Function2 block, boolean keysChanged) {
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == UiComposer.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(composer.recomposer.scope, block));
+        }
+    }
+
+    public static RememberedScope rememberCoroutineScope(UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new RememberedScope(composer.recomposer.scope);
+            composer.updateRememberedValue(slot);
+        }
+        return (RememberedScope) slot;
+    }
+}
