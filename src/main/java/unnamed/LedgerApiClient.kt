@@ -34,13 +34,13 @@ import ug.co.greenline.customer.core.TransferResult
 /**
  * Live [LedgerApi] over OkHttp; responses are decoded with kotlinx.serialization.
  */
-internal class LedgerApiClient(private val httpClient: OkHttpClient): LedgerApi {
+internal class LedgerApiClient(@JvmField val httpClient: OkHttpClient): LedgerApi {
     /**
      * The trailing slash leaves an empty last segment, which the first addPathSegment call
      * replaces. So "auth/login" resolves to .../customer-app/auth/login and not to a path with a
      * doubled slash.
      */
-    private val baseUrl = (System.getProperty("ledger.baseUrl") ?: "https://ledger.example/api/v1")
+    @JvmField val baseUrl = (System.getProperty("ledger.baseUrl") ?: "https://ledger.example/api/v1")
         .trimEnd('/')
         .plus("/customer-app/")
         .toHttpUrl()
@@ -48,7 +48,7 @@ internal class LedgerApiClient(private val httpClient: OkHttpClient): LedgerApi 
     /**
      * Replaced by a successful refresh after a 401, so later calls use the refreshed token.
      */
-    private var accessToken: String? = null
+    @JvmField var accessToken: String? = null
     /**
      * When this is null, a 401 is never retried and goes straight to parseError.
      */
@@ -507,6 +507,6 @@ internal class LedgerApiClient(private val httpClient: OkHttpClient): LedgerApi 
         }).let { if (status == 401) AuthException(it.code, it.apiMessage, status) else it }
 
     companion object {
-        private val JSON_MEDIA_TYPE = "application/json".toMediaType()
+        @JvmField val JSON_MEDIA_TYPE = "application/json".toMediaType()
     }
 }

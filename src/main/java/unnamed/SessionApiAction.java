@@ -4,6 +4,12 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.UUID;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * Runs one of two requests chosen by index: 0 fetches an institution logo and 1 posts a logout.
  * Copies made by create keep the same index.
@@ -52,23 +58,23 @@ public final class SessionApiAction extends SuspendTask implements Content {
                 try {
                     // The path is baseUrl followed by institutions/<token>/logo, and the token is
                     // appended as a single path segment.
-                    UrlBuilder urlBuilder = this.client.baseUrl.newBuilder();
+                    HttpUrl.Builder urlBuilder = this.client.baseUrl.newBuilder();
                     urlBuilder.addPathSegment("institutions");
                     urlBuilder.addPathSegment(this.token);
                     urlBuilder.addPathSegment("logo");
-                    HttpAddress logoUrl = urlBuilder.build();
-                    RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
-                    requestBuilder.url = logoUrl;
+                    HttpUrl logoUrl = urlBuilder.build();
+                    Request.Builder requestBuilder = new Request.Builder();
+                    requestBuilder.url(logoUrl);
                     requestBuilder.header("Fineract-Platform-TenantId", "EXAMPLE_DESK_PLATFORM");
                     String accessToken = this.client.accessToken;
                     requestBuilder.header("Authorization", "Bearer ".concat(accessToken == null ? "" : accessToken));
                     // A synchronous call, so this blocks the calling thread until the response
                     // arrives.
-                    HttpResponse response = new HttpCall(this.client.httpClient, new HttpRequest(requestBuilder)).execute();
+                    Response response = new HttpCall(this.client.httpClient, new HttpRequest(requestBuilder)).execute();
                     byte[] bytes;
                     try {
                         // A non-successful status yields null instead of the body.
-                        bytes = response.successful ? response.body.bytes() : null;
+                        bytes = response.isSuccessful() ? response.body().bytes() : null;
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -86,32 +92,31 @@ public final class SessionApiAction extends SuspendTask implements Content {
                 }
             default:
                 RuntimeUtils.checkResult(result);
-                HttpClient httpClient = this.client.httpClient;
-                RequestBuilder requestBuilder = new RequestBuilder((byte) 7);
-                HttpAddress baseUrl = this.client.baseUrl;
-                UrlBuilder urlBuilder;
+                OkHttpClient httpClient = this.client.httpClient;
+                Request.Builder requestBuilder = new Request.Builder();
+                HttpUrl baseUrl = this.client.baseUrl;
+                HttpUrl.Builder urlBuilder;
                 try {
-                    urlBuilder = new UrlBuilder();
                     // A base URL that cannot be resolved against auth/logout leaves urlBuilder
                     // null.
-                    urlBuilder.parse(baseUrl, "auth/logout");
+                    urlBuilder = baseUrl.newBuilder("auth/logout");
                 } catch (IllegalArgumentException unused) {
                     urlBuilder = null;
                 }
-                HttpAddress logoutUrl = null;
+                HttpUrl logoutUrl = null;
                 if (urlBuilder != null) {
                     logoutUrl = urlBuilder.build();
                 }
                 // That case surfaces here as a NullPointerException, before any request is built.
                 Objects.requireNonNull(logoutUrl);
-                requestBuilder.url = logoutUrl;
+                requestBuilder.url(logoutUrl);
                 requestBuilder.header("Fineract-Platform-TenantId", "EXAMPLE_DESK_PLATFORM");
                 requestBuilder.header("Authorization", "Bearer " + this.token);
                 // Each call gets a fresh random key, so two logouts are never treated as the same
                 // request.
                 String idempotencyKey = UUID.randomUUID().toString();
                 requestBuilder.header("Idempotency-Key", idempotencyKey);
-                BodyFactoryCompanion bodyFactory = BodyFactory.COMPANION;
+                RequestBody.Companion bodyFactory = RequestBody.Companion;
                 requestBuilder.method("POST", CommonUtils.createBody("{}", LedgerApiClient.JSON_MEDIA_TYPE));
                 // IOException from this call is not caught and reaches the caller. The response is
                 // closed without being read.
