@@ -25,6 +25,44 @@ public final class UiNode {
         this.kind = kind;
     }
 
+    public static UiNode text(String text) {
+        UiNode node = new UiNode("text");
+        node.text = text;
+        return node;
+    }
+
+    public static UiNode icon(String name) {
+        UiNode node = new UiNode("icon");
+        node.text = name;
+        return node;
+    }
+
+    /** A clickable node; its content (the label) composes into it. */
+    public static UiNode button(Function0 onClick, boolean enabled) {
+        UiNode node = new UiNode("button");
+        node.onClick = onClick;
+        node.enabled = enabled;
+        return node;
+    }
+
+    public static UiNode field(String label, String value, Function1 onValueChange, boolean enabled) {
+        UiNode node = new UiNode("field");
+        node.label = label;
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.enabled = enabled;
+        return node;
+    }
+
+    public static UiNode toggle(String label, boolean checked, Function1 onCheckedChange, boolean enabled) {
+        UiNode node = new UiNode("toggle");
+        node.label = label;
+        node.checked = checked;
+        node.onValueChange = onCheckedChange;
+        node.enabled = enabled;
+        return node;
+    }
+
     public UiNode add(UiNode child) {
         children.add(child);
         return child;
@@ -56,7 +94,23 @@ public final class UiNode {
             out.append("  ".repeat(depth)).append(line).append('\n');
             next = depth + 1;
         }
+        if (onClick != null && onValueChange == null && !hasControlsBelow()) return;
         for (UiNode child : children) child.print(out, next);
+    }
+
+    private boolean hasControlsBelow() {
+        for (UiNode child : children) {
+            if (child.onClick != null || child.onValueChange != null || child.hasControlsBelow()) return true;
+        }
+        return false;
+    }
+
+    /** Every node of this tree, this one first, depth first. */
+    public List<UiNode> all() {
+        List<UiNode> out = new ArrayList<>();
+        out.add(this);
+        for (UiNode child : children) out.addAll(child.all());
+        return out;
     }
 
     private String describe() {

@@ -26,7 +26,7 @@ interface LedgerApi {
     suspend fun setupAccount(setupToken: String, pin: String, nin: String?, deviceName: String?): AuthTokens
     suspend fun refreshTokens(deviceId: String, refreshToken: String): AuthTokens
     suspend fun logout()
-    suspend fun fetchStatus(token: String): Map<String, Any?>
+    suspend fun fetchStatus(token: String): Map<String, Any?>?
     suspend fun getProfile(): Profile
     suspend fun getPortfolio(institutionId: String): Portfolio
     suspend fun getTransactions(institutionId: String, accountId: String, limit: Int): List<TransactionLine>
@@ -43,3 +43,6 @@ interface LedgerApi {
     suspend fun fetchPayment(institutionId: String, paymentId: Long): Payment
     suspend fun downloadStatement(institutionId: String, accountNo: String, fromDate: LocalDate, toDate: LocalDate): StatementFile
 }
+
+/* The demo repository's name for the same interface. */
+typealias CustomerRepository = LedgerApi

@@ -11,6 +11,16 @@ import ug.co.greenline.customer.core.LoanRequest
 import ug.co.greenline.customer.core.MobileMoneyHolder
 import ug.co.greenline.customer.core.Profile
 import ug.co.greenline.customer.core.Recipient
+import ug.co.greenline.customer.core.Instalment
+import ug.co.greenline.customer.core.LoanCatalog
+import ug.co.greenline.customer.core.OtpResult
+import ug.co.greenline.customer.core.Payment
+import ug.co.greenline.customer.core.PaymentQuote
+import ug.co.greenline.customer.core.Portfolio
+import ug.co.greenline.customer.core.TransactionLine
+import ug.co.greenline.customer.core.TransferLine
+import ug.co.greenline.customer.core.TransferOptions
+import ug.co.greenline.customer.core.TransferResult
 
 /**
  * In-memory demo repository: every call returns canned data after a short delay.
@@ -28,96 +38,96 @@ class LoanDemoRepository : CustomerRepository {
             LocalDateTime.now().toLocalDate().minusDays(40L).toString()),
     )
 
-    val pendingPayments = ArrayList<String>()
+    @JvmField val pendingPayments = ArrayList<TransferLine>()
 
-    override suspend fun a(phone: String, nationalId: String) = withLatency(x30(22))
+    override suspend fun getLoanSchedule(institutionId: String, loanId: String) = withLatency(LocalDefaultProvider(22)) as List<Instalment>
 
-    override suspend fun b(jwt: String, request: TransferRequest) = withLatency(o2(request, this, jwt, 6))
+    override suspend fun createTransfer(institutionId: String, transfer: TransferRequest) = withLatency(SwitchTask(transfer, this, institutionId, 6)) as TransferResult
 
-    override suspend fun c(sessionId: String, otpCode: Long) = withLatency(o52(this, otpCode))
+    override suspend fun fetchPayment(institutionId: String, paymentId: Long) = withLatency(o52(this, paymentId)) as Payment
 
     /**
      * The block's result is discarded, so d returns Unit after the delay.
      */
-    override suspend fun d(projectKey: String, productKey: String, include: Boolean) {
-        withLatency(x30(21))
+    override suspend fun requestOtp(msisdn: String, deviceId: String, pinReset: Boolean) {
+        withLatency(LocalDefaultProvider(21))
     }
 
-    override suspend fun e(phone: String, password: String) = withLatency(wc0(this, 1))
+    override suspend fun refreshTokens(deviceId: String, refreshToken: String) = withLatency(wc0(this, 1)) as AuthTokens
 
     /**
      * The block's result is discarded here as well.
      */
-    override suspend fun f() {
-        withLatency(x30(23))
+    override suspend fun logout() {
+        withLatency(LocalDefaultProvider(23))
     }
 
-    override suspend fun g(jwt: String, account: String, phone: String, password: String) =
-        withLatency(yc0(phone, this, account, 1))
+    override suspend fun setupAccount(setupToken: String, pin: String, nin: String?, deviceName: String?) =
+        withLatency(yc0(nin, this, pin, 1)) as AuthTokens
 
     /**
      * Has no effect.
      */
-    override fun h(token: String) {}
+    override fun setAccessToken(token: String?) {}
 
-    override suspend fun i(institutionKey: String) = withLatency(wc0(this, 0))
+    override suspend fun getTransferOptions(institutionId: String) = withLatency(wc0(this, 0)) as TransferOptions
 
-    override suspend fun j(jwt: String, account: String, amount: Long, reference: String, confirmed: Boolean) =
-        withLatency(zc0(amount, confirmed))
+    override suspend fun quotePayment(institutionId: String, accountNo: String, amount: Long, msisdn: String?, withdrawal: Boolean) =
+        withLatency(zc0(amount, withdrawal)) as PaymentQuote
 
-    override suspend fun k(jwt: String, customer: String, loanId: Int) = withLatency(tc0(customer, 1))
+    override suspend fun getTransactions(institutionId: String, accountId: String, limit: Int) = withLatency(TransactionSupplier(accountId, 1)) as List<TransactionLine>
 
-    override suspend fun l(
-        jwt: String,
-        projectKey: String,
+    override suspend fun makePayment(
+        institutionId: String,
+        accountNo: String,
         amount: Long,
-        repaymentChannel: String,
-        phone: String,
-        token: String,
-    ) = withLatency(vc0(phone, this, amount, repaymentChannel))
+        msisdn: String?,
+        pin: String,
+        idempotencyKey: String?,
+    ) = withLatency(vc0(pin, this, amount, msisdn)) as Payment
 
-    override suspend fun m(jwt: String, customer: String, startDate: LocalDate, endDate: LocalDate) =
-        withLatency(za(jwt, startDate, endDate, customer, 1))
+    override suspend fun downloadStatement(institutionId: String, accountNo: String, fromDate: LocalDate, toDate: LocalDate) =
+        withLatency(StateMachineTask(institutionId, fromDate, toDate, accountNo, 1)) as StatementFile
 
     /**
      * Returns null immediately. This is the only call that skips withLatency.
      */
-    override suspend fun n(jwt: String): Any? = null
+    override suspend fun fetchStatus(token: String): Map<String, Any?>? = null
 
-    override suspend fun o() = withLatency(x30(24))
+    override suspend fun getProfile() = withLatency(LocalDefaultProvider(24)) as Profile
 
-    override suspend fun p(phone: String, institutionKey: String) = withLatency(y1(this, phone, institutionKey))
+    override suspend fun getRecipient(institutionId: String, accountNo: String) = withLatency(y1(this, institutionId, accountNo)) as Recipient?
 
-    override suspend fun q(sessionId: String) = withLatency(tc0(sessionId, 2))
+    override suspend fun getPortfolio(institutionId: String) = withLatency(TransactionSupplier(institutionId, 2)) as Portfolio
 
-    override suspend fun r(jwt: String) = withLatency(wc0(this, 2))
+    override suspend fun getLoanProducts(institutionId: String) = withLatency(wc0(this, 2)) as LoanCatalog
 
-    override suspend fun s(
-        sessionId: String,
-        pairingCode: String,
-        method: String,
-    ) = withLatency(y1(method, this, 18))
+    override suspend fun login(
+        msisdn: String,
+        deviceId: String,
+        pin: String,
+    ) = withLatency(y1(pin, this, 18)) as AuthTokens
 
-    override suspend fun t(
-        jwt: String,
+    override suspend fun requestLoan(
+        institutionId: String,
         productId: Long,
         amount: Long,
-        accountNumber: String,
-        token: String,
-    ) = withLatency(uc0(accountNumber, this, amount, productId))
+        pin: String,
+        idempotencyKey: String?,
+    ) = withLatency(uc0(pin, this, amount, productId)) as LoanCatalog
 
-    override suspend fun u(
-        jwt: String,
-        customer: String,
-        channel: String,
-        enabled: Boolean,
-    ) = withLatency(xc0(channel, jwt, enabled))
+    override suspend fun verifyOtp(
+        msisdn: String,
+        deviceId: String,
+        code: String,
+        pinReset: Boolean,
+    ) = withLatency(xc0(code, msisdn, pinReset)) as OtpResult
 
-    override suspend fun v(sessionId: String, code: String) {
-        withLatency(yc0(sessionId, this, code, 0))
+    override suspend fun changePin(currentPin: String, newPin: String) {
+        withLatency(yc0(currentPin, this, newPin, 0))
     }
 
-    override suspend fun w(jwt: String, customer: String) = withLatency(tc0(this, customer))
+    override suspend fun getMobileMoneyRecipient(institutionId: String, msisdn: String) = withLatency(TransactionSupplier(this, msisdn)) as MobileMoneyHolder?
 
     // Simulates network latency before producing the demo result.
     suspend fun withLatency(block: () -> Any?): Any? {
@@ -153,7 +163,7 @@ class LoanDemoRepository : CustomerRepository {
             val providerName = if (network == MobileNetwork.MTN) "MTN Mobile Money" else "Airtel Money"
             // If profile.phone equals another key, the later entry replaces the profile's name.
             val owners = mapOf(
-                profile.phone to profile.name,
+                profile.msisdn to profile.fullName,
                 "256770000001" to "Peter Kato",
                 "256750000002" to "Grace Nambi",
             )
@@ -161,15 +171,15 @@ class LoanDemoRepository : CustomerRepository {
             // unverified.
             val owner = owners[number]
             // The last flag is true only for the profile's own phone.
-            return MobileMoneyHolder(number, network.name, providerName, owner, owner != null, number == profile.phone)
+            return MobileMoneyHolder(number, network.name, providerName, owner, owner != null, number == profile.msisdn)
         }
 
         @JvmStatic
         @Throws(ApiException::class)
         fun resolveRecipient(institution: String, identifier: String): Recipient {
             val accounts: List<Account> =
-                (if (institution == "demomfi") DemoAccounts.microfinance() else DemoAccounts.sacco()).accounts()
-            val match = accounts.firstOrNull { it.number == identifier }
+                (if (institution == "demomfi") DemoAccounts.microfinance() else DemoAccounts.sacco()).getAll() as List<Account>
+            val match = accounts.firstOrNull { it.accountNo == identifier }
             // Shares accounts are refused before any other match is considered.
             if (match?.type == AccountType.SHARES) throw ApiException("to_shares", "Buy shares with mobile money from the Pay screen.", null)
             // A matched account is labelled "loan" or "savings" according to isLoan.

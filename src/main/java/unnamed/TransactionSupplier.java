@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 import ug.co.greenline.customer.core.TransactionLine;
 
 /**
@@ -37,11 +42,11 @@ public final class TransactionSupplier implements kt0 {
                 final boolean isHigh = (( lastDigit != null ) && ( lastDigit.charValue() == '3' ));
                 // This is the current balance. The loop walks backward in time from it.
                 long currentBalance = ((isHigh) ? (3_120_000L) :(2_450_000L));
-                final s51 range = ux.b0(0, 14);
-                final ArrayList preTail = new ArrayList<>(uy.d0(range, 10));
+                final IntRange range = RangesKt.until(0, 14);
+                final ArrayList preTail = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                 final Iterator iterator = range.iterator();
-                while(((t51)iterator).i) {
-                    final int i = ((n51)iterator).nextInt();
+                while(iterator.hasNext()) {
+                    final int i = ((IntIterator)iterator).nextInt();
                     final boolean dark = ((isHigh) || (i % 3 != 1));
                     final long amount;
                     if(isHigh) {
@@ -54,7 +59,6 @@ public final class TransactionSupplier implements kt0 {
                         amount = i * 25_000L + 50_000L;
                     }
                     final long index = i;
-                    final List loanRequests = LoanDemoRepository.loanRequests;
                     // Offsets run 9 apart: index 0 gives -1, index 1 gives -10.
                     final String relTime = bz.L(-(index * 9L + 1L));
                     final String typeLabel = ((isHigh) ? ("Repaid") :(((!(dark)) ? ("Withdrawal") :(((i == 4) ? ("Interest") :("Deposit"))))));
@@ -75,7 +79,6 @@ public final class TransactionSupplier implements kt0 {
                 final String input_state = this.input;
                 // Exact, case-sensitive match. A null input throws NullPointerException.
                 final boolean typeAccount = input_state.equals("demomfi");
-                final List loanRequests = LoanDemoRepository.loanRequests;
                 return ((typeAccount) ? (bz.P()) :(bz.Q()));
             }
             case ((byte)(3)): {

@@ -11,6 +11,7 @@ import ug.co.greenline.customer.core.AuthViewModel
 import unnamed.AuthPreferenceStore
 import unnamed.LedgerApi
 import unnamed.LedgerApiClient
+import unnamed.LoanDemoRepository
 import unnamed.TokenRefresher
 
 /**
@@ -25,12 +26,18 @@ class MainActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val client = LedgerApiClient(OkHttpClient())
         store = AuthPreferenceStore(this)
-        viewModel = AuthViewModel(client, store)
-        /* A refused access token is renewed through the session's refresh token. */
-        client.tokenRefresher = TokenRefresher { viewModel.restoreSession() }
-        api = client
+        /* With the demo setting on, the in-memory demo ledger answers in place of the live one. */
+        if (System.getProperty("ledger.demo") == "true") {
+            api = LoanDemoRepository()
+            viewModel = AuthViewModel(api, store)
+        } else {
+            val client = LedgerApiClient(OkHttpClient())
+            api = client
+            viewModel = AuthViewModel(client, store)
+            /* A refused access token is renewed through the session's refresh token. */
+            client.tokenRefresher = TokenRefresher { viewModel.restoreSession() }
+        }
         scope.launch { viewModel.refreshBrandColors() }
     }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import ug.co.greenline.customer.core.Payment;
+
+/**
+ * The demo ledger's payment status: each fetch moves a payment one step, from PENDING to
+ * RECEIVED to COMPLETED.
+ */
+public final class o52 implements kt0 {
+    public final LoanDemoRepository repository;
+    public final long paymentId;
+
+    public o52(LoanDemoRepository repository, Long paymentId) {
+        this.repository = repository;
+        this.paymentId = paymentId;
+    }
+
+    @Override
+    public final Object a() {
+        String status = this.repository.getSessions().get(this.paymentId);
+        if (status == null) {
+            throw new AppException("payment_unknown", "No payment has that number.", 404);
+        }
+        String next = status.equals("PENDING") ? "RECEIVED" : "COMPLETED";
+        this.repository.getSessions().put(this.paymentId, next);
+        String reference = next.equals("COMPLETED") ? "MM-" + this.paymentId : null;
+        return new Payment(this.paymentId, next, 0L, null, reference, null);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Merged lambdas, chosen by id: the demo ledger's recipient lookup and PIN sign-in (18).
+ */
+public final class y1 implements kt0 {
+    public final byte id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /** The demo recipient lookup: the account number at that institution. */
+    public y1(LoanDemoRepository repository, String institutionId, String accountNo) {
+        this.id = 0;
+        this.first = repository;
+        this.second = institutionId;
+        this.third = accountNo;
+    }
+
+    public y1(Object first, Object second, byte id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.id) {
+            case 0:
+                return LoanDemoRepository.resolveRecipient((String) this.second, (String) this.third);
+            case 18: {
+                String pin = (String) this.first;
+                LoanDemoRepository repository = (LoanDemoRepository) this.second;
+                if (!pin.equals(repository.getPin())) {
+                    throw new AppException("wrong_pin", "Wrong PIN. Try again.", null);
+                }
+                return repository.getTokens();
+            }
+            default:
+                throw new IllegalStateException("No lambda for id " + this.id);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import ug.co.greenline.customer.core.PaymentQuote;
+
+/**
+ * The demo ledger's payment quote: a 1% fee, at least 500, for a payment into an account, and 2%
+ * for a withdrawal to mobile money. The customer pays the fee on top.
+ */
+public final class zc0 implements kt0 {
+    public final long amount;
+    public final boolean withdrawal;
+
+    public zc0(Long amount, Boolean withdrawal) {
+        this.amount = amount;
+        this.withdrawal = withdrawal;
+    }
+
+    @Override
+    public final Object a() {
+        long fee = this.withdrawal ? this.amount * 2 / 100 : Math.max(500L, this.amount / 100);
+        return new PaymentQuote(fee, this.amount + fee, this.amount, null, 0);
+    }
+}

@@ -1,0 +1,51 @@
+// The host side of the plain composer that stands in for Compose UI: reads the screen as text and
+// acts on it as a person does (tap what shows a text, type into a field by its label). The console
+// and the tests share it.
+package ui
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import unnamed.Recomposer
+import unnamed.UiNode
+
+class ScreenDriver(private val recomposer: () -> Recomposer) {
+    /** Runs the main looper until no frame or posted work is left. */
+    fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(100) {
+            looper.idle()
+            if (!recomposer().isDirty) return
+        }
+    }
+
+    fun screen(): String {
+        settle()
+        return recomposer().root().print()
+    }
+
+    /** Taps the innermost enabled clickable node whose text or label contains [text]. */
+    fun tap(text: String) {
+        settle()
+        val target = recomposer().root().all()
+            .filter { it.onClick != null && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
+            .minByOrNull { it.all().size }
+            ?: error("Nothing to tap shows \"$text\":\n${recomposer().root().print()}")
+        target.onClick!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the enabled field whose label is [label], as if it was typed there afresh. */
+    fun type(label: String, text: String) {
+        settle()
+        val field = recomposer().root().all()
+            .firstOrNull { it.onValueChange != null && it.checked == null && it.enabled && it.label == label }
+            ?: error("No field \"$label\":\n${recomposer().root().print()}")
+        @Suppress("UNCHECKED_CAST")
+        (field.onValueChange as (Any?) -> Any?).invoke(text)
+        settle()
+    }
+
+    fun has(text: String): Boolean = screen().contains(text)
+
+    fun nodes(): List<UiNode> = recomposer().root().all()
+}
