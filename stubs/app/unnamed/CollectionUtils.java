@@ -1,14 +1,27 @@
 /*
- * Stands in for Kotlin's Collection.plus under the name the code uses.
+ * Stands in for Kotlin's Collection.plus, listOf, collectionSizeOrDefault and throwIndexOverflow under the name the code uses.
  */
 package unnamed;
 
 import java.util.Collection;
 import java.util.ArrayList;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     public static ArrayList plus(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int fallback) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -21,4 +21,8 @@ public final class Strings {
     public static String concat(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
     }
+
+    public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return String.valueOf(first) + second + third + fourth + fifth;
+    }
 }

@@ -6,6 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import ug.co.greenline.customer.core.Instalment;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.internal.ObjectSerializer;
 import ug.co.greenline.customer.ui.Home;
 
 /**
@@ -80,7 +85,7 @@ public final class LocalDefaultProvider implements Action {
                 // Id 19 always ends in an exception, because the line after fail throws
                 // unconditionally.
                 ErrorReporter.fail("Unexpected call to default provider");
-                throw new DefaultProviderError();
+                throw new KotlinNothingValueException();
             case 20:
                 return Float.valueOf(1.0f);
             case 21:
@@ -88,11 +93,11 @@ public final class LocalDefaultProvider implements Action {
             case 22: {
                 // Demo schedule of 12 instalments numbered 1 to 12. The capacity falls back to 10
                 // if the size is unknown.
-                NumberProgression range = new NumberRange(1, 12, 1);
+                IntRange range = new IntRange(1, 12);
                 ArrayList instalments = new ArrayList(CollectionUtils.sizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((ProgressionIterator) it).hasNext) {
-                    int nextInt = ((IntIteratorBase) it).nextInt();
+                while (it.hasNext()) {
+                    int nextInt = ((IntIterator) it).nextInt();
                     List loanProducts = LoanDemoRepository.loanProducts;
                     // Due dates are 30 days apart and start 116 days back: n=1 gives -116, n=5
                     // gives 4, n=12 gives 214.
@@ -120,11 +125,11 @@ public final class LocalDefaultProvider implements Action {
             case 26:
                 return Boolean.FALSE;
             case 27:
-                return new SingletonDescriptor("ug.co.greenline.customer.ui.Home", Home.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ug.co.greenline.customer.ui.Home", Home.INSTANCE, new Annotation[0]);
             case 28: {
                 // Flips the global toggle. Each call inverts whatever value it read.
-                boolean enabled = !ToggleState.isEnabled();
-                ToggleState.enabledState.setValue(enabled);
+                boolean enabled = !GlobalSwitch.isEnabled();
+                GlobalSwitch.enabledState.setValue(enabled);
                 return UnitValue.INSTANCE;
             }
             default:

@@ -9,6 +9,9 @@ import java.util.List;
 
 import ug.co.greenline.customer.core.Account;
 import ug.co.greenline.customer.core.AuthViewModel;
+import ug.co.greenline.customer.core.Institution;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateMachineTask implements Action {
     public final byte state;
@@ -46,8 +49,16 @@ public final class StateMachineTask implements Action {
                     LocalDate toDate = (LocalDate)this.param1;
                     String accountNo = (String)this.param2;
                     boolean isDemo = Checks.areEqual(institutionCode, "demomfi");
-                    List institutions = DemoData.institutions;
-                    ArrayList<Account> accounts = (isDemo ? LoanDemoRepository.forDemo() : LoanDemoRepository.forLive()).getAccounts();
+                    List institutions = LoanDemoRepository.profile.institutions;
+                    // The demo institution the statement is asked for heads the statement
+                    Institution institution = null;
+                    for (Object candidate : institutions) {
+                        if (Checks.areEqual(((Institution) candidate).identifier, institutionCode)) {
+                            institution = (Institution) candidate;
+                            break;
+                        }
+                    }
+                    ArrayList<Account> accounts = (isDemo ? DemoAccounts.microfinance() : DemoAccounts.sacco()).getAll();
                     Iterator<Account> iterator = accounts.iterator();
                     Account account = null;
                     while(true) {
@@ -61,8 +72,8 @@ public final class StateMachineTask implements Action {
                     }
                     Account ownAccount = account;
                     if(ownAccount == null)
-                        throw new AppError("not_own_account", "Choose one of your own active accounts.", null);
-                    List lines = CollectionUtils.listOf(new String[]{DemoData.institution.name, ownAccount.product + " - " + ownAccount.accountNo, "From " + Formatters.formatDate(fromDate.toString(), false) + "" + Formatters.formatDate(toDate.toString(), false), "", "Closing balance: ".concat(Formatters.formatAmount(ownAccount.balance, true)), "", "This is a demo statement. Your institution's statement shows every transaction."});
+                        throw new AppException("not_own_account", "Choose one of your own active accounts.", null);
+                    List lines = CollectionUtils.listOf(new String[]{institution.name, ownAccount.product + " - " + ownAccount.accountNo, "From " + Formatters.formatDate(fromDate.toString(), false) + "" + Formatters.formatDate(toDate.toString(), false), "", "Closing balance: ".concat(Formatters.formatAmount(ownAccount.balance, true)), "", "This is a demo statement. Your institution's statement shows every transaction."});
                     String fileName = "statement_" + accountNo + "_" + fromDate + "_" + toDate + ".pdf";
                     StringBuilder sb = new StringBuilder("");
                     sb.append(PdfWriter.escapeText("Account Statement"));
@@ -115,7 +126,7 @@ public final class StateMachineTask implements Action {
                     }
                     PdfWriter.write(byteArrayOutputStream, Strings.concat("trailer\n<< /Size ", objects.size() + 1, " /Root 1 0 R >>\nstartxref\n", xrefOffset, "\n%%EOF\n"));
                     byte[] bytes = byteArrayOutputStream.toByteArray();
-                    return new ExportedFile(fileName, bytes);
+                    return new StatementFile(fileName, bytes);
                 case 2:
                     Float f = (Float)this.owner;
                     FloatAnimationState animationState = (FloatAnimationState)this.next;
@@ -165,7 +176,7 @@ public final class StateMachineTask implements Action {
                     MutableState mutableState = (MutableState)this.next;
                     AuthViewModel authViewModel = (AuthViewModel)this.param1;
                     Callback callback = (Callback)this.param2;
-                    AuthScreens.setStateValue(mutableState, true);
+                    mutableState.setValue(Boolean.TRUE);
                     AccountScreens.launch(authScope, null, new AuthTask(authViewModel, callback, mutableState, null, (byte) 17), 3);
                     return UnitValue.INSTANCE;
                 default:

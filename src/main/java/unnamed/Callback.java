@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's message sink: shows the customer a short message.
+ */
+public interface Callback {
+    void show(String message);
+}

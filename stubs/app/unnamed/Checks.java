@@ -1,0 +1,12 @@
+/*
+ * Stands in for Kotlin's Intrinsics.areEqual under the name the code uses.
+ */
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
