@@ -2,6 +2,9 @@
  * Part of the plain composer that stands in for Compose's runtime: the composer under the names
  * of the files that type it ru0. Each member hands on to UiComposer; the fields S (inserting) and
  * T (compound key hash) are kept in step with it, and R is the coroutine context of effects.
+ * M (change-list writer), G (slot reader), o and v (node-count overrides) and G(from, to) (recompose
+ * movable content) are composer internals that library code saves and restores around a run; the
+ * plain composer keeps no slot table or change lists, so they hold nothing it reads.
  */
 package unnamed;
 
@@ -11,6 +14,10 @@ public class ru0 extends UiComposer {
     public boolean S = true;
     public long T;
     public final CoroutineContext R;
+    public final i30 M = new i30();
+    public fs2 G;
+    public int[] o;
+    public es1 v;
 
     public ru0(Recomposer recomposer) {
         super(recomposer);
@@ -126,5 +133,9 @@ public class ru0 extends UiComposer {
 
     public void q() {
         endDefaults();
+    }
+
+    /* With no slot table there is no movable content to recompose: nothing happens. */
+    public void G(Object from, Object to) {
     }
 }

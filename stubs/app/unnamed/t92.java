@@ -1,5 +1,6 @@
 /*
  * Stands in for the outlined helpers that the compiler's shrinker made of generated hashCode code under the name the code uses; hands on to Hashing.
+ * j is a string concatenation helper the shrinker put here: a prefix followed by a number.
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class t92 {
 
     public static int h(int hash, int factor, boolean value) {
         return Hashing.mixBoolean(hash, factor, value);
+    }
+
+    public static String j(String prefix, int number) {
+        return prefix + number;
     }
 }

@@ -1,13 +1,25 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): K is Kotlin's lazy(mode, initializer).
+ * Stands in for an obfuscated holder (later work adds its other members): K is Kotlin's lazy(mode, initializer),
+ * L Kotlin's listOf(element), S Compose's Rect.roundToIntRect.
  */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class ty {
     public static <T> LazyValue<T> K(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return LazyFactory.lazy(mode, initializer);
+    }
+
+    public static <T> List<T> L(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static v51 S(ef2 rect) {
+        return new v51(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 }

@@ -1,5 +1,7 @@
 /*
- * Stands in for kotlinx.serialization's EMPTY_SERIALIZER_ARRAY under the name the code uses.
+ * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization pieces (later work adds its
+ * other members): K is kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, I is Kotlin's ULong
+ * constructor, which keeps the bits as they are.
  */
 package unnamed;
 
@@ -8,4 +10,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class xi3 {
     public static final KSerializer[] K = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static long I(long value) {
+        return value;
+    }
 }

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+
 import ug.co.greenline.customer.core.Account;
 import ug.co.greenline.customer.core.LoanProduct;
 import ug.co.greenline.customer.core.MobileMoneyHolder;
@@ -51,7 +55,7 @@ public final class SwitchTask implements kt0 {
             byte id = this.id;
             String empty = "";
             int index = 0;
-            ca3 unit = ca3.a;
+            Unit unit = ca3.a;
             String recipientAccount = null;
             Object value = null;
             Object vararg = this.vararg;
@@ -64,7 +68,7 @@ public final class SwitchTask implements kt0 {
                     tx clipboard = (tx) manager;
                     Account account = (Account) result;
                     Callback callback = (Callback) vararg;
-                    String number = account.number;
+                    String number = account.accountNo;
                     CharSequence text = number;
                     xg annotated = new xg(number);
                     ClipboardManager clipboardManager = ((d9) clipboard).a();
@@ -203,10 +207,10 @@ public final class SwitchTask implements kt0 {
                 case 1: {
                     kn job = (kn) manager;
                     ln holder = (ln) result;
-                    if2 expectedRef = (if2) vararg;
+                    Ref.IntRef expectedRef = (Ref.IntRef) vararg;
                     job.a();
                     AtomicInteger counter = (fm) holder.c;
-                    int expected = expectedRef.g;
+                    int expected = expectedRef.element;
                     int current;
                     // Decrement only while bits 27..30 still hold the expected value.
                     do {
@@ -281,7 +285,7 @@ public final class SwitchTask implements kt0 {
                         // Removes the last entry and completes it with unit. The vector is read
                         // again because the count read above is stale after removal.
                         ot1 currentVector = requests.a;
-                        ((n50) currentVector.l(currentVector.i - 1)).b.g(unit);
+                        ((n50) currentVector.l(currentVector.i - 1)).b.resumeWith(unit);
                     }
                     // Flag A is cleared only once the node's current rect is visible.
                     if (node.A) {
@@ -300,7 +304,7 @@ public final class SwitchTask implements kt0 {
                     Profile profile = LoanDemoRepository.profile;
                     String pin = request.pin;
                     boolean toMobileMoney = request.toMobileMoney;
-                    String expectedPin = repository.otpCode;
+                    String expectedPin = repository.getPin();
                     ArrayList lines = repository.pendingPayments;
                     // The PIN is checked first, so a wrong PIN fails before any lookup or limit
                     // check.
@@ -314,12 +318,12 @@ public final class SwitchTask implements kt0 {
                     if (toMobileMoney) {
                         recipient = null;
                     } else {
-                        String toAccount = request.toAccount;
+                        String toAccount = request.toAccountNo;
                         recipient = LoanDemoRepository.resolveRecipient(senderId, toAccount != null ? toAccount : empty);
                     }
                     // Rejects with same_account when g71.m matches the recipient account against
                     // the source account. For mobile money the left side is null.
-                    if (g71.m(recipient != null ? recipient.accountNo : null, request.fromAccount)) {
+                    if (g71.m(recipient != null ? recipient.accountNo : null, request.fromAccountNo)) {
                         Object companion = AppException.Companion;
                         throw new AppException("same_account", "Choose a different account to send to.", null);
                     }
@@ -337,7 +341,7 @@ public final class SwitchTask implements kt0 {
                     }
                     // A supplied msisdn is kept only for mobile money; every other path falls back
                     // to the profile's own number.
-                    String msisdn = request.msisdn;
+                    String msisdn = request.toMsisdn;
                     if (msisdn != null) {
                         if (!toMobileMoney) {
                             msisdn = null;
@@ -421,7 +425,7 @@ public final class SwitchTask implements kt0 {
                     // The number is lines.size() + 7001, so with two recorded lines it is 7003.
                     String reference = t92.j(type == mobileMoney ? "MM-" : "TR-", lines.size() + 7001);
                     Object lineCompanion = TransferLine.Companion;
-                    String fromAccount = request.fromAccount;
+                    String fromAccount = request.fromAccountNo;
                     // With a recipient account the msisdn is cleared, so each line carries either
                     // an account or a number, not both.
                     if (recipient != null) {
@@ -481,7 +485,7 @@ public final class SwitchTask implements kt0 {
                     qf1 owner = (qf1) result;
                     zd1 input = (zd1) vararg;
                     df1 resolved = (df1) lazyValue.getValue();
-                    u51 current = (u51) ((me1) owner.e.e).getValue();
+                    IntRange current = (IntRange) ((me1) owner.e.e).getValue();
                     xb pair = new xb(current, resolved);
                     return new ff1(owner, resolved, input, pair);
                 }
@@ -495,9 +499,9 @@ public final class SwitchTask implements kt0 {
                 }
                 case 10: {
                     zt0 block = (zt0) manager;
-                    kf2 ownerRef = (kf2) result;
+                    Ref.ObjectRef ownerRef = (Ref.ObjectRef) result;
                     ez0 key = (ez0) vararg;
-                    ll1 owner = (ll1) ownerRef.g;
+                    ll1 owner = (ll1) ownerRef.element;
                     dt1 scopes = owner.s;
                     // The scope map and each key's scope are created on first use and reused
                     // afterwards.
@@ -530,7 +534,7 @@ public final class SwitchTask implements kt0 {
                 case 12: {
                     vt0 block = (vt0) manager;
                     nx1 node = (nx1) result;
-                    gf2 changedRef = (gf2) vararg;
+                    Ref.BooleanRef changedRef = (Ref.BooleanRef) vararg;
                     // index serves as a 0/1 flag for a change in v, and value (null) stands in for
                     // the bounds when there is no outline.
                     mh2 scope = nx1.c0;
@@ -543,7 +547,7 @@ public final class SwitchTask implements kt0 {
                     scope.D = outline;
                     boolean sameBounds = g71.m(node.R, outline != null ? outline.J() : value);
                     // Reports only a bounds change, not a shape or v change.
-                    changedRef.g = !sameBounds;
+                    changedRef.element = !sameBounds;
                     if (!sameShape || index != 0 || !sameBounds) {
                         node.P = scope.u;
                         node.S = scope.v;

@@ -1,0 +1,15 @@
+package unnamed;
+
+import ug.co.greenline.customer.core.AuthViewModel;
+
+/**
+ * The app's service container that screens read as a composition local; d is the session's view
+ * model.
+ */
+public final class sj {
+    public final AuthViewModel d;
+
+    public sj(AuthViewModel d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands in for an obfuscated holder (later work adds its other members): I is kotlinx.coroutines'
+ * launch; mask bit 1 leaves the context at its default, and the start is always the default.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class f71 {
+    public static Job I(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+}

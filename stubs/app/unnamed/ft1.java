@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx customview's PoolingContainerListener under the name the code uses (the
+ * listener of a view kept in a pool); the shrinker also put Compose's throwNoSuchElementException
+ * here as l.
+ */
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public class ft1 {
+    public static void l(String message) {
+        throw new NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Part of the plain composer that stands in for Compose's runtime: the context of a composition
+ * error under the name the code uses (the composition stack trace around it): a(group) gives the
+ * frames of the enclosing compositions, j() whether there are more.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface x12 {
+    List a(Integer group);
+
+    boolean j();
+}

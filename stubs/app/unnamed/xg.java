@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose's AnnotatedString under the name the code uses: h is the text, i the span
+ * styles with their ranges (null when the text has none, as for plain text).
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class xg {
+    public final String h;
+    public final ArrayList i;
+
+    public xg(String text) {
+        this.h = text;
+        this.i = null;
+    }
+}
