@@ -7,7 +7,7 @@ open class ApiException(
     @JvmField val code: String,
     @JvmField val apiMessage: String,
     @JvmField val status: Int?,
-) : Exception(apiMessage) {
+) : RuntimeException(apiMessage) {
     val userMessage: String get() = apiMessage
 
     companion object
