@@ -15,6 +15,7 @@ public final class UiNode {
     public String text;
     public String label;
     public String value;
+    public String tag;
     public Boolean checked;
     public boolean enabled = true;
     public Function0 onClick;

@@ -1,0 +1,13 @@
+/*
+ * Part of the plain composer that stands in for Compose UI: a modifier under the name the code uses; ModifierList is the one implementation, and every name is one interface chain.
+ */
+package unnamed;
+
+public interface qq1 {
+    /** then: this modifier followed by other. */
+    ModifierList d(qq1 other);
+
+    default ModifierList then(qq1 other) {
+        return d(other);
+    }
+}

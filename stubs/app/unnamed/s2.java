@@ -1,0 +1,26 @@
+/*
+ * Part of the plain composer that stands in for Compose UI: a node property setter under the name the code uses; NodeSetter extends it.
+ */
+package unnamed;
+
+public class s2 {
+    public static final int MEASURE_POLICY = 0;
+    public static final int LOCALS = 1;
+    public static final int KEY_HASH = 2;
+    public static final int MODIFIER = 3;
+
+    public final int property;
+
+    public s2(int property) {
+        this.property = property;
+    }
+
+    /** Sets the property on the node: the measure policy names its kind, the modifier its handlers. */
+    public void apply(UiNode node, Object value) {
+        if (property == MEASURE_POLICY && value instanceof LayoutKind) {
+            node.kind = ((LayoutKind) value).kind;
+        } else if (property == MODIFIER && value instanceof ModifierList) {
+            ((ModifierList) value).applyTo(node);
+        }
+    }
+}
