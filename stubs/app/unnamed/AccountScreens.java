@@ -20,4 +20,9 @@ public final class AccountScreens {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
     }
+
+    /* The same launch under the name of its default-arguments form. */
+    public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }

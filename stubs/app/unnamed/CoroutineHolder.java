@@ -1,9 +1,7 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime: a coroutine scope under the name the code uses; RememberedScope is the one implementation.
+ * Part of the plain composer that stands in for Compose's runtime: a coroutine scope under the name the code uses; one chain with TaskScope, and RememberedScope is the one implementation.
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
-public interface CoroutineHolder extends CoroutineScope {
+public interface CoroutineHolder extends TaskScope {
 }

@@ -1,5 +1,5 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime under the name the code uses: LaunchedEffect with its keys, and rememberCoroutineScope.
+ * Part of the plain composer that stands in for Compose's runtime under the name the code uses: LaunchedEffect with its keys, and rememberCoroutineScope; and Compose foundation's border modifier.
  */
 package unnamed;
 
@@ -29,5 +29,10 @@ public final class Effects {
             composer.updateRememberedValue(slot);
         }
         return (RememberedScope) slot;
+    }
+
+    /* Compose foundation's border modifier: it only draws, so the modifier is returned as it is. */
+    public static Modifier border(qq1 modifier, float width, long color, Shape shape) {
+        return (Modifier) modifier;
     }
 }

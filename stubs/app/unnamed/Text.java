@@ -10,4 +10,12 @@ public final class Text {
         UiNode node = composer.emit(UiNode.text(text));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
     }
+
+    /* Text of an AnnotatedString: its spans only draw, so the node shows its text. */
+    public static void annotated(AnnotatedText text, qq1 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+                                 int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                                 Object onTextLayout, TextStyle style, UiComposer composer, int changed) {
+        UiNode node = composer.emit(UiNode.text(text.h));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
+    }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public class TextStyle {
+    /* TextStyle.copy with the changed values given and the rest kept by the mask: only draws, so the style stays. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, xr0 fontWeight, Object fontStyle, long letterSpacing,
+                                 long lineHeight, Object textAlign, int mask) {
+        return style;
+    }
 }

@@ -1,17 +1,22 @@
 /*
  * Stands in for Compose's AnnotatedString under the name the code uses: h is the text, i the span
- * styles with their ranges (null when the text has none, as for plain text).
+ * styles with their ranges (null when the text has none, as for plain text). AnnotatedText is the
+ * same under another name.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class xg {
+public class xg {
     public final String h;
     public final ArrayList i;
 
     public xg(String text) {
+        this(text, null);
+    }
+
+    protected xg(String text, ArrayList spanStyles) {
         this.h = text;
-        this.i = null;
+        this.i = spanStyles;
     }
 }

@@ -3,10 +3,13 @@ package unnamed
 import ug.co.greenline.customer.MainActivity
 import ug.co.greenline.customer.core.Account
 import ug.co.greenline.customer.core.AuthViewModel
+import ug.co.greenline.customer.core.PaymentQuote
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 checks biometric login and may show the account prompt; variant 1 fetches a payment
- * quote summary.
+ * quote.
  */
 class AccountSetupFlow private constructor(
     val variant: Byte,
@@ -17,7 +20,7 @@ class AccountSetupFlow private constructor(
     val resultState: MutableValue,
     val service: Any?,
     val params: Any?
-) {
+) : SuspendBlock {
     constructor(
         activity: MainActivity?,
         owner: AppServices,
@@ -25,7 +28,8 @@ class AccountSetupFlow private constructor(
         loading: MutableValue,
         scope: TaskScope,
         resultState: MutableValue,
-        host: DialogHost
+        host: Callback,
+        @Suppress("UNUSED_PARAMETER") continuation: TaskContinuation?
     ) : this(0, owner, activity, loading, auth, resultState, scope, host)
 
     constructor(
@@ -37,6 +41,11 @@ class AccountSetupFlow private constructor(
         defaultMethod: String
     ) : this(1, owner, account, null, selection, resultState, uiState, defaultMethod)
 
+    /* Runs as a suspend lambda: launch gives the completion when it invokes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: Any?, p1: Any?): Any? =
+        (suspend { invokeSuspend(p0) }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     suspend fun invokeSuspend(input: Any?): Any? {
         return when (variant.toInt()) {
             0 -> {
@@ -47,18 +56,17 @@ class AccountSetupFlow private constructor(
                 val enabled = if (activity == null || BiometricChecker(BiometricContext(activity)).canAuthenticate(15) != 0) {
                     false
                 } else {
-                    owner.settings.biometricEnabled()
+                    owner.settings.isBiometricsEnabled()
                 }
-                val mode = SetupConstants.mode
                 // The variant 0 constructor always supplies loading, so it is non-null here.
                 loading!!.value = enabled
                 // The prompt is shown only when login is enabled and the account is not yet
                 // opened.
-                if (loading.value as Boolean && !(auth.session.uiState.value as AccountUiState).accountOpened) {
+                if (loading.value as Boolean && !(auth.uiState.value as AuthUiState).accountOpened) {
                     val scope = service as TaskScope
-                    val host = params as DialogHost
+                    val host = params as Callback
                     if (activity != null) {
-                        Prompts.show(activity, "Open your Northwind account", PromptAction(scope, resultState, auth, host, 6))
+                        Prompts.show(activity, "Open your Northwind account", StateMachineTask(scope, resultState, auth, host, 6))
                     }
                 }
                 Unit
@@ -67,19 +75,19 @@ class AccountSetupFlow private constructor(
                 val state = resultState
                 // Clearing the state first means that with no selection the quote stays null.
                 state.value = null
-                val value = (accountSession as MutableValue).value as ValuePair? ?: return Unit
+                val value = (accountSession as MutableValue).value as Pair<*, *>? ?: return Unit
                 val amount = (value.first as Number).toLong()
                 val method = value.second as String
-                var summary: String? = null
+                var summary: PaymentQuote? = null
                 try {
                     val payments = owner.payments
-                    val institution = ((service as MutableValue).value as AccountUiState).institution!!.code
-                    val currency = (origin as Account).number
+                    val institution = ((service as MutableValue).value as AuthUiState).institution!!.identifier
+                    val currency = (origin as Account).accountNo
                     // The default method is sent as null, and any other method is passed as
                     // chosen.
                     val expectedMethod = if (method == params as String) null else method
-                    summary = payments.getQuote(institution, currency, amount, expectedMethod, false).summary
-                } catch (e: RequestException) {
+                    summary = payments.quotePayment(institution, currency, amount, expectedMethod, false)
+                } catch (e: ApiException) {
                     // A failed request leaves the quote empty.
                 }
                 // A failed request stores null here, which replaces any earlier quote.

@@ -15,6 +15,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Pair;
+
 import ug.co.greenline.customer.MainActivity;
 import ug.co.greenline.customer.core.AuthViewModel;
 
@@ -240,10 +242,10 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineHolder coroutineScope = (CoroutineHolder) scopeSlot;
-            // The shown number comes from the message field of the view model's current ui state,
-            // read again on each recomposition. A null message becomes an empty string, so the
+            // The shown number comes from the userName field of the view model's current ui state,
+            // read again on each recomposition. A null userName becomes an empty string, so the
             // formatter and the reset handler always get a non-null value.
-            String phone = ((AuthState) authViewModel.uiState.flow.getValue()).message;
+            String phone = ((AuthUiState) authViewModel.getUiState().getValue()).userName;
             if (phone == null) {
                 phone = "";
             }
@@ -847,7 +849,7 @@ public abstract class AuthScreens {
                         }
                     }
                     String digits = digitsBuilder.toString();
-                    Tuple2 split;
+                    Pair split;
                     // Prefix matching is tried only for digit strings that are non-empty, do not
                     // start with '0' and are longer than 9. Everything else gets the default rules
                     // with leading zeros trimmed. Example: "0771234567" becomes "771234567", and
@@ -890,20 +892,20 @@ public abstract class AuthScreens {
                         // With no matching rule, the full digit string is kept under the default
                         // rules.
                         if (match == null) {
-                            split = new Tuple2(defaultRules, digits);
+                            split = new Pair(defaultRules, digits);
                         } else {
                             // Drops as many leading characters as the chosen prefix has. Example:
                             // prefix "12" on "1234567890" leaves "34567890".
                             String rest = StringEdits.drop(digits, match.prefix.length());
-                            split = new Tuple2(match, rest);
+                            split = new Pair(match, rest);
                         }
                     } else {
                         String rest = StringEdits.trimStart(digits, '0');
-                        split = new Tuple2(defaultRules, rest);
+                        split = new Pair(defaultRules, rest);
                     }
                     // Only the number part is used here; the rules held in split.first are
                     // dropped.
-                    nationalNumber = (String) split.second;
+                    nationalNumber = (String) split.getSecond();
                 } else {
                     nationalNumber = null;
                 }
@@ -1302,7 +1304,7 @@ public abstract class AuthScreens {
                 if (callbackChanged || continueSlot == empty) {
                     // Continue receives the callback, nin and stage holders and is rebuilt only
                     // when the callback changes. This button is never shown as loading.
-                    continueSlot = new NinSubmitAction(callback, nin, stage);
+                    continueSlot = new SwitchTask(callback, nin, stage);
                     composer.updateRememberedValue(continueSlot);
                 }
                 Controls.primaryButton("Continue", (Action) continueSlot, null, false, false, null, composer, 6, 60);

@@ -6,7 +6,7 @@ import ug.co.greenline.customer.core.AuthViewModel;
  * Handles one keypad character for the PIN screen. What happens on the fourth digit depends on the
  * current PinStage ordinal.
  */
-public final class PinEntryHandler implements Mapper {
+public final class PinEntryHandler implements ValueChangeHandler {
     public final MutableState isSubmitting;
     public final MutableState pinInput;
     public final MutableState keyboardEnabled;

@@ -26,7 +26,7 @@ import ug.co.greenline.customer.core.TransferLine;
 import ug.co.greenline.customer.core.TransferResult;
 
 /** Several small actions merged into one class; {@link #id} selects which one runs. */
-public final class SwitchTask implements kt0 {
+public final class SwitchTask implements Action {
     /**
      * Selects the branch in a(). Ids 0 to 18 have their own case, and any other value takes the
      * default branch.

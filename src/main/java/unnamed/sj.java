@@ -4,9 +4,9 @@ import ug.co.greenline.customer.core.AuthViewModel;
 
 /**
  * The app's service container that screens read as a composition local; d is the session's view
- * model.
+ * model. AppServices and AuthContainer are the same container under their names.
  */
-public final class sj {
+public class sj {
     public final AuthViewModel d;
 
     public sj(AuthViewModel d) {

@@ -64,6 +64,10 @@ class AuthViewModel(
         authApi.requestOtp(phone, deviceId, resend)
     }
 
+    /* Checks the SMS code for the phone on this device; the result carries the setup token. */
+    suspend fun verifyOtp(phone: String, code: String, pinReset: Boolean): OtpResult =
+        authApi.verifyOtp(phone, localStore.loadDeviceId(), code, pinReset)
+
     suspend fun selectInstitution(institution: Institution) {
         localStore.saveInstitution(institution.identifier)
         val colors = BrandColors(institution.primaryColor, institution.secondaryColor, institution.accentColor)

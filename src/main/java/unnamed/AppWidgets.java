@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's shared widgets as the plain composer records them: the primary button (a spinner in
+ * place of its action while loading), the PIN dots, the PIN pad (one button a key; the digit
+ * reaches the handler as a Character), the back bar and the labelled text fields. The holders the
+ * screens call them through (Controls, StateFactory, InputFields) hand on here.
+ */
+public final class AppWidgets {
+    private static void label(String text, UiComposer composer) {
+        Text.plain(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void iconKey(Function0 onClick, String name, boolean enabled, UiComposer composer) {
+        composer.openNode(UiNode.button(onClick, enabled));
+        Icon.render(new ImageVector(name), name, null, 0L, composer, 0, 4);
+        composer.closeNode();
+    }
+
+    /* A button is disabled while its action runs. */
+    public static void primaryButton(String text, Action onClick, qq1 modifier, boolean enabled, boolean loading, UiComposer composer) {
+        UiNode button = composer.openNode(UiNode.button(onClick, enabled && !loading));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(button);
+        if (loading) {
+            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        }
+        label(text, composer);
+        composer.closeNode();
+    }
+
+    /* One dot a digit of a PIN of size digits: filled for each one typed. An error only colours them. */
+    public static void pinIndicator(int length, int size, boolean error, UiComposer composer) {
+        StringBuilder dots = new StringBuilder();
+        for (int index = 0; index < size; index++) {
+            dots.append(index < length ? '\u25CF' : '\u25CB');
+        }
+        label(dots.toString(), composer);
+    }
+
+    /* Keys 1 to 9, then the extra action (biometrics) when there is one, 0 and Delete. */
+    public static void pinPad(ValueChangeHandler onDigit, Action onBackspace, Action extraAction, boolean enabled, UiComposer composer) {
+        for (char digit = '1'; digit <= '9'; digit++) {
+            digitKey(onDigit, digit, enabled, composer);
+        }
+        if (extraAction != null) {
+            iconKey(extraAction, "Fingerprint", enabled, composer);
+        }
+        digitKey(onDigit, '0', enabled, composer);
+        iconKey(onBackspace, "Delete", enabled, composer);
+    }
+
+    private static void digitKey(ValueChangeHandler onDigit, char digit, boolean enabled, UiComposer composer) {
+        Character key = digit;
+        composer.openNode(UiNode.button((Function0<Object>) () -> onDigit.invoke(key), enabled));
+        label(String.valueOf(digit), composer);
+        composer.closeNode();
+    }
+
+    public static void backBar(String title, Action onBack, UiComposer composer) {
+        iconKey(onBack, "Back", true, composer);
+        if (title != null) {
+            label(title, composer);
+        }
+    }
+
+    /* The error message shows under the field while isError holds. */
+    public static void phoneField(String value, ValueChangeHandler onValueChange, String label, boolean isError, String message,
+                                  String testTag, qq1 modifier, UiComposer composer) {
+        UiNode field = composer.emit(UiNode.field(label, value, onValueChange, true));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(field);
+        if (testTag != null) field.tag = testTag;
+        if (isError && message != null) {
+            label(message, composer);
+        }
+    }
+
+    /* The error shows under the field in place of the supporting text. */
+    public static void textField(String label, String value, ValueChangeHandler onValueChange, String placeholder, String error,
+                                 String supporting, String testTag, UiComposer composer) {
+        UiNode field = composer.emit(UiNode.field(label != null ? label : placeholder, value, onValueChange, true));
+        field.tag = testTag;
+        String under = error != null ? error : supporting;
+        if (under != null) {
+            label(under, composer);
+        }
+    }
+}

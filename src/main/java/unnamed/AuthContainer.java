@@ -1,0 +1,17 @@
+package unnamed;
+
+import ug.co.greenline.customer.core.AuthViewModel;
+
+/**
+ * The app's service container as the sign-in screens read it (a composition local): the session's
+ * view model, the device store and the ledger. The same object is the container under its other
+ * names (AppServices, sj).
+ */
+public final class AuthContainer extends AppServices {
+    public final AuthViewModel viewModel;
+
+    public AuthContainer(AuthViewModel viewModel, AuthStorage settings, LedgerApi payments) {
+        super(viewModel, settings, payments);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stands in for androidx.biometric's BiometricManager under the name the code uses. It is a device
+ * piece, and this device has no biometric hardware: canAuthenticate answers
+ * BIOMETRIC_ERROR_NO_HARDWARE for every kind of authenticator, so the app takes the PIN path.
+ */
+package unnamed;
+
+public final class BiometricChecker {
+    public static final int BIOMETRIC_SUCCESS = 0;
+    public static final int BIOMETRIC_ERROR_NO_HARDWARE = 12;
+
+    public final BiometricContext context;
+
+    public BiometricChecker(BiometricContext context) {
+        this.context = context;
+    }
+
+    public int canAuthenticate(int authenticators) {
+        return BIOMETRIC_ERROR_NO_HARDWARE;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for Compose material3's ButtonColors; colours only draw, so it keeps them.
+ */
+package unnamed;
+
+public class ButtonColors {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public ButtonColors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stands in for Compose material3's ColorScheme under the name the code uses, with the colours the
+ * code reads (mutedText is the scheme's onSurfaceVariant and hint its outline). Colours only draw;
+ * the defaults are the light scheme's, packed as Compose packs them.
+ */
+package unnamed;
+
+public final class ColorScheme {
+    public final long surface;
+    public final long mutedText;
+    public final long hint;
+
+    public ColorScheme(long surface, long mutedText, long hint) {
+        this.surface = surface;
+        this.mutedText = mutedText;
+        this.hint = hint;
+    }
+
+    public static ColorScheme light() {
+        return new ColorScheme(0xFFFEF7FFL << 32, 0xFF49454FL << 32, 0xFF79747EL << 32);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose material3's LocalColorScheme under the name the code uses; its default is
+ * the light scheme.
+ */
+package unnamed;
+
+public final class ColorSchemeKey {
+    public static final CompositionLocal colors = new CompositionLocal(ColorScheme::light);
+}

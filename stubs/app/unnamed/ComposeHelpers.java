@@ -1,0 +1,17 @@
+/*
+ * Stands in for a holder of outlined helpers under the name the code uses: setting a layout
+ * node's compound key hash (Compose's set-and-update step, which hands on to Updater) and a
+ * three-part string concatenation (which hands on to Strings).
+ */
+package unnamed;
+
+public final class ComposeHelpers {
+    public static void applyCompositeKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        Updater.set(setter, target, keyHash);
+        Updater.updateCompositeKeyHash(target);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return Strings.concat(first, second, third);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Stands in for a holder under the name the code uses: Compose foundation's testTag, verticalScroll
+ * and rememberScrollState (a test tag is what the driver can find a node by; scrolling only lays
+ * out), and the app's PIN dots, PIN pad and primary button, which are AppWidgets'.
+ */
+package unnamed;
+
+public final class Controls {
+    public static Modifier testTag(qq1 modifier, String tag) {
+        return ModifierList.with(modifier, new ModifierList.TestTag(tag));
+    }
+
+    public static Modifier verticalScroll(qq1 modifier, ScrollState state) {
+        return (Modifier) modifier;
+    }
+
+    public static ScrollState rememberScrollState(UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new ScrollState(0);
+            composer.updateRememberedValue(slot);
+        }
+        return (ScrollState) slot;
+    }
+
+    public static void pinIndicator(int length, int size, boolean error, int errorCount, UiComposer composer, int changed, int defaults) {
+        AppWidgets.pinIndicator(length, (defaults & 2) != 0 ? 4 : size, error, composer);
+    }
+
+    public static void pinPad(ValueChangeHandler onDigit, Action onBackspace, qq1 modifier, Action extraAction, boolean enabled,
+                              UiComposer composer, int changed, int defaults) {
+        AppWidgets.pinPad(onDigit, onBackspace, extraAction, (defaults & 16) != 0 || enabled, composer);
+    }
+
+    public static void primaryButton(String text, Action onClick, qq1 modifier, boolean enabled, boolean loading, ButtonColors colors,
+                                     UiComposer composer, int changed, int defaults) {
+        AppWidgets.primaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stands in for the compiler's throw of Kotlin's NoWhenBranchMatchedException (a when that matched
+ * no branch) under the name the code uses.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Failures {
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

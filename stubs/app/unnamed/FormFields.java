@@ -1,0 +1,18 @@
+/*
+ * Stands in for Compose material3's TextButton under the name the code uses: a button node whose
+ * label is its content. Default bit 2 leaves enabled at its default, true.
+ */
+package unnamed;
+
+public final class FormFields {
+    /* The content's receiver (a RowScope); nothing reads it here. */
+    private static final Object ROW_SCOPE = new Object();
+
+    public static void textButton(Action onClick, qq1 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+                                  ComposableFunction content, UiComposer composer, int changed, int defaults) {
+        UiNode button = composer.openNode(UiNode.button(onClick, (defaults & 4) != 0 || enabled));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(button);
+        content.invoke(ROW_SCOPE, composer, 6);
+        composer.closeNode();
+    }
+}

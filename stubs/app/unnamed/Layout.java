@@ -1,0 +1,26 @@
+/*
+ * Stands in for a holder under the name the code uses: Compose foundation's padding modifiers and
+ * RectangleShape (they only lay out or draw, so the modifier is returned as it is), and the
+ * sign-in screens' composable singletons, which are the app's AuthContent.
+ */
+package unnamed;
+
+public final class Layout {
+    public static final Shape rectangleShape = new Shape();
+    public static final ComposableFunction logoContent = new AuthContent((byte) 9);
+    public static final ComposableFunction taglineContent = new AuthContent((byte) 10);
+    public static final ComposableFunction resetPinContent = new AuthContent((byte) 11);
+    public static final ComposableFunction signOutContent = new AuthContent((byte) 12);
+
+    public static Modifier paddingAxes(qq1 modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier paddingEdges(qq1 modifier, float start, float top, float end, float bottom, int mask) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier padding(qq1 modifier, float horizontal, float vertical) {
+        return (Modifier) modifier;
+    }
+}

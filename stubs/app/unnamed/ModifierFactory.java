@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose foundation's background and Compose UI's focusRequester modifiers under
+ * the name the code uses. They only draw or move focus, so the modifier is returned as it is.
+ */
+package unnamed;
+
+public final class ModifierFactory {
+    public static Modifier background(qq1 modifier, long color, Shape shape) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier focusRequester(qq1 modifier, MutableHolderBox focusRequester) {
+        return (Modifier) modifier;
+    }
+}

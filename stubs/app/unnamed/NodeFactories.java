@@ -1,0 +1,9 @@
+/*
+ * Stands in for Compose UI's layout-node constructor under the name the code uses; it is
+ * NodeFactory's.
+ */
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory layoutNode = NodeFactory.LAYOUT_NODE;
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose material3's LinearProgressIndicator and CircularProgressIndicator under
+ * the name the code uses: a progress node.
+ */
+package unnamed;
+
+public final class Progress {
+    public static void linear(qq1 modifier, long color, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed) {
+        composer.emit(new UiNode("progress"));
+    }
+
+    public static void circular(qq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+                                UiComposer composer, int changed, int defaults) {
+        composer.emit(new UiNode("progress"));
+    }
+}

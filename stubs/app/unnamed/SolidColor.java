@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose's SolidColor brush; it only draws, so it keeps its colour.
+ */
+package unnamed;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}
