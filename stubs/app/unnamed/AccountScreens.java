@@ -1,6 +1,8 @@
 /*
  * Stands in for a holder of Compose and kotlinx.coroutines pieces under the name the code uses (later work adds
- * its other members): launch is kotlinx's CoroutineScope.launch, FLOAT_CONVERTER is Compose's Float.VectorConverter.
+ * its other members): launch is kotlinx's CoroutineScope.launch, FLOAT_CONVERTER is Compose's Float.VectorConverter,
+ * applyCursor is Compose foundation's cursor modifier, which only draws, so it returns the modifier as it is.
+ * The shrinker also put app composables under this name; those members hand on to the app's classes.
  */
 package unnamed;
 
@@ -12,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
+import ug.co.greenline.customer.core.Account;
+
 public final class AccountScreens {
     public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter();
 
@@ -19,5 +23,17 @@ public final class AccountScreens {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         CoroutineContext launchContext = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return BuildersKt.launch(scope, launchContext, CoroutineStart.DEFAULT, block);
+    }
+
+    public static <M extends qq1> M applyCursor(M modifier, CursorStyle cursorBrush) {
+        return modifier;
+    }
+
+    public static void DueDateLabel(Account account, Action onClick, UiComposer composer, int changed) {
+        AccountCards.DueDateLabel(account, onClick, composer, changed);
+    }
+
+    public static void ProfileGreeting(Object modifier, Object onSelected, UiComposer composer, int changed, int defaults) {
+        StatusViews.ProfileGreeting(modifier, onSelected, composer, changed, defaults);
     }
 }

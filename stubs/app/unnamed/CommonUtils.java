@@ -1,5 +1,8 @@
 /*
- * Stands in for Kotlin's Closeable.closeFinally and OkHttp's RequestBody.create under the name the code uses.
+ * Stands in for Kotlin's Closeable.closeFinally and OkHttp's RequestBody.create under the name the code uses;
+ * ControlCard is a clickable Compose control (not identified further) whose first argument is its onClick: a
+ * button node, enabled unless the code says otherwise (bit 2 of the defaults mask marks enabled as
+ * defaulted). Its other arguments only draw.
  */
 package unnamed;
 
@@ -15,5 +18,10 @@ public final class CommonUtils {
 
     public static RequestBody createBody(String content, MediaType type) {
         return RequestBody.Companion.create(content, type);
+    }
+
+    public static void ControlCard(Action onClick, UiModifier modifier, boolean enabled, SwitchboardState colors, SurfaceShape shape, PeekState interaction, UiComposer composer, int changed, int defaults) {
+        UiNode node = composer.emit(UiNode.button(onClick, (defaults & 4) != 0 || enabled));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime under the name the code uses: LaunchedEffect with its keys, and rememberCoroutineScope.
+ * Part of the plain composer that stands in for Compose's runtime under the name the code uses: LaunchedEffect with its keys, DisposableEffect, and rememberCoroutineScope.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
@@ -19,6 +20,14 @@ public final class Effects {
         Object slot = composer.rememberedValue();
         if (keysChanged || slot == UiComposer.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.recomposer.scope, block));
+        }
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == UiComposer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 

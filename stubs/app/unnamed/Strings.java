@@ -25,4 +25,8 @@ public final class Strings {
     public static String concat(Object first, Object second, Object third, Object fourth, Object fifth) {
         return String.valueOf(first) + second + third + fourth + fifth;
     }
+
+    public static String surroundCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -2,11 +2,12 @@
  * Stands in for Compose's SpanStyle under the name the code uses, with the fields the clipboard
  * encoding reads: colour a, font size b, weight c, style d, synthesis e, feature settings g,
  * letter spacing h, baseline shift i, geometric transform j, background l, decoration m and
- * shadow n. Units and colours are packed longs; null leaves a field unset.
+ * shadow n. Units and colours are packed longs; null leaves a field unset. TextSpanStyle extends
+ * it under the other name.
  */
 package unnamed;
 
-public final class hu2 {
+public class hu2 {
     public final b33 a;
     public final long b;
     public final xr0 c;

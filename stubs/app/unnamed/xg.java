@@ -1,12 +1,13 @@
 /*
  * Stands in for Compose's AnnotatedString under the name the code uses: h is the text, i the span
- * styles with their ranges (null when the text has none, as for plain text).
+ * styles with their ranges (null when the text has none, as for plain text). AnnotatedText extends
+ * it under the other name.
  */
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class xg {
+public class xg {
     public final String h;
     public final ArrayList i;
 

@@ -16,7 +16,7 @@ public final class ComposableBlock implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int i = 16;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.index) {
             case 0: {
                 TransitionScope scope = (TransitionScope) first;

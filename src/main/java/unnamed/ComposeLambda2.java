@@ -94,7 +94,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 int intValue = ((Integer) obj3).intValue();
                 stackScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Profile profile = ((SessionState) sessionState.getValue()).profile;
+                    Profile profile = ((AuthUiState) sessionState.getValue()).profile;
                     String firstName = profile != null ? profile.firstName : null;
                     // A missing profile or first name leaves the name empty rather than printing
                     // null.
@@ -245,7 +245,7 @@ public final class ComposeLambda2 implements ComposableFunction {
                 // The block is relaunched only when the animator instance changes or on the first
                 // pass.
                 if (changed || block == Composers.EMPTY) {
-                    block = new SuspendBlock(state, animator, null, (byte) 24);
+                    block = new AnimatorTask(state, animator, null, (byte) 24);
                     composer.updateRememberedValue(block);
                 }
                 AbstractEncoder.rememberAction((Content) block, composer, UnitValue.INSTANCE);

@@ -1,0 +1,11 @@
+/*
+ * Part of the plain composer that stands in for Compose UI: Box's measure policy
+ * (maybeCachedBoxMeasurePolicy) under the name the code uses; hands on to BoxPolicies.
+ */
+package unnamed;
+
+public final class Boxes {
+    public static MeasureRule measureRule(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

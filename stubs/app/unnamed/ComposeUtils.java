@@ -1,0 +1,28 @@
+/*
+ * Part of the plain composer that stands in for Compose's rememberComposableLambda and Compose
+ * foundation's validateMinMaxLines under the name the code uses. composableLambda keeps one t10 in
+ * its slot and gives it the latest block on every pass.
+ */
+package unnamed;
+
+public final class ComposeUtils {
+    public static t10 composableLambda(int key, Object block, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new t10(key, true, block);
+            composer.updateRememberedValue(slot);
+        }
+        t10 lambda = (t10) slot;
+        lambda.block = block;
+        return lambda;
+    }
+
+    public static void validateLineLimits(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stands in for Compose's FontWeight under the name the code uses; one chain with xr0. DEFAULT is
+ * the weight a missing one resolves to (Normal, 400); STRONG is Bold (700).
+ */
+package unnamed;
+
+public final class FontWeightValue extends xr0 {
+    public static final FontWeightValue DEFAULT = new FontWeightValue(400);
+    public static final FontWeightValue STRONG = new FontWeightValue(700);
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Part of the plain composer that stands in for Compose UI: materializeModifier (which expands
+ * composed modifiers) under the name the code uses. The plain composer's modifiers hold no
+ * composed elements, so the modifier is its own materialized form.
+ */
+package unnamed;
+
+public final class Modifiers {
+    public static <M extends qq1> M materialize(UiComposer composer, M modifier) {
+        return modifier;
+    }
+}

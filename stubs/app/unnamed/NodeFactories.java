@@ -1,0 +1,9 @@
+/*
+ * Part of the plain composer that stands in for Compose UI: the layout-node factory under the
+ * name the code uses; hands on to NodeFactory.LAYOUT_NODE.
+ */
+package unnamed;
+
+public final class NodeFactories {
+    public static final NodeFactory LAYOUT_NODE = NodeFactory.LAYOUT_NODE;
+}

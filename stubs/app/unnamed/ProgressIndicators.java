@@ -1,0 +1,12 @@
+/*
+ * Part of the plain composer that stands in for Compose Material3's CircularProgressIndicator
+ * under the name the code uses: a progress node. Its colours, stroke and gap only draw.
+ */
+package unnamed;
+
+public final class ProgressIndicators {
+    public static void Circular(qq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
+        UiNode node = composer.emit(new UiNode("progress"));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
+    }
+}

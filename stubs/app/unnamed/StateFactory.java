@@ -1,0 +1,43 @@
+/*
+ * Part of the plain composer that stands in for Compose's runtime: mutableStateOf and
+ * rememberUpdatedState under the name the code uses. rememberUpdated keeps one holder in its slot
+ * and sets it to the latest value on every pass, for the effects and handlers that read it later;
+ * as it is set while a frame composes, setting it does not ask for another frame.
+ */
+package unnamed;
+
+public final class StateFactory {
+    public static <T> MutableState<T> mutable(T value) {
+        return new SnapshotState<>(value);
+    }
+
+    public static <T> MutableState<T> rememberUpdated(T value, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new Updated<T>(value);
+            composer.updateRememberedValue(slot);
+        }
+        Updated<T> state = (Updated<T>) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /* The holder of rememberUpdated. */
+    private static final class Updated<T> implements MutableState<T> {
+        private volatile T value;
+
+        Updated(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public T getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(T value) {
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Part of the plain composer that stands in for Compose Material3's Typography under the name the
+ * code uses, the one class of the chain that is made. Its styles only draw.
+ */
+package unnamed;
+
+public final class TypographySet extends TypeScale {
+    public final TextAppearance body = new TextAppearance();
+}
