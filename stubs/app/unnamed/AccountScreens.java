@@ -1,6 +1,8 @@
 /*
  * Stands in for a holder of Compose and kotlinx.coroutines pieces under the name the code uses (later work adds
- * its other members): launch is kotlinx's CoroutineScope.launch, FLOAT_CONVERTER is Compose's Float.VectorConverter.
+ * its other members): launch is kotlinx's CoroutineScope.launch, FLOAT_CONVERTER is Compose's Float.VectorConverter,
+ * applyCursor is Compose foundation's cursor modifier, which only draws, so it returns the modifier as it is.
+ * The shrinker also put app composables under this name; those members hand on to the app's classes.
  */
 package unnamed;
 
@@ -11,6 +13,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+
+import ug.co.greenline.customer.core.Account;
 
 public final class AccountScreens {
     public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter();
@@ -24,5 +28,17 @@ public final class AccountScreens {
     /* The same launch under the name of its default-arguments form. */
     public static Job launchCoroutine$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return launch(scope, context, block, mask);
+    }
+
+    public static <M extends qq1> M applyCursor(M modifier, CursorStyle cursorBrush) {
+        return modifier;
+    }
+
+    public static void DueDateLabel(Account account, Action onClick, UiComposer composer, int changed) {
+        AccountCards.DueDateLabel(account, onClick, composer, changed);
+    }
+
+    public static void ProfileGreeting(Object modifier, Object onSelected, UiComposer composer, int changed, int defaults) {
+        StatusViews.ProfileGreeting(modifier, onSelected, composer, changed, defaults);
     }
 }

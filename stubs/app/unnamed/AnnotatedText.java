@@ -7,6 +7,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class AnnotatedText extends xg {
+    public AnnotatedText(String text) {
+        super(text);
+    }
+
     public AnnotatedText(String text, ArrayList spanStyles) {
         super(text, spanStyles);
     }

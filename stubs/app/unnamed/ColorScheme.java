@@ -2,15 +2,17 @@
  * Stands in for Compose material3's ColorScheme under the name the code uses, with the colours the
  * code reads (mutedText is the scheme's onSurfaceVariant and hint its outline). Colours only draw;
  * the defaults are the light scheme's, packed as Compose packs them.
+ * It extends Palette, the same scheme under the other name; PaletteLocal.KEY is ColorSchemeKey.colors.
  */
 package unnamed;
 
-public final class ColorScheme {
+public final class ColorScheme extends Palette {
     public final long surface;
     public final long mutedText;
     public final long hint;
 
     public ColorScheme(long surface, long mutedText, long hint) {
+        super(mutedText);
         this.surface = surface;
         this.mutedText = mutedText;
         this.hint = hint;

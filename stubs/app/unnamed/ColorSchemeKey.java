@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class ColorSchemeKey {
-    public static final CompositionLocal colors = new CompositionLocal(ColorScheme::light);
+    public static final LocalKey colors = new LocalKey(ColorScheme::light);
 }

@@ -1,8 +1,10 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime under the name the code uses: LaunchedEffect with its keys, and rememberCoroutineScope; and Compose foundation's border modifier.
+ * Part of the plain composer that stands in for Compose's runtime under the name the code uses: LaunchedEffect with its keys, DisposableEffect, and rememberCoroutineScope;
+ * and Compose foundation's border modifier.
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
@@ -19,6 +21,14 @@ public final class Effects {
         Object slot = composer.rememberedValue();
         if (keysChanged || slot == UiComposer.EMPTY) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.recomposer.scope, block));
+        }
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, UiComposer composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == UiComposer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
 

@@ -1,10 +1,10 @@
 /*
- * Stands in for Kotlin's Function1 under the name the code uses (its own method apply); one chain with vt0.
+ * Stands in for Kotlin's Function1 under the name the code uses; one chain with vt0: apply, i and
+ * invoke hand on to each other, and an implementer writes one of them.
  */
 package unnamed;
 
 public interface Mapper extends vt0 {
-    /* apply, invoke and i hand on to each other; an implementer writes one of them. */
     default Object apply(Object p0) {
         return i(p0);
     }

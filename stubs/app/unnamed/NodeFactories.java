@@ -6,4 +6,5 @@ package unnamed;
 
 public final class NodeFactories {
     public static final NodeFactory layoutNode = NodeFactory.LAYOUT_NODE;
+    public static final NodeFactory LAYOUT_NODE = NodeFactory.LAYOUT_NODE;
 }

@@ -8,15 +8,19 @@ public final class Sizing {
     public static final FillModifier fillMaxWidth = ModifierList.NONE;
     public static final FillModifier fillMaxSize = ModifierList.NONE;
 
-    public static Modifier size(qq1 modifier, float size) {
-        return (Modifier) modifier;
+    public static <M extends qq1> M size(M modifier, float size) {
+        return modifier;
     }
 
-    public static Modifier width(qq1 modifier, float width) {
-        return (Modifier) modifier;
+    public static <M extends qq1> M width(M modifier, float width) {
+        return modifier;
     }
 
-    public static Modifier height(qq1 modifier, float height) {
-        return (Modifier) modifier;
+    public static <M extends qq1> M height(M modifier, float height) {
+        return modifier;
+    }
+
+    public static <M extends qq1> M minSize(M modifier, float min, float max) {
+        return modifier;
     }
 }

@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class StyleKeys {
-    public static final CompositionLocal typography = new CompositionLocal(TypographyStyles::new);
+    public static final CompositionLocal typography = TypeScaleLocal.KEY;
 }

@@ -1,14 +1,15 @@
 /*
  * Stands in for Compose material3's Typography under the name the code uses: the text styles of
- * the theme. They only draw, so each keeps its own TextStyle.
+ * the theme. They only draw, so each keeps its own TextStyle. TypeScale and TypographySet (the one
+ * that is made) extend it under the other names, and StyleKeys.typography is TypeScaleLocal.KEY.
  */
 package unnamed;
 
-public final class TypographyStyles {
-    public final TextStyle headlineMedium = new TextStyle();
-    public final TextStyle titleLarge = new TextStyle();
-    public final TextStyle titleMedium = new TextStyle();
-    public final TextStyle bodyLarge = new TextStyle();
-    public final TextStyle bodyMedium = new TextStyle();
-    public final TextStyle bodySmall = new TextStyle();
+public class TypographyStyles {
+    public final TextStyle headlineMedium = new TextAppearance();
+    public final TextStyle titleLarge = new TextAppearance();
+    public final TextStyle titleMedium = new TextAppearance();
+    public final TextStyle bodyLarge = new TextAppearance();
+    public final TextStyle bodyMedium = new TextAppearance();
+    public final TextStyle bodySmall = new TextAppearance();
 }

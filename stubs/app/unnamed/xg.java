@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's AnnotatedString under the name the code uses: h is the text, i the span
- * styles with their ranges (null when the text has none, as for plain text). AnnotatedText is the
- * same under another name.
+ * styles with their ranges (null when the text has none, as for plain text). AnnotatedText extends
+ * it under the other name.
  */
 package unnamed;
 

@@ -15,4 +15,5 @@ public final class Dimens {
     public static final float cornerRadius = 24.0F;
     public static final long backgroundColor = 0xFF0B4F3CL << 32;
     public static final long accentColor = 0xFF0B4F3CL << 32;
+    public static final float HORIZONTAL_PADDING = 16.0f;
 }
