@@ -285,6 +285,8 @@ class LedgerServer private constructor(port: Int) {
             throw Fail(422, "nin_mismatch", "That NIN does not match our records.")
         }
         val newPin = validPin(body.need("pin"))
+        // A new phone of a customer who has a PIN is trusted with that PIN; a reset sets a new one.
+        if (grant.purpose == "DEVICE" && pin != null) checkPin(newPin)
         grants.remove(token)
         pin = newPin
         devices += grant.deviceId

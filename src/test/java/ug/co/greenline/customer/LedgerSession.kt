@@ -29,12 +29,12 @@ class LedgerSession {
         }
     }
 
-    /** Signs up on this device as a new user does: code by SMS, then PIN and NIN. */
+    /** Sets this device up with a new PIN as a customer who forgot theirs does: code by SMS, then NIN and PIN. */
     fun signUp(pin: String = PIN) = runBlocking {
         val vm = activity.viewModel
-        vm.sendVerificationCode(PHONE, false)
+        vm.sendVerificationCode(PHONE, true)
         val deviceId = activity.store.getOrCreateDeviceId()
-        val otp = activity.api.verifyOtp(PHONE, deviceId, server.lastOtp(PHONE)!!, false)
+        val otp = activity.api.verifyOtp(PHONE, deviceId, server.lastOtp(PHONE)!!, true)
         vm.signIn(PHONE, NIN, otp.setupToken, pin, "Robolectric")
     }
 
@@ -42,7 +42,7 @@ class LedgerSession {
 
     companion object {
         const val PHONE = "256700123456"
-        const val NIN = "CM90012345678ABC"
+        const val NIN = "CM90012345678A"
         const val PIN = "2580"
     }
 }

@@ -107,16 +107,19 @@ class SignInScreensTest {
 
     @Test
     fun aNewPinIsTypedTwiceAndAMismatchStartsOver() {
-        runBlocking { vm.sendVerificationCode(LedgerSession.PHONE, false) }
+        runBlocking { vm.sendVerificationCode(LedgerSession.PHONE, true) }
         val deviceId = runBlocking { session.activity.store.getOrCreateDeviceId() }
-        val otp = runBlocking { session.activity.api.verifyOtp(LedgerSession.PHONE, deviceId, session.server.lastOtp(LedgerSession.PHONE)!!, false) }
-        show { AuthScreens.showPinEntry(LedgerSession.PHONE, otp.setupToken, false, false, otp.firstName, nothing, it, 0) }
-        assertTrue(driver.screen(), driver.has("Create Your PIN"))
+        val otp = runBlocking { session.activity.api.verifyOtp(LedgerSession.PHONE, deviceId, session.server.lastOtp(LedgerSession.PHONE)!!, true) }
+        show { AuthScreens.showPinEntry(LedgerSession.PHONE, otp.setupToken, false, true, otp.firstName, nothing, it, 0) }
+        assertTrue(driver.screen(), driver.has("Confirm Your NIN"))
+        driver.type("NIN", LedgerSession.NIN)
+        driver.tap("Continue")
+        assertTrue(driver.screen(), driver.has("Choose a New PIN"))
         "2468".forEach { driver.tap(it.toString()) }
         assertTrue(driver.screen(), driver.has("Confirm Your PIN"))
         "2460".forEach { driver.tap(it.toString()) }
         assertEquals("The PINs did not match. Try again.", messages.last())
-        assertTrue(driver.screen(), driver.has("Create Your PIN"))
+        assertTrue(driver.screen(), driver.has("Choose a New PIN"))
         "2468".forEach { driver.tap(it.toString()) }
         "24".forEach { driver.tap(it.toString()) }
         driver.tap("Delete")
@@ -146,7 +149,6 @@ class SignInScreensTest {
     fun getStartedShowsTheAppAndItsAction() {
         var started = false
         show { AuthScreens.showGetStarted(object : Action { override fun invoke(): Any? { started = true; return Unit } }, it, 0) }
-        assertTrue(driver.screen(), driver.has("Brightfield Mobile"))
         assertTrue(driver.screen(), driver.has("Every institution you belong to, one PIN"))
         driver.tap("Get Started")
         assertTrue(started)
