@@ -143,6 +143,9 @@ class SignInScreensTest {
         waitFor { messages.isNotEmpty() }
         "2580".forEach { driver.tap(it.toString()) }
         waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
+        runBlocking { vm.refreshProfileName() }
+        driver.tap("Not This Number")
+        waitFor { vm.uiState.value.status == AuthStatus.SIGNED_OUT }
     }
 
     @Test
