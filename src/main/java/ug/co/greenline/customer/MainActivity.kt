@@ -8,10 +8,14 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import ug.co.greenline.customer.core.AuthViewModel
+import unnamed.AuthContainer
 import unnamed.AuthPreferenceStore
 import unnamed.LedgerApi
 import unnamed.LedgerApiClient
 import unnamed.LoanDemoRepository
+import unnamed.Navigator
+import unnamed.Recomposer
+import unnamed.SnapshotState
 import unnamed.TokenRefresher
 
 /**
@@ -23,6 +27,10 @@ class MainActivity : Activity() {
     lateinit var api: LedgerApi
     lateinit var store: AuthPreferenceStore
     lateinit var viewModel: AuthViewModel
+    /** Composes the screens; the console and the tests read and drive them through it. */
+    val recomposer = Recomposer()
+    /** The last message the app showed the customer. */
+    val message = SnapshotState<String?>(null)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -39,9 +47,17 @@ class MainActivity : Activity() {
             client.tokenRefresher = TokenRefresher { viewModel.restoreSession() }
         }
         scope.launch { viewModel.refreshBrandColors() }
+        recomposer.setContent(AppRoot(this, AuthContainer(viewModel, store, api), message))
+    }
+
+    /* The device's back key goes to the navigator on screen. */
+    @Deprecated("Activity.onBackPressed")
+    override fun onBackPressed() {
+        if (Navigator.active?.popBackStack() != true) super.onBackPressed()
     }
 
     override fun onDestroy() {
+        recomposer.dispose()
         scope.cancel()
         super.onDestroy()
     }

@@ -1,0 +1,71 @@
+package ug.co.greenline.customer
+
+import kotlinx.coroutines.CoroutineScope
+import unnamed.ActivityKey
+import unnamed.AuthContainer
+import unnamed.AuthContainerKey
+import unnamed.AuthStatus
+import unnamed.AuthUiState
+import unnamed.Callback
+import unnamed.CallbackKey
+import unnamed.ComposableBlock
+import unnamed.Effects
+import unnamed.FlowState
+import unnamed.MobileMoneyKeys
+import unnamed.SnapshotState
+import unnamed.SuspendBlock
+import unnamed.UiComposer
+import unnamed.UiNode
+
+/**
+ * MainActivity's content: provides what the screens consume (the activity, the services container
+ * with the session's view model, the message sink, haptics) and shows the root switch on the
+ * session's status; the last message shows under it.
+ */
+class AppRoot(
+    private val activity: MainActivity,
+    private val container: AuthContainer,
+    private val message: SnapshotState<String?>,
+) : Function2<Any?, Any?, Any?> {
+    private val callback = Callback { message.value = it }
+
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as UiComposer
+        composer.startProviding(ActivityKey.local, activity)
+        composer.startProviding(AuthContainerKey.local, container)
+        composer.startProviding(CallbackKey.local, callback)
+        composer.startProviding(MobileMoneyKeys.haptics, FlowState())
+        ComposableBlock(0.toByte()).invoke(null, rootKey(collectState(composer)), composer, 0)
+        message.value?.let { composer.emit(UiNode.text(it)) }
+        repeat(4) { composer.endProviding() }
+        return Unit
+    }
+
+    /** The session's state as a state the frame reads: a collector keeps it current (collectAsState). */
+    private fun collectState(composer: UiComposer): AuthUiState {
+        var slot = composer.rememberedValue()
+        if (slot === UiComposer.EMPTY) {
+            slot = SnapshotState(container.viewModel.uiState.value)
+            composer.updateRememberedValue(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val state = slot as SnapshotState<AuthUiState>
+        Effects.launchedEffect(Collector(state), composer, container.viewModel)
+        return state.value
+    }
+
+    private inner class Collector(private val state: SnapshotState<AuthUiState>) : SuspendBlock {
+        private val body: suspend CoroutineScope.() -> Unit = { container.viewModel.uiState.collect { state.value = it } }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p0: Any?, p1: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p0, p1)
+    }
+
+    /** The root switch's key: the sign-in graph, locked or signed out; the institution picker; or the main graph. */
+    private fun rootKey(state: AuthUiState): String = when (state.status) {
+        AuthStatus.STARTING -> "start"
+        AuthStatus.LOCKED -> "locked"
+        AuthStatus.SIGNED_OUT -> "out"
+        AuthStatus.SIGNED_IN -> if (state.institution == null && (state.profile?.institutions?.size ?: 0) > 1) "picker" else "main"
+    }
+}

@@ -1,0 +1,55 @@
+// The host side of the start: the ledger stand-in on loopback and MainActivity under Robolectric,
+// in a console that prints the screen as text after each step and reads commands. The README's
+// start command runs it; it is not one of the tests.
+package console
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import ledger.LedgerServer
+import ug.co.greenline.customer.MainActivity
+import ui.ScreenDriver
+
+@RunWith(RobolectricTestRunner::class)
+class ConsoleMain {
+    @Test
+    fun run() {
+        val server = LedgerServer.start(Integer.getInteger("ledger.port", 0))
+        if (System.getProperty("ledger.baseUrl") == null) System.setProperty("ledger.baseUrl", server.baseUrl)
+        var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val driver = ScreenDriver { controller.get().recomposer }
+        println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            println("----------------------------------------")
+            print(driver.screen())
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            try {
+                when {
+                    line == "quit" -> break
+                    line == "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed()
+                    line == "restart" -> {
+                        controller.pause().stop().destroy()
+                        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    }
+                    line.startsWith("tap ") -> driver.tap(line.removePrefix("tap ").trim())
+                    line.startsWith("type ") && line.contains("=") -> {
+                        val (label, text) = line.removePrefix("type ").split("=", limit = 2).map { it.trim() }
+                        driver.type(label, text)
+                    }
+                    line.isNotEmpty() -> println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
+                }
+                driver.settle()
+                Thread.sleep(300)
+            } catch (e: Exception) {
+                println("! ${e.message}")
+            }
+        }
+        controller.pause().stop().destroy()
+        server.stop()
+    }
+}
