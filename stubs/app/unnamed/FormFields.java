@@ -6,10 +6,11 @@ package unnamed;
 
 public final class FormFields {
     /* The content's receiver (a RowScope); nothing reads it here. */
-    private static final Object ROW_SCOPE = new Object();
+    private static final RowLayoutScope ROW_SCOPE = new RowLayoutScope() {
+    };
 
     public static void textButton(Action onClick, qq1 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-                                  ComposableFunction content, UiComposer composer, int changed, int defaults) {
+                                  au0 content, UiComposer composer, int changed, int defaults) {
         UiNode button = composer.openNode(UiNode.button(onClick, (defaults & 4) != 0 || enabled));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(button);
         content.invoke(ROW_SCOPE, composer, 6);

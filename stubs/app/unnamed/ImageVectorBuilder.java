@@ -1,13 +1,14 @@
 /*
  * Stands in for Compose's ImageVector.Builder under the name the code uses: build gives the icon
  * with its name (what the screen text shows); the paths only draw, so they are kept as they are.
+ * e21 extends it under the other name, and the icon it makes is an f21.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 
@@ -20,7 +21,7 @@ public final class ImageVectorBuilder {
         builder.paths.add(nodes);
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public f21 build() {
+        return new f21(name);
     }
 }

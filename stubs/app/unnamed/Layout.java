@@ -1,16 +1,16 @@
 /*
  * Stands in for a holder under the name the code uses: Compose foundation's padding modifiers and
  * RectangleShape (they only lay out or draw, so the modifier is returned as it is), and the
- * sign-in screens' composable singletons, which are the app's AuthContent.
+ * sign-in screens' composable singletons, which are the app's ScreenItemRenderer cases 9 to 12.
  */
 package unnamed;
 
 public final class Layout {
     public static final Shape rectangleShape = new Shape();
-    public static final ComposableFunction logoContent = new AuthContent((byte) 9);
-    public static final ComposableFunction taglineContent = new AuthContent((byte) 10);
-    public static final ComposableFunction resetPinContent = new AuthContent((byte) 11);
-    public static final ComposableFunction signOutContent = new AuthContent((byte) 12);
+    public static final au0 logoContent = new ScreenItemRenderer((byte) 9);
+    public static final au0 taglineContent = new ScreenItemRenderer((byte) 10);
+    public static final au0 resetPinContent = new ScreenItemRenderer((byte) 11);
+    public static final au0 signOutContent = new ScreenItemRenderer((byte) 12);
 
     public static Modifier paddingAxes(qq1 modifier, float horizontal, float vertical, int mask) {
         return (Modifier) modifier;

@@ -3,4 +3,4 @@
  */
 package unnamed;
 
-public interface Modifier extends qq1 {}
+public interface Modifier extends nq1 {}

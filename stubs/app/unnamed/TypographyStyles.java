@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose material3's Typography under the name the code uses: the text styles of
  * the theme. They only draw, so each keeps its own TextStyle. TypeScale and TypographySet (the one
- * that is made) extend it under the other names, and StyleKeys.typography is TypeScaleLocal.KEY.
+ * that is made) extend it under the other names (q83 between them), and StyleKeys.typography is TypeScaleLocal.KEY.
  */
 package unnamed;
 
@@ -12,4 +12,5 @@ public class TypographyStyles {
     public final TextStyle bodyLarge = new TextAppearance();
     public final TextStyle bodyMedium = new TextAppearance();
     public final TextStyle bodySmall = new TextAppearance();
+    public final TextStyle labelLarge = new TextAppearance();
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization functions (later work adds its other members): m is Intrinsics.areEqual, z is nullable.
+ * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization functions (later work adds its other members): m is Intrinsics.areEqual, z is nullable; w is RectangleShape and F, H and J the padding modifiers (all sides; horizontal and vertical; each side), Layout's.
  */
 package unnamed;
 
@@ -8,6 +8,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class g71 {
+    public static final Shape w = Layout.rectangleShape;
+
+    public static Modifier F(qq1 modifier, float all) {
+        return Layout.paddingEdges(modifier, all, all, all, all, 0);
+    }
+
+    public static Modifier H(qq1 modifier, float horizontal, float vertical, int mask) {
+        return Layout.paddingAxes(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier J(qq1 modifier, float start, float top, float end, float bottom, int mask) {
+        return Layout.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     public static boolean m(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

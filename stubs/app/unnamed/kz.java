@@ -1,5 +1,6 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): S is kotlinx.serialization's throwMissingFieldException.
+ * Stands in for an obfuscated holder (later work adds its other members): S is kotlinx.serialization's throwMissingFieldException; A is a material icon, built once.
+ * Which icon cannot be read from the code, so it is named for the get-started line it heads.
  */
 package unnamed;
 
@@ -7,6 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class kz {
+    private static f21 icon;
+
+    public static f21 A() {
+        if (icon == null) icon = new f21("Balances");
+        return icon;
+    }
+
     public static void S(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }

@@ -2,7 +2,7 @@
  * Stands in for an obfuscated holder (later work adds its other members): A is androidx
  * customview's holder of a view's PoolingContainer listeners (a keeps them), made on first use;
  * t is Compose runtime's trace of a group in a slot writer, which the plain composer cannot give,
- * as it keeps no source information: no frames.
+ * as it keeps no source information: no frames. h caches the material Logout icon once built.
  */
 package unnamed;
 
@@ -14,6 +14,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public final class py {
+    public static f21 h;
+
     private static final WeakHashMap<View, PoolingListeners> holders = new WeakHashMap<>();
 
     public static PoolingListeners A(View view) {

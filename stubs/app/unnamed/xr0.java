@@ -1,10 +1,12 @@
 /*
  * Stands in for Compose's FontWeight under the name the code uses: g is the weight (100 to 900);
- * FontWeightValue extends it under the other name.
+ * FontWeightValue extends it under the other name. n is FontWeight.Bold, ColorValues'.
  */
 package unnamed;
 
 public class xr0 {
+    public static final xr0 n = ColorValues.bold;
+
     public final int g;
 
     public xr0(int weight) {

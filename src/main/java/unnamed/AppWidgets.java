@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The app's shared widgets as the plain composer records them: the primary button (a spinner in
  * place of its action while loading), the PIN dots, the PIN pad (one button a key; the digit
- * reaches the handler as a Character), the back bar and the labelled text fields. The holders the
- * screens call them through (Controls, StateFactory, InputFields) hand on here.
+ * reaches the handler as a Character), the back bar, the section title and the labelled text
+ * fields. The holders the screens call them through (Controls, StateFactory, InputFields, la0)
+ * hand on here.
  */
 public final class AppWidgets {
     private static void label(String text, UiComposer composer) {
@@ -56,6 +57,12 @@ public final class AppWidgets {
         composer.openNode(UiNode.button((Function0<Object>) () -> onDigit.invoke(key), enabled));
         label(String.valueOf(digit), composer);
         composer.closeNode();
+    }
+
+    /* A section's title over its items. */
+    public static void sectionTitle(String title, qq1 modifier, UiComposer composer) {
+        TextStyle style = ((TypographyStyles) composer.consume(StyleKeys.typography)).titleMedium;
+        Text.plain(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
     }
 
     public static void backBar(String title, Action onBack, UiComposer composer) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Map;
+
+import kotlin.Unit;
+
 /**
  * Renders one of several fixed pieces of content, chosen by the byte given at construction. Each
  * case casts its three arguments to different types, so callers must pass the types the chosen
@@ -19,13 +23,13 @@ public final class ScreenItemRenderer implements au0 {
         byte index = this.caseIndex;
 
         // Passed to i0 by the measuring cases 2 and 3. Case 4 passes zj0.g directly.
-        zj0 ROW_ARRANGEMENT = zj0.g;
+        Map ROW_ARRANGEMENT = zj0.g;
         // Used only in case 0, as the scope bit when composer.f(scope) is false.
         int FROM_LAZY_LIST = 2;
         hz0 COMPOSE_NODE = ed1.V;
 
         nq1 MODAL = nq1.a;
-        ca3 UNIT = ca3.a;
+        Unit UNIT = ca3.a;
 
         switch( index ){
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's design tokens under the other name the code gives them: the spacings are Dimens' (j
+ * to o run from spacingXs to spacingXxl, in order); d is the colour of secondary texts (section
+ * titles, hints), whose value cannot be read from the code, so it is unspecified and the text
+ * keeps its style's colour.
+ */
+public final class k53 {
+    public static final float j = Dimens.spacingXs;
+    public static final float k = Dimens.spacingSm;
+    public static final float l = Dimens.spacingMd;
+    public static final float m = Dimens.spacingLg;
+    public static final float n = Dimens.spacingXl;
+    public static final float o = Dimens.spacingXxl;
+    public static final long d = az.g;
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for an obfuscated holder of Compose UI values (later work adds its other members): the
+ * layout node's property setters, which are NodeSetter's (B modifier, C locals, D measure policy,
+ * E key hash), and the alignments u (Start) and i (TopStart); alignments only place.
+ */
+package unnamed;
+
+public final class aw0 {
+    public static final NodeSetter B = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter C = NodeSetter.SET_LOCALS;
+    public static final NodeSetter D = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter E = NodeSetter.SET_KEY_HASH;
+    public static final HorizontalAlignment u = ComposeKeys.start;
+    public static final Alignment i = UiConstants.DEFAULT_ALIGNMENT;
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for an obfuscated holder of Compose foundation's size modifiers (later work adds its
+ * other members): a is fillMaxWidth, d height, l width. They are Sizing's and only lay out.
+ */
+package unnamed;
+
+public final class bs2 {
+    public static final FillModifier a = Sizing.fillMaxWidth;
+
+    public static <M extends qq1> M d(M modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
+    public static <M extends qq1> M l(M modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
+}

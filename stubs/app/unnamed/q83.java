@@ -1,0 +1,11 @@
+/*
+ * Part of the plain composer that stands in for Compose Material3's Typography under the name the
+ * code uses; one chain with TypeScale and TypographySet (the one that is made). e is
+ * headlineMedium and m labelLarge, the same styles under these names. Its styles only draw.
+ */
+package unnamed;
+
+public class q83 extends TypeScale {
+    public final e43 e = (e43) headlineMedium;
+    public final e43 m = (e43) labelLarge;
+}

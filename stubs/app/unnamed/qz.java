@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose foundation's columnMeasurePolicy under the name the code uses; hands on
+ * to RowColumnFactory.
+ */
+package unnamed;
+
+public final class qz {
+    public static sz a(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return (sz) RowColumnFactory.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

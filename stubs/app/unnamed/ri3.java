@@ -1,0 +1,9 @@
+/*
+ * Stands in for an obfuscated holder of Compose foundation values (later work adds its other
+ * members): g is Arrangement.Top, Arrangements'.
+ */
+package unnamed;
+
+public final class ri3 {
+    public static final VerticalArrangement g = Arrangements.columnTop;
+}

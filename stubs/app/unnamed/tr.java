@@ -1,0 +1,16 @@
+/*
+ * Stands in for an obfuscated holder of Compose foundation's Box pieces (later work adds its other
+ * members): c is Box's measure policy, BoxRules'; a is a Box with no content, an empty box node.
+ */
+package unnamed;
+
+public final class tr {
+    public static pn1 c(Object alignment, boolean propagateMinConstraints) {
+        return (pn1) BoxRules.measurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void a(qq1 modifier, UiComposer composer, int changed) {
+        UiNode box = composer.emit(new UiNode(LayoutKind.BOX.kind));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(box);
+    }
+}
