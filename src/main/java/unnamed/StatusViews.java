@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
+import ug.co.greenline.customer.core.AuthViewModel;
+import ug.co.greenline.customer.core.Institution;
+
 /**
  * What the root shows for the session's states other than starting (ComposableBlock case 0
  * switches on them): the sign-in flow when locked or signed out, the institution picker, and the
  * main screens.
  *
- * Each state's screens are navigation graphs and screens that are not in the build yet (the
- * graphs of LambdaDispatch cases 8 and 5, the route lambdas, the session's composition locals);
- * until they are, these show nothing.
+ * The picker lists the customer's institutions under the greeting header.
  */
 public final class StatusViews {
     /**
@@ -26,8 +30,22 @@ public final class StatusViews {
      */
     public static void ProfileGreeting(Object modifier, Object onSelected, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1152587362);
+        AuthViewModel viewModel = ((AuthContainer) composer.consume(AuthContainerKey.local)).viewModel;
+        AuthUiState state = viewModel.getUiState().getValue();
+        List<Institution> institutions = state.profile != null ? state.profile.institutions : Collections.emptyList();
+        new ComposeLambda2(institutions, new SnapshotState<>(state), (byte) 2).invoke(PICKER_SCOPE, composer, 0);
+        RememberedScope scope = Effects.rememberCoroutineScope(composer);
+        // One row an institution; choosing one makes it the session's, and the root shows the main screens.
+        for (Institution institution : institutions) {
+            composer.openNode(UiNode.button(new SelectInstitution(scope, viewModel, institution), true));
+            composer.emit(UiNode.text(institution.name));
+            composer.closeNode();
+        }
         composer.endRestartGroup();
     }
+
+    private static final StackScope PICKER_SCOPE = new StackScope() {
+    };
 
     /**
      * The main screens, starting at Home. Its one caller passes 0 for flags.
