@@ -1,10 +1,12 @@
 /*
- * Stands in for Compose's AnchoredDraggableState: the value it has settled at, as a state, and its anchors.
+ * Stands in for Compose's AnchoredDraggableState: the value it has settled at, as a state, its offset (a float
+ * state, NaN until it is placed) and its anchors.
  */
 package unnamed;
 
 public final class AnchoredDraggableState {
     public final MutableState<Object> currentValue;
+    public final MutableFloat offsetState = new SnapshotFloatState(Float.NaN);
     private final DraggableAnchors anchors;
 
     public AnchoredDraggableState(Object initialValue, DraggableAnchors anchors) {

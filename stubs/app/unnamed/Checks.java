@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's Intrinsics.areEqual under the name the code uses.
+ * Stands in for Kotlin's Intrinsics.areEqual and compare under the name the code uses.
  */
 package unnamed;
 
@@ -8,5 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
     }
 }

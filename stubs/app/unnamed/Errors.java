@@ -1,11 +1,15 @@
 /*
- * Stands in for Kotlin's NoWhenBranchMatchedException thrower under the name the code uses; hands
- * on to Failures.
+ * Stands in for Kotlin's NoWhenBranchMatchedException thrower and error(message) under the name the
+ * code uses; hands on to Failures and ErrorReporter.
  */
 package unnamed;
 
 public final class Errors {
     public static void throwNoBranch() {
         Failures.noWhenBranchMatched();
+    }
+
+    public static void fail(String message) {
+        ErrorReporter.fail(message);
     }
 }

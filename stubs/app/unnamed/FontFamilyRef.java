@@ -1,7 +1,8 @@
 /*
  * Stands in for Compose's FontFamily under the name the code uses; one chain with wq0.
+ * ListedFamily, DefaultFamily and GenericFamily are its kinds.
  */
 package unnamed;
 
-public final class FontFamilyRef extends wq0 {
+public class FontFamilyRef extends wq0 {
 }

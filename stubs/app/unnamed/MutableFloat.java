@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose runtime's MutableFloatState under the name the code uses: currentValue
+ * reads it, setFloatValue writes it. SnapshotFloatState is the implementation.
+ */
+package unnamed;
+
+public interface MutableFloat {
+    float currentValue();
+
+    void setFloatValue(float value);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for Compose's Outline under the name the code uses; it only draws.
+ */
+package unnamed;
+
+public class ShapeOutline {
+}
