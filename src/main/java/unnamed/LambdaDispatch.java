@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 import ug.co.greenline.customer.core.Account;
 import ug.co.greenline.customer.core.OtpResult;
@@ -34,7 +35,7 @@ import ug.co.greenline.customer.ui.Welcome;
  * to a constructor must therefore agree, or invoke fails with a ClassCastException. Any kind
  * outside 0 to 28 runs the default branch.
  */
-public final class LambdaDispatch implements Mapper {
+public final class LambdaDispatch implements ValueChangeHandler {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class LambdaDispatch implements Mapper {
     /**
      * Always kind 18. The drag handler is not kept; only the controller and the axis are stored.
      */
-    public LambdaDispatch(ScrollbarController controller, DragHandler handler, ScrollAxis axis) {
+    public LambdaDispatch(ScrollbarController controller, DragHandler handler, ScrollOrientation axis) {
         this.kind = 18;
         this.first = controller;
         this.second = axis;
@@ -135,7 +136,7 @@ public final class LambdaDispatch implements Mapper {
                     // The item count is the list size, and the key, content type and row lambdas
                     // all index into that same list. They must all be built from the same list
                     // instance.
-                    scope.items(size, keyForIndex, contentType, new ComposableBlock(2039820996, true, row));
+                    scope.items(size, keyForIndex, contentType, new t10(2039820996, true, row));
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -163,33 +164,33 @@ public final class LambdaDispatch implements Mapper {
                     // built. It must stay paired with the destination class it is registered
                     // under. Home uses 5, not 0, so the bytes do not follow registration order.
                     MainTabScreens homeScreen = new MainTabScreens(viewModel, navigator, (byte) 5);
-                    ComposableBlock homeBlock = new ComposableBlock(588462134, true, homeScreen);
+                    t10 homeBlock = new t10(588462134, true, homeScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Home.class), homeBlock);
                     MainTabScreens transferScreen = new MainTabScreens(viewModel, navigator, (byte) 0);
-                    ComposableBlock transferBlock = new ComposableBlock(303188127, true, transferScreen);
+                    t10 transferBlock = new t10(303188127, true, transferScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Transfer.class), transferBlock);
                     MainTabScreens loanScreen = new MainTabScreens(viewModel, navigator, (byte) 1);
-                    ComposableBlock loanBlock = new ComposableBlock(1065069438, true, loanScreen);
+                    t10 loanBlock = new t10(1065069438, true, loanScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(LoanRequests.class), loanBlock);
                     MainTabScreens payTabScreen = new MainTabScreens(viewModel, navigator, (byte) 2);
-                    ComposableBlock payTabBlock = new ComposableBlock(1826950749, true, payTabScreen);
+                    t10 payTabBlock = new t10(1826950749, true, payTabScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(PayTab.class), payTabBlock);
                     MainTabScreens profileScreen = new MainTabScreens(viewModel, navigator, (byte) 3);
-                    ComposableBlock profileBlock = new ComposableBlock(-1706135236, true, profileScreen);
+                    t10 profileBlock = new t10(-1706135236, true, profileScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Profile.class), profileBlock);
                     // Institutions, AccountDetail and PaymentStatus get only the navigator, not
                     // the view model.
                     NavScreens institutionsScreen = new NavScreens(navigator, (byte) 0);
-                    ComposableBlock institutionsBlock = new ComposableBlock(-944253925, true, institutionsScreen);
+                    t10 institutionsBlock = new t10(-944253925, true, institutionsScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Institutions.class), institutionsBlock);
                     NavScreens accountDetailScreen = new NavScreens(navigator, (byte) 1);
-                    ComposableBlock accountDetailBlock = new ComposableBlock(-182372614, true, accountDetailScreen);
+                    t10 accountDetailBlock = new t10(-182372614, true, accountDetailScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(AccountDetail.class), accountDetailBlock);
                     MainTabScreens payScreen = new MainTabScreens(viewModel, navigator, (byte) 4);
-                    ComposableBlock payBlock = new ComposableBlock(579508697, true, payScreen);
+                    t10 payBlock = new t10(579508697, true, payScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Pay.class), payBlock);
                     NavScreens paymentStatusScreen = new NavScreens(navigator, (byte) 2);
-                    ComposableBlock paymentStatusBlock = new ComposableBlock(1341390008, true, paymentStatusScreen);
+                    t10 paymentStatusBlock = new t10(1341390008, true, paymentStatusScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(PaymentStatus.class), paymentStatusBlock);
                     return UnitValue.INSTANCE;
                 }
@@ -198,8 +199,8 @@ public final class LambdaDispatch implements Mapper {
                     Navigator navigator = (Navigator) this.first;
                     Phone phone = (Phone) this.second;
                     String phoneNumber = (String) obj;
-                    // The purpose carried by the Phone destination is passed on to Otp unchanged.
-                    Navigator.navigate(navigator, new Otp(phoneNumber, phone.purpose));
+                    // The PIN-reset flag of the Phone destination is passed on to Otp unchanged.
+                    Navigator.navigate(navigator, new Otp(phoneNumber, phone.pinReset));
                     return UnitValue.INSTANCE;
                 }
             case 7:
@@ -207,9 +208,9 @@ public final class LambdaDispatch implements Mapper {
                     Navigator navigator = (Navigator) this.first;
                     Otp otp = (Otp) this.second;
                     OtpResult result = (OtpResult) obj;
-                    // The phone number and purpose come from the Otp destination. The token,
-                    // reference and status come from the result.
-                    navigator.navigateWith(new PinSetup(otp.phoneNumber, result.token, result.reference, otp.purpose, result.status), new NavOptionsLambda((byte) 15));
+                    // The phone number and PIN-reset flag come from the Otp destination. The
+                    // setup token, whether a PIN exists and the first name come from the result.
+                    navigator.navigateWith(new PinSetup(otp.msisdn, result.setupToken, result.hasPin, otp.pinReset, result.firstName), new NavOptionsLambda((byte) 15));
                     return UnitValue.INSTANCE;
                 }
             case 8:
@@ -218,21 +219,21 @@ public final class LambdaDispatch implements Mapper {
                     ValueHolder holder = (ValueHolder) this.second;
                     RouteGraphBuilder graph = (RouteGraphBuilder) obj;
                     NavScreens welcomeScreen = new NavScreens(navigator, (byte) 3);
-                    ComposableBlock welcomeBlock = new ComposableBlock(1031741626, true, welcomeScreen);
+                    t10 welcomeBlock = new t10(1031741626, true, welcomeScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Welcome.class), welcomeBlock);
                     NavScreens lockScreen = new NavScreens(navigator, (byte) 4);
-                    ComposableBlock lockBlock = new ComposableBlock(950601585, true, lockScreen);
+                    t10 lockBlock = new t10(950601585, true, lockScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Lock.class), lockBlock);
                     // Only Phone and Otp get the holder. Welcome, Lock and PinSetup get just the
                     // navigator.
-                    AuthScreens phoneScreen = new AuthScreens(holder, navigator, (byte) 0);
-                    ComposableBlock phoneBlock = new ComposableBlock(985425522, true, phoneScreen);
+                    AuthRoutes phoneScreen = new AuthRoutes(holder, navigator, (byte) 0);
+                    t10 phoneBlock = new t10(985425522, true, phoneScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Phone.class), phoneBlock);
-                    AuthScreens otpScreen = new AuthScreens(holder, navigator, (byte) 1);
-                    ComposableBlock otpBlock = new ComposableBlock(1020249459, true, otpScreen);
+                    AuthRoutes otpScreen = new AuthRoutes(holder, navigator, (byte) 1);
+                    t10 otpBlock = new t10(1020249459, true, otpScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Otp.class), otpBlock);
                     NavScreens pinSetupScreen = new NavScreens(navigator, (byte) 5);
-                    ComposableBlock pinSetupBlock = new ComposableBlock(1055073396, true, pinSetupScreen);
+                    t10 pinSetupBlock = new t10(1055073396, true, pinSetupScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(PinSetup.class), pinSetupBlock);
                     return UnitValue.INSTANCE;
                 }
@@ -249,7 +250,7 @@ public final class LambdaDispatch implements Mapper {
                 {
                     AnimationNode node = (AnimationNode) this.first;
                     AnimationRequest request = (AnimationRequest) this.second;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    kotlin.Unit unit = UnitValue.INSTANCE;
                     CancellableTask pendingJob = node.pendingJob;
                     // The pending job is cancelled and cleared before the continuation is resumed.
                     // Clearing both fields means a second call neither cancels nor resumes again.
@@ -298,7 +299,7 @@ public final class LambdaDispatch implements Mapper {
                     InputEvent event = (InputEvent) obj;
                     // Each event launches its own coroutine. Earlier events are not awaited before
                     // later ones start.
-                    SharedUtils.launch(scope, null, new SuspendBlock(event, handler, null, (byte) 5), 3);
+                    SharedUtils.launch(scope, null, new LoadLambda(event, handler, null, (byte) 5), 3);
                     return UnitValue.INSTANCE;
                 }
             case 13:
@@ -353,12 +354,12 @@ public final class LambdaDispatch implements Mapper {
             case 18:
                 {
                     ScrollbarController controller = (ScrollbarController) this.first;
-                    ScrollAxis axis = (ScrollAxis) this.second;
+                    ScrollOrientation axis = (ScrollOrientation) this.second;
                     // Scaling by 1.0 leaves the offset unchanged.
-                    long scaled = Offsets.scale(1.0F, ((DragDelta) obj).packed);
+                    long scaled = Offsets.scale(1.0F, ((PointValue) obj).packed);
                     DensityHolder density = Densities.DEFAULT;
                     // packed offset: low 32 bits hold y, high 32 bits hold x
-                    float delta = Float.intBitsToFloat((int) (axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
+                    float delta = Float.intBitsToFloat((int) (axis == ScrollOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                     ScrollbarState state = controller.state;
                     // The delta passes through clamp before it is stored, so the offset stays
                     // within whatever range clamp enforces.
@@ -374,7 +375,7 @@ public final class LambdaDispatch implements Mapper {
                     ActionLambda action = new ActionLambda(handler, state);
                     // The click action is registered without a label; the action carries the
                     // handler and the state.
-                    receiver.set(SemanticsActions.ON_CLICK, new LabeledAction(null, action));
+                    receiver.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, action));
                     return UnitValue.INSTANCE;
                 }
             case 20:
@@ -603,7 +604,7 @@ public final class LambdaDispatch implements Mapper {
                                 }
                             }
                         }
-                        ValueHolder cache = asyncLoader.cache;
+                        TypefaceCache cache = asyncLoader.cache;
                         ValuePair loaded;
                         if (matches.size() > 0) {
                             FontEntry font = (FontEntry) matches.get(0);
@@ -745,7 +746,7 @@ public final class LambdaDispatch implements Mapper {
                             ValuePair pair = (ValuePair) pairs.get(index);
                             PropertyKey key = (PropertyKey) pair.first;
                             ValueProvider provider = (ValueProvider) pair.second;
-                            PropertyWriter.putLong(writer, key, provider != null ? ((BoxedOffset) provider.get()).packed : 0L);
+                            PropertyWriter.putLong(writer, key, provider != null ? ((PointValue) provider.get()).packed : 0L);
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -754,7 +755,7 @@ public final class LambdaDispatch implements Mapper {
                 {
                     KSerializer keySerializer = (KSerializer) this.first;
                     KSerializer valueSerializer = (KSerializer) this.second;
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                     // Elements are declared key then value, giving them indices 0 and 1. Swapping
                     // them changes the descriptor.
                     DescriptorBuilder.element(builder, "key", keySerializer.getDescriptor());
@@ -764,7 +765,7 @@ public final class LambdaDispatch implements Mapper {
             default:
                 {
                     SheetState sheet = (SheetState) this.first;
-                    ScaleAnimation animation = (ScaleAnimation) this.second;
+                    AnimatedValue animation = (AnimatedValue) this.second;
                     LayerScope layer = (LayerScope) obj;
                     float offset = sheet.anchors.offsetState.currentValue();
                     // the layer size is packed; its low 32 bits hold the height

@@ -240,6 +240,15 @@ public final class Account {
         return this.type == AccountType.LOAN;
     }
 
+    /**
+     * The ledger sends no verification flag for an account: every account it lists is one the
+     * institution holds, so each counts as verified (the account list shows a notice over one
+     * that is not).
+     */
+    public final boolean isVerified() {
+        return true;
+    }
+
     // Groups a 12-character account number as 4, 1, 3 and 4 characters
     public final String formatAccountNo() {
         // For example, "123456789012" becomes "1234 5 678 9012". Any other length is returned
