@@ -45,6 +45,17 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         settle()
     }
 
+    /** Runs the main looper until [done] holds (the ledger answers on other threads), for at most five seconds. */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "gave up waiting:\n${recomposer().root().print()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        settle()
+    }
+
     fun has(text: String): Boolean = screen().contains(text)
 
     fun nodes(): List<UiNode> = recomposer().root().all()

@@ -52,11 +52,11 @@ class ScreenPiecesTest {
     @Test
     fun titleBarGoesBackOneScreen() {
         val navigator = Navigator(Home.INSTANCE)
-        navigator.backStack.value = listOf(Home.INSTANCE, Institutions.INSTANCE)
+        navigator.navigate(Institutions.INSTANCE)
         show { ComposeLambda2(MenuEntry("Institutions"), navigator, 3).invoke(column, it, 0) }
         assertTrue(driver.screen().contains("Institutions"))
         driver.tap("Back")
-        assertEquals(listOf<Any>(Home.INSTANCE), navigator.backStack.value)
+        assertEquals(listOf<Any>(Home.INSTANCE), navigator.backStack.value.map { it.route })
     }
 
     @Test

@@ -1,6 +1,5 @@
 package ug.co.greenline.customer.ui
 
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -8,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ug.co.greenline.customer.LedgerSession
 import ug.co.greenline.customer.core.OtpResult
 import ui.ScreenDriver
@@ -54,17 +52,6 @@ class SignInScreensTest {
         driver.settle()
     }
 
-    /** Runs the main looper until [done] holds (the ledger answers on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "gave up waiting:\n${recomposer.root().print()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        driver.settle()
-    }
-
     private fun handler(block: (Any?) -> Unit) = object : ValueChangeHandler {
         override fun invoke(p0: Any?): Any? = block(p0)
     }
@@ -84,7 +71,7 @@ class SignInScreensTest {
         assertTrue(driver.screen(), driver.has("Enter a valid mobile number."))
         driver.type("Mobile Number", "0700123456")
         driver.tap("Send Code")
-        waitFor { continuedWith != null }
+        driver.waitFor { continuedWith != null }
         assertEquals(LedgerSession.PHONE, continuedWith)
 
         var result: OtpResult? = null
@@ -92,17 +79,17 @@ class SignInScreensTest {
         assertTrue(driver.screen(), driver.has("We sent a 6-digit code to +256 700 123 456. It expires in 10 minutes."))
         assertTrue(driver.screen(), driver.has("[button] Resend Code in 60s (disabled)"))
         driver.type("otp", "000000")
-        waitFor { messages.isNotEmpty() }
+        driver.waitFor { messages.isNotEmpty() }
         assertEquals("That code is not right. Check the SMS and try again.", messages.last())
         driver.type("otp", session.server.lastOtp(LedgerSession.PHONE)!!)
-        waitFor { result != null }
+        driver.waitFor { result != null }
         assertEquals("Alice", result!!.firstName)
 
         val otp = result!!
         show { AuthScreens.showPinEntry(LedgerSession.PHONE, otp.setupToken, otp.hasPin, false, otp.firstName, nothing, it, 0) }
         assertTrue(driver.screen(), driver.has("Welcome back, Alice. Enter your app PIN to trust this phone."))
         "1357".forEach { driver.tap(it.toString()) }
-        waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
+        driver.waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
     }
 
     @Test
@@ -125,7 +112,7 @@ class SignInScreensTest {
         driver.tap("Delete")
         assertTrue(driver.screen(), driver.has("\u25CF\u25CB\u25CB\u25CB"))
         "468".forEach { driver.tap(it.toString()) }
-        waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
+        driver.waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
     }
 
     @Test
@@ -140,12 +127,12 @@ class SignInScreensTest {
         driver.tap("Forgot PIN?")
         assertEquals(LedgerSession.PHONE, forgot)
         "0000".forEach { driver.tap(it.toString()) }
-        waitFor { messages.isNotEmpty() }
+        driver.waitFor { messages.isNotEmpty() }
         "2580".forEach { driver.tap(it.toString()) }
-        waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
+        driver.waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
         runBlocking { vm.refreshProfileName() }
         driver.tap("Not This Number")
-        waitFor { vm.uiState.value.status == AuthStatus.SIGNED_OUT }
+        driver.waitFor { vm.uiState.value.status == AuthStatus.SIGNED_OUT }
     }
 
     @Test
