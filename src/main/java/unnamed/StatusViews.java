@@ -5,13 +5,17 @@ import java.util.List;
 
 import ug.co.greenline.customer.core.AuthViewModel;
 import ug.co.greenline.customer.core.Institution;
+import ug.co.greenline.customer.ui.Home;
+import ug.co.greenline.customer.ui.Lock;
+import ug.co.greenline.customer.ui.Welcome;
 
 /**
  * What the root shows for the session's states other than starting (ComposableBlock case 0
  * switches on them): the sign-in flow when locked or signed out, the institution picker, and the
  * main screens.
  *
- * The picker lists the customer's institutions under the greeting header.
+ * The sign-in flow and the main screens are navigation hosts over the graphs of LambdaDispatch
+ * cases 8 and 5; the picker lists the customer's institutions under the greeting header.
  */
 public final class StatusViews {
     /**
@@ -20,6 +24,18 @@ public final class StatusViews {
      */
     public static void StatusMessage(boolean locked, UiComposer composer, int changed) {
         composer.startRestartGroup(-1707839447);
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new Navigator(locked ? Lock.INSTANCE : Welcome.INSTANCE);
+            composer.updateRememberedValue(slot);
+        }
+        Navigator navigator = (Navigator) slot;
+        Object holder = composer.rememberedValue();
+        if (holder == UiComposer.EMPTY) {
+            holder = new ValueHolder();
+            composer.updateRememberedValue(holder);
+        }
+        NavHosts.navHost(navigator, new LambdaDispatch(navigator, holder, (byte) 8), composer);
         composer.endRestartGroup();
     }
 
@@ -52,6 +68,18 @@ public final class StatusViews {
      */
     public static void FallbackView(int flags, UiComposer composer) {
         composer.startRestartGroup(2047013720);
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new Navigator(Home.INSTANCE);
+            composer.updateRememberedValue(slot);
+        }
+        Navigator navigator = (Navigator) slot;
+        Object viewModel = composer.rememberedValue();
+        if (viewModel == UiComposer.EMPTY) {
+            viewModel = new HomeViewModel();
+            composer.updateRememberedValue(viewModel);
+        }
+        NavHosts.navHost(navigator, new LambdaDispatch(viewModel, navigator, (byte) 5), composer);
         composer.endRestartGroup();
     }
 }
