@@ -5,15 +5,12 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class f71 {
     public static Job I(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return AccountScreens.launch(scope, context, block, mask);
     }
 }
