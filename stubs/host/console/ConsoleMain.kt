@@ -43,13 +43,25 @@ class ConsoleMain {
                     }
                     line.isNotEmpty() -> println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
                 }
-                driver.settle()
-                Thread.sleep(300)
+                awaitQuiet(driver)
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
         }
         controller.pause().stop().destroy()
         server.stop()
+    }
+
+    /** Waits (up to eight seconds) until the screen has not changed for most of a second: the ledger answers on other threads. */
+    private fun awaitQuiet(driver: ScreenDriver) {
+        val end = System.currentTimeMillis() + 8_000
+        var last = driver.screen()
+        var quiet = 0
+        while (quiet < 4 && System.currentTimeMillis() < end) {
+            Thread.sleep(200)
+            val now = driver.screen()
+            quiet = if (now == last) quiet + 1 else 0
+            last = now
+        }
     }
 }
