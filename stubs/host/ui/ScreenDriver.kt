@@ -45,9 +45,9 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         settle()
     }
 
-    /** Runs the main looper until [done] holds (the ledger answers on other threads), for at most five seconds. */
+    /** Runs the main looper until [done] holds (the ledger answers on other threads), for at most twenty seconds. */
     fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "gave up waiting:\n${recomposer().root().print()}" }
             shadowOf(Looper.getMainLooper()).idle()

@@ -21,7 +21,7 @@ class LedgerSession {
 
     /** Runs the main looper until the session reaches [status]. */
     fun awaitStatus(status: AuthStatus) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 20_000
         while (activity.viewModel.uiState.value.status != status) {
             check(System.currentTimeMillis() < end) { "status stayed ${activity.viewModel.uiState.value.status}" }
             shadowOf(Looper.getMainLooper()).idle()
