@@ -15,6 +15,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import ug.co.greenline.customer.core.Account;
+import ug.co.greenline.customer.core.Institution;
+import ug.co.greenline.customer.core.Portfolio;
 
 public final class AccountScreens {
     public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter();
@@ -40,5 +42,9 @@ public final class AccountScreens {
 
     public static void ProfileGreeting(Object modifier, Object onSelected, UiComposer composer, int changed, int defaults) {
         StatusViews.ProfileGreeting(modifier, onSelected, composer, changed, defaults);
+    }
+
+    public static void QuickActions(Institution institution, Portfolio portfolio, ComposableFunction content, Mapper onAccount, Action onSend, Action onPay, UiComposer composer, int changed) {
+        AccountCards.QuickActions(institution, portfolio, content, onAccount, onSend, onPay, composer, changed);
     }
 }

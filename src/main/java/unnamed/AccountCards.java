@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 import ug.co.greenline.customer.core.Account;
+import ug.co.greenline.customer.core.Institution;
+import ug.co.greenline.customer.core.Portfolio;
 
 /**
  * Cards about one account.
@@ -24,6 +28,35 @@ public final class AccountCards {
         }
         composer.closeNode();
         composer.endRestartGroup();
+    }
+
+    /**
+     * Home's shortcuts under their header (content): "Send Money" (onSend), "Pay" (onPay) and the
+     * statement of the customer's first savings account, else of the first account (onAccount); the
+     * statement is left out when the portfolio has no account.
+     */
+    public static void QuickActions(Institution institution, Portfolio portfolio, ComposableFunction content, Mapper onAccount, Action onSend, Action onPay, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1163524513);
+        content.invoke(null, composer, 0);
+        button("Send Money", onSend, composer);
+        button("Pay", onPay, composer);
+        List<Account> accounts = !portfolio.savings.isEmpty() ? (List<Account>) portfolio.savings : (List<Account>) portfolio.getAll();
+        if (!accounts.isEmpty()) {
+            Account account = accounts.get(0);
+            button("Statement", new Action() {
+                @Override
+                public Object invoke() {
+                    return onAccount.invoke(account);
+                }
+            }, composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    private static void button(String label, Action onClick, UiComposer composer) {
+        composer.openNode(UiNode.button(onClick, true));
+        composer.emit(UiNode.text(label));
+        composer.closeNode();
     }
 
     /* One line of the card in the body style; only the text is given. */
