@@ -13,4 +13,8 @@ public final class f71 {
     public static Job I(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return AccountScreens.launch(scope, context, block, mask);
     }
+
+    public static tj1 L(UiComposer composer) {
+        return Factories.portfolioViewModel(composer);
+    }
 }

@@ -29,6 +29,7 @@ class ConsoleMain {
             System.out.flush()
             val line = input.readLine()?.trim() ?: break
             try {
+                driver.settle()
                 when {
                     line == "quit" -> break
                     line == "back" -> @Suppress("DEPRECATION") controller.get().onBackPressed()
@@ -52,12 +53,15 @@ class ConsoleMain {
         server.stop()
     }
 
-    /** Waits (up to eight seconds) until the screen has not changed for most of a second: the ledger answers on other threads. */
+    /**
+     * Waits, up to twenty seconds, while the command's work goes on: while a progress shows or the
+     * screen changed in the last 800 ms (the ledger answers on other threads).
+     */
     private fun awaitQuiet(driver: ScreenDriver) {
-        val end = System.currentTimeMillis() + 8_000
+        val end = System.currentTimeMillis() + 20_000
         var last = driver.screen()
         var quiet = 0
-        while (quiet < 4 && System.currentTimeMillis() < end) {
+        while ((quiet < 4 || last.contains("<progress>")) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             val now = driver.screen()
             quiet = if (now == last) quiet + 1 else 0

@@ -4,16 +4,28 @@
 package ui
 
 import android.os.Looper
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import unnamed.Recomposer
 import unnamed.UiNode
 
 class ScreenDriver(private val recomposer: () -> Recomposer) {
+    private var clockAt = System.nanoTime()
+
+    /**
+     * Runs what is due on the main looper after moving its clock on by the real time that passed
+     * since the last call: Robolectric's paused looper runs a delayed task only when its clock moves.
+     */
+    fun advance() {
+        val passed = (System.nanoTime() - clockAt) / 1_000_000
+        clockAt += passed * 1_000_000
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(passed))
+    }
+
     /** Runs the main looper until no frame or posted work is left. */
     fun settle() {
-        val looper = shadowOf(Looper.getMainLooper())
         repeat(100) {
-            looper.idle()
+            advance()
             if (!recomposer().isDirty) return
         }
     }
@@ -50,8 +62,8 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "gave up waiting:\n${recomposer().root().print()}" }
-            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
+            advance()
         }
         settle()
     }

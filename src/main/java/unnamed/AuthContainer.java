@@ -9,6 +9,8 @@ import ug.co.greenline.customer.core.AuthViewModel;
  */
 public final class AuthContainer extends AppServices {
     public final AuthViewModel viewModel;
+    /* The screens' shared view models by key (Factories). */
+    public final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
 
     public AuthContainer(AuthViewModel viewModel, AuthStorage settings, LedgerApi payments) {
         super(viewModel, settings, payments);

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The retry buttons of the screens' load errors, merged into one class: each kind loads its view
+ * model again (4 the loan catalog, 5 and 6 the transfer options, 7 the portfolio).
+ */
+public final class p2 implements kt0 {
+    public final tj1 viewModel;
+    public final byte kind;
+
+    public p2(tj1 viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.viewModel.reload();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** A load's outcome as the screens read it: qj1 while loading, pj1 with the value, oj1 with the message to show. */
+open class rj1
+
+object qj1 : rj1()
+
+class oj1(@JvmField val a: String) : rj1()
+
+/** The loaded value under the name some screens read it by (data); pj1 is the one made. */
+open class Success(@JvmField val data: Any?) : rj1()
+
+class pj1(@JvmField val a: Any?) : Success(a)
+
+/**
+ * The screens' loader view model: loads one thing (the portfolio, the transfer options, the loan
+ * catalog) and keeps the outcome in d. It loads when made, and again on reload(); a reload keeps
+ * the value already shown until the new one comes.
+ */
+open class tj1(private val load: suspend () -> Any?) {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val d: MutableStateFlow<rj1> = MutableStateFlow(qj1)
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        if (d.value !is pj1) d.value = qj1
+        scope.launch {
+            d.value = try {
+                pj1(load())
+            } catch (e: ApiException) {
+                oj1(e.userMessage)
+            } catch (e: java.io.IOException) {
+                oj1(ErrorKind.UNKNOWN.message)
+            }
+        }
+    }
+}
+
+/** The portfolio's loader (GET institutions/{id}/accounts) under the name some screens use; state is d. */
+class PortfolioViewModel(load: suspend () -> Any?) : tj1(load) {
+    @JvmField val state: MutableStateFlow<rj1> = d
+}
+
+/** The loads the screens' view models are made with. */
+object Loads {
+    @JvmStatic fun portfolio(api: LedgerApi, institutionId: String): suspend () -> Any? = { api.getPortfolio(institutionId) }
+    @JvmStatic fun transferOptions(api: LedgerApi, institutionId: String): suspend () -> Any? = { api.getTransferOptions(institutionId) }
+    @JvmStatic fun loanCatalog(api: LedgerApi, institutionId: String): suspend () -> Any? = { api.getLoanProducts(institutionId) }
+}
