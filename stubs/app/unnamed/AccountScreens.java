@@ -47,4 +47,26 @@ public final class AccountScreens {
     public static void QuickActions(Institution institution, Portfolio portfolio, ComposableFunction content, Mapper onAccount, Action onSend, Action onPay, UiComposer composer, int changed) {
         AccountCards.QuickActions(institution, portfolio, content, onAccount, onSend, onPay, composer, changed);
     }
+
+    public static Object G(Institution institution, UiComposer composer) {
+        return AccountCards.rememberLogo(institution, composer);
+    }
+
+    /* N is Compose foundation's selectable modifier: the row takes the tap. */
+    public static Modifier N(qq1 modifier, boolean selected, ci2 role, kt0 onClick) {
+        return ModifierList.with(modifier, new ModifierList.Click(onClick, true));
+    }
+
+    /* I is the same launch as launch, under another name. */
+    public static Job I(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    /*
+     * w is an app composable of an account and two actions whose body is not in the first commit;
+     * only its restart lambda (ComposeLambda case 2) names it, and no line builds that case.
+     */
+    public static void w(Account account, kt0 first, kt0 second, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("AccountScreens.w: not reached in this app");
+    }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface BaseModifier extends FillModifier {
+public interface BaseModifier extends xn0 {
     ModifierList INSTANCE = ModifierList.NONE;
 }

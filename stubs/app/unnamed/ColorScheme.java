@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class ColorScheme extends Palette {
+public final class ColorScheme extends gz {
     public final long surface;
     public final long mutedText;
     public final long hint;

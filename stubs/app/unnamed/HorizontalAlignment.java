@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HorizontalAlignment {
+public final class HorizontalAlignment implements qp {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LayoutKind implements sz {
+public final class LayoutKind implements wi2 {
     public static final LayoutKind ROW = new LayoutKind("row");
     public static final LayoutKind COLUMN = new LayoutKind("column");
     public static final LayoutKind BOX = new LayoutKind("box");

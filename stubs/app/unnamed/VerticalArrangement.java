@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class VerticalArrangement {
+public final class VerticalArrangement implements dl {
     public final String name;
 
     public VerticalArrangement(String name) {

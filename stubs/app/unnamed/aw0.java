@@ -12,4 +12,7 @@ public final class aw0 {
     public static final NodeSetter E = NodeSetter.SET_KEY_HASH;
     public static final HorizontalAlignment u = ComposeKeys.start;
     public static final Alignment i = UiConstants.DEFAULT_ALIGNMENT;
+
+    /* s is Alignment.CenterVertically. */
+    public static final VerticalAlignment s = ComposeKeys.centerVertically;
 }

@@ -20,4 +20,18 @@ public abstract class b00 {
             return rect;
         }
     }
+
+    /*
+     * l is material3's RadioButton with no onClick of its own (the selectable row around it takes the
+     * tap): a toggle node that shows whether it is selected. Its colours only draw.
+     */
+    public static void l(boolean selected, qq1 modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
+        UiNode node = composer.emit(UiNode.toggle(null, selected, null, enabled));
+        if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
+    }
+
+    /* e is a Compose library composable that only ComposeLambda case 5, which no line of this app constructs, calls. */
+    public static void e(qq1 modifier, q23 query, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("b00.e: not reached in this app");
+    }
 }

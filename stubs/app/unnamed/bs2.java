@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class bs2 {
-    public static final FillModifier a = Sizing.fillMaxWidth;
+    public static final xn0 a = (xn0) Sizing.fillMaxWidth;
 
     public static <M extends qq1> M d(M modifier, float height) {
         return Sizing.height(modifier, height);

@@ -29,4 +29,9 @@ public final class g71 {
     public static KSerializer z(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /* G is padding(horizontal, vertical), Layout's. */
+    public static Modifier G(qq1 modifier, float horizontal, float vertical) {
+        return Layout.paddingAxes(modifier, horizontal, vertical, 0);
+    }
 }

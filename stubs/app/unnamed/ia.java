@@ -8,4 +8,17 @@ public final class ia {
     public static Modifier N(qq1 modifier, long color, Shape shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
+
+    /* q0 is a Compose foundation offset modifier (ComposeLambda case 3); an offset only places, so the modifier stays as it is. */
+    public static Modifier q0(qq1 modifier, vt0 offset) {
+        return (Modifier) modifier;
+    }
+
+    public static void I(f21 icon, String text, UiComposer composer, int changed) {
+        AccountCards.IconLine(icon, text, composer, changed);
+    }
+
+    public static void J(f21 icon, String label, kt0 onClick, UiComposer composer, int changed) {
+        AccountCards.ActionRow(icon, label, onClick, composer, changed);
+    }
 }

@@ -50,4 +50,12 @@ public final class mx0 extends PathBuilder {
     public void a() {
         close();
     }
+
+    public void f(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+        reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -30,4 +30,7 @@ public final class py {
     public static final class PoolingListeners {
         public final ArrayList<ft1> a = new ArrayList<>();
     }
+
+    /* i caches the material Outlined.Place icon once built. */
+    public static f21 i;
 }

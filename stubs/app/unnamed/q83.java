@@ -8,4 +8,8 @@ package unnamed;
 public class q83 extends TypeScale {
     public final e43 e = (e43) headlineMedium;
     public final e43 m = (e43) labelLarge;
+
+    /* i is titleSmall and l bodySmall; they only draw. */
+    public final e43 i = (e43) titleMedium;
+    public final e43 l = (e43) bodySmall;
 }

@@ -8,4 +8,8 @@ public final class qz {
     public static sz a(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
         return (sz) RowColumnFactory.columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static sz a(dl arrangement, qp alignment, UiComposer composer, int changed) {
+        return a((VerticalArrangement) arrangement, (HorizontalAlignment) alignment, composer, changed);
+    }
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public final class ri3 {
     public static final VerticalArrangement g = Arrangements.columnTop;
+
+    /* e is Arrangement.Start (of a row). */
+    public static final Object e = Arrangements.rowStart;
 }

@@ -14,4 +14,9 @@ public final class xi3 {
     public static long I(long value) {
         return value;
     }
+
+    /* a is a Compose library composable that only ComposeLambda case 1, which no line of this app constructs, calls. */
+    public static void a(fh1 owner, vt0 onValue, kt0 label, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("xi3.a: not reached in this app");
+    }
 }

@@ -53,6 +53,51 @@ public final class AccountCards {
         composer.endRestartGroup();
     }
 
+    /*
+     * The institution's logo state: the bytes SessionApiAction case 0 fetches from the live ledger
+     * (InstitutionLogoEffect), null until then, when it has none, and with the demo ledger.
+     */
+    public static SnapshotState<byte[]> rememberLogo(Institution institution, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new SnapshotState<byte[]>(null);
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState<byte[]> logo = (SnapshotState<byte[]>) slot;
+        LedgerApi api = ((AuthContainer) composer.consume(AuthContainerKey.local)).payments;
+        if (api instanceof LedgerApiClient) {
+            Effects.launchedEffect(new InstitutionLogoEffect((LedgerApiClient) api, institution.identifier, logo), composer, institution.identifier);
+        }
+        return logo;
+    }
+
+    /*
+     * The institution's logo at size dp: the image once its bytes have come, else the initial of
+     * its name in their place.
+     */
+    public static void InstitutionLogo(Institution institution, float size, Object logo, UiComposer composer, int changed) {
+        byte[] bytes = logo instanceof SnapshotState ? ((SnapshotState<byte[]>) logo).getValue() : null;
+        if (bytes != null) {
+            Icon.render(new ImageVector(institution.name + " logo"), institution.name + " logo", null, 0L, composer, 0, 4);
+        } else if (!institution.name.isEmpty()) {
+            line(institution.name.substring(0, 1).toUpperCase(), composer);
+        }
+    }
+
+    /* An icon before one line of text (the institution's address, its registration number). */
+    public static void IconLine(ImageVector icon, String text, UiComposer composer, int changed) {
+        Icon.render(icon, null, null, 0L, composer, 0, 4);
+        line(text, composer);
+    }
+
+    /* A row with an icon and a label that calls onClick when tapped ("Switch Institution"). */
+    public static void ActionRow(ImageVector icon, String label, kt0 onClick, UiComposer composer, int changed) {
+        composer.openNode(UiNode.button(onClick, true));
+        Icon.render(icon, null, null, 0L, composer, 0, 4);
+        composer.emit(UiNode.text(label));
+        composer.closeNode();
+    }
+
     private static void button(String label, Action onClick, UiComposer composer) {
         composer.openNode(UiNode.button(onClick, true));
         composer.emit(UiNode.text(label));

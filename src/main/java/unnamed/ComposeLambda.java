@@ -38,7 +38,7 @@ public final class ComposeLambda implements zt0 {
 
         hz0     nodeFactory        = ed1.V;
         sb      marker             = g30.a;
-        ca3     unit               = ca3.a;
+        Object  unit               = ca3.a;
 
         // The captures are read into locals once, so each case works from the same three
         // references for the whole call.
@@ -160,7 +160,7 @@ public final class ComposeLambda implements zt0 {
                         k33.b(product.name, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, typography.i, composer, 0, 0, 131070);
 
-                        String desc = LoanUtils.I(product);
+                        String desc = LoanUtils.describeAmountRange(product);
                         e43 bodyStyle = ((q83) composer.j(s83.a)).l;
                         k33.b(desc, null, ((gz)composer.j(iz.a)).A, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);

@@ -17,4 +17,12 @@ public final class bz {
     public static Portfolio Q() {
         return DemoAccounts.sacco();
     }
+
+    /*
+     * The shrinker also put a Compose library composable under this name (not identified further);
+     * only ComposeLambda case 6, which no line of this app constructs, calls it.
+     */
+    public static void e(vg1 label, fh1 owner, kt0 action, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("bz.e: not reached in this app");
+    }
 }

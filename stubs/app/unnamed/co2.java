@@ -1,0 +1,12 @@
+/*
+ * Stands in for an obfuscated holder of Compose library composables (not identified further; later
+ * work adds its other members). Only ComposeLambda case 11, which no line of this app constructs,
+ * calls c.
+ */
+package unnamed;
+
+public final class co2 {
+    public static void c(ts2 selection, qq1 modifier, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("co2.c: not reached in this app");
+    }
+}

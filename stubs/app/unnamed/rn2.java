@@ -1,0 +1,20 @@
+/*
+ * Stands in for an obfuscated holder (not identified further; later work adds its other members):
+ * i is a material icon, built once; which icon cannot be read from the code, so it is named for the
+ * row it heads ("Switch Institution"). b is a Compose library composable that only ComposeLambda
+ * case 10, which no line of this app constructs, calls.
+ */
+package unnamed;
+
+public final class rn2 {
+    private static f21 icon;
+
+    public static f21 i() {
+        if (icon == null) icon = new f21("Switch");
+        return icon;
+    }
+
+    public static void b(t10 align, t10 width, e32 config, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("rn2.b: not reached in this app");
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Part of the plain composer that stands in for Compose UI: a row's measure policy under the name the
+ * code uses; LayoutKind is the one implementation, and every name is one interface chain.
+ */
+package unnamed;
+
+public interface wi2 extends sz {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for a Compose library composable under the name the code uses (not identified further).
+ * Only ComposeLambda case 4, which no line of this app constructs, calls a.
+ */
+package unnamed;
+
+public final class z30 {
+    public static void a(t9 prompt, ve domain, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("z30.a: not reached in this app");
+    }
+}
