@@ -15,8 +15,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import ug.co.greenline.customer.core.Account;
+import ug.co.greenline.customer.core.Instalment;
 import ug.co.greenline.customer.core.Institution;
 import ug.co.greenline.customer.core.Portfolio;
+import ug.co.greenline.customer.core.TransactionLine;
 
 public final class AccountScreens {
     public static final TwoWayConverter FLOAT_CONVERTER = new TwoWayConverter();
@@ -68,5 +70,17 @@ public final class AccountScreens {
      */
     public static void w(Account account, kt0 first, kt0 second, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("AccountScreens.w: not reached in this app");
+    }
+
+    public static void AccountTypeHeader(Account account, kt0 onClick, UiComposer composer, int changed) {
+        AccountCards.AccountTypeHeader(account, onClick, composer, changed);
+    }
+
+    public static void TransactionRow(TransactionLine transaction, UiComposer composer, int changed) {
+        AccountCards.TransactionRow(transaction, composer, changed);
+    }
+
+    public static void InstalmentRow(Instalment instalment, boolean isLast, UiComposer composer, int changed) {
+        AccountCards.InstalmentRow(instalment, isLast, composer, changed);
     }
 }

@@ -14,4 +14,9 @@ public final class la0 {
     public static void g(Institution institution, float size, Object logo, UiComposer composer, int changed) {
         AccountCards.InstitutionLogo(institution, size, logo, composer, changed);
     }
+
+    /* l is a Compose library composable that only DeferredCall case 1, which no line of this app constructs, calls. */
+    public static void l(qq1 modifier, ji0 local, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("la0.l: not reached in this app");
+    }
 }

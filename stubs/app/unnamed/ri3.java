@@ -9,4 +9,13 @@ public final class ri3 {
 
     /* e is Arrangement.Start (of a row). */
     public static final Object e = Arrangements.rowStart;
+
+    /* b and g are Compose library composables that only DeferredCall (cases 0 and the default), which no line of this app constructs, calls. */
+    public static void b(wy1 scope, t7 state, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ri3.b: not reached in this app");
+    }
+
+    public static void g(uw2 scope, qq1 modifier, zt0 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ri3.g: not reached in this app");
+    }
 }

@@ -34,4 +34,9 @@ public final class t10 implements zt0, au0, bu0 {
     public Object o(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, composer, changed);
     }
+
+    /* j is the four-argument invoke under the name the code uses. */
+    public Object j(Object first, Object second, UiComposer composer, int changed) {
+        return o(first, second, composer, changed);
+    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 
 import ug.co.greenline.customer.core.Account;
+import ug.co.greenline.customer.core.Instalment;
 import ug.co.greenline.customer.core.Institution;
 import ug.co.greenline.customer.core.Portfolio;
+import ug.co.greenline.customer.core.TransactionLine;
 
 /**
  * Cards about one account.
@@ -50,6 +52,45 @@ public final class AccountCards {
                 }
             }, composer);
         }
+        composer.endRestartGroup();
+    }
+
+    /*
+     * An account's row under its type's header: its product, its number (Account.formatAccountNo)
+     * and its balance; tapping it calls onClick.
+     */
+    public static void AccountTypeHeader(Account account, kt0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1405126839);
+        composer.openNode(UiNode.button(onClick, true));
+        line(account.product, composer);
+        line(account.formatAccountNo(), composer);
+        line(Formatters.formatAmount(account.balance, true), composer);
+        composer.closeNode();
+        composer.endRestartGroup();
+    }
+
+    /* One statement line: its date, what it was, and its amount, signed "+ " in and "- " out. */
+    public static void TransactionRow(TransactionLine transaction, UiComposer composer, int changed) {
+        composer.startRestartGroup(1917469930);
+        line(Formatters.formatDate(transaction.date, false), composer);
+        line(transaction.type, composer);
+        line(signedAmount(transaction), composer);
+        composer.endRestartGroup();
+    }
+
+    static String signedAmount(TransactionLine transaction) {
+        return (transaction.credit ? "+ " : "- ") + Formatters.formatAmount(transaction.amount, true);
+    }
+
+    /*
+     * One instalment of a loan's schedule: its number and due date, its total, and "Paid" or what
+     * is still outstanding. The last row of the schedule is the one with isLast.
+     */
+    public static void InstalmentRow(Instalment instalment, boolean isLast, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1183417362);
+        line(instalment.number + ". " + Formatters.formatDate(instalment.dueDate, false), composer);
+        line(Formatters.formatAmount(instalment.total, true), composer);
+        line(instalment.paid ? "Paid" : "Outstanding " + Formatters.formatAmount(instalment.outstanding, true), composer);
         composer.endRestartGroup();
     }
 

@@ -32,7 +32,7 @@ public final class ListItemContent implements bu0 {
         // Bits 48 hold 32 when composer.d(index) is true, otherwise 16.
         int indexBits = 16;
         byte b = this.kind;
-        ca3 unit = ca3.a;
+        Object unit = ca3.a;
         if (b == 0) {
             int dirty = changed;
             if ((changed & 6) == 0) {

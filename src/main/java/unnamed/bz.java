@@ -25,4 +25,13 @@ public final class bz {
     public static void e(vg1 label, fh1 owner, kt0 action, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("bz.e: not reached in this app");
     }
+
+    /* k and g are Compose library composables too; only DeferredCall (cases 5 and 8), which no line of this app constructs, calls them. */
+    public static void k(ff1 owner, Object value, int index, Object content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("bz.k: not reached in this app");
+    }
+
+    public static void g(fh1 owner, mh1 state, vt0 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("bz.g: not reached in this app");
+    }
 }

@@ -1,0 +1,10 @@
+/*
+ * Stands in for a Compose library piece under the name the code uses (not identified further): only ComposableBlock2, which no line of this app constructs, names it.
+ */
+package unnamed;
+
+public final class ColorItem {
+    public static void show(Object content, long color, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ColorItem.show: not reached in this app");
+    }
+}

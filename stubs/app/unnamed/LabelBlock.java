@@ -1,0 +1,14 @@
+/*
+ * Stands in for a Compose library piece under the name the code uses (not identified further): only ComposableBlock2, which no line of this app constructs, names it.
+ */
+package unnamed;
+
+public final class LabelBlock implements zt0 {
+    public LabelBlock(String label, byte variant) {
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        throw new UnsupportedOperationException("LabelBlock: not reached in this app");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stands in for a Compose library composable under the name the code uses (not identified further):
+ * only DeferredCall case 4, which no line of this app constructs, calls c.
+ */
+package unnamed;
+
+public final class ac0 {
+    public static void c(mo state, q03 properties, kt0 onDismiss, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("ac0.c: not reached in this app");
+    }
+}
