@@ -18,9 +18,9 @@ internal class InstitutionLogoEffect(
     override fun invoke(p0: Any?, p1: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
-    @Suppress("UNCHECKED_CAST")
+    /* Case 0's body makes one blocking call and does not suspend, so it runs as it is on the IO dispatcher. */
     private suspend fun run() {
         val fetch = SessionApiAction(client, institutionId, null, 0.toByte())
-        logo.value = withContext(Dispatchers.IO, fetch as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
+        logo.value = withContext(Dispatchers.IO) { fetch.invokeSuspend(UnitValue.INSTANCE) as ByteArray? }
     }
 }
