@@ -1,6 +1,6 @@
 /*
  * Stands in for an obfuscated holder of the app's widgets (later work adds its other members): n
- * is the section title, AppWidgets'.
+ * is the section title and e the error panel with its retry, AppWidgets'.
  */
 package unnamed;
 
@@ -18,5 +18,9 @@ public final class la0 {
     /* l is a Compose library composable that only DeferredCall case 1, which no line of this app constructs, calls. */
     public static void l(qq1 modifier, ji0 local, t10 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("la0.l: not reached in this app");
+    }
+
+    public static void e(String message, kt0 onRetry, UiComposer composer, int changed) {
+        AppWidgets.errorPanel(message, onRetry, composer);
     }
 }

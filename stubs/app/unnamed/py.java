@@ -3,6 +3,7 @@
  * customview's holder of a view's PoolingContainer listeners (a keeps them), made on first use;
  * t is Compose runtime's trace of a group in a slot writer, which the plain composer cannot give,
  * as it keeps no source information: no frames. h caches the material Logout icon once built.
+ * v is collectAsState (ComposeFns').
  */
 package unnamed;
 
@@ -33,4 +34,9 @@ public final class py {
 
     /* i caches the material Outlined.Place icon once built. */
     public static f21 i;
+
+    /* Compose's collectAsState (ComposeFns'). */
+    public static SnapshotState v(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return ComposeFns.collectAsState(flow, composer);
+    }
 }

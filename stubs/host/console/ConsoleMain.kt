@@ -44,7 +44,7 @@ class ConsoleMain {
                     }
                     line.isNotEmpty() -> println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
                 }
-                awaitQuiet(driver)
+                awaitQuiet(driver, line.removePrefix("tap ").trim())
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
@@ -54,14 +54,16 @@ class ConsoleMain {
     }
 
     /**
-     * Waits, up to twenty seconds, while the command's work goes on: while a progress shows or the
-     * screen changed in the last 800 ms (the ledger answers on other threads).
+     * Waits, up to twenty seconds, while the command's work goes on: while a progress shows, the
+     * button tapped shows disabled (its action runs), or the screen changed in the last second
+     * (the ledger answers on other threads).
      */
-    private fun awaitQuiet(driver: ScreenDriver) {
+    private fun awaitQuiet(driver: ScreenDriver, tapped: String) {
         val end = System.currentTimeMillis() + 20_000
         var last = driver.screen()
         var quiet = 0
-        while ((quiet < 4 || last.contains("<progress>")) && System.currentTimeMillis() < end) {
+        fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim() == "[button] $tapped (disabled)" }
+        while ((quiet < 5 || busy(last)) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             val now = driver.screen()
             quiet = if (now == last) quiet + 1 else 0

@@ -109,6 +109,11 @@ class LedgerServer private constructor(port: Int) {
     /** The last OTP code made for that phone (also printed on stdout as the customer's SMS). */
     fun lastOtp(msisdn: String): String? = synchronized(this) { lastOtps[normalize(msisdn)] }
 
+    private val failing = mutableSetOf<String>()
+
+    /** The next call to a path that ends with [pathEnd] answers 503, as a ledger down for maintenance does. */
+    fun failNext(pathEnd: String) = synchronized(this) { failing += pathEnd }
+
     /** Every access token issued so far stops working; refresh tokens keep working. */
     fun expireAccessTokens() = synchronized(this) { byAccess.clear() }
 
@@ -193,6 +198,7 @@ class LedgerServer private constructor(port: Int) {
             runCatching { Json.parseToJsonElement(text).jsonObject }.getOrElse { throw Fail(400, "invalid", "The request body is not a JSON object.") }
         val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val path = seg.joinToString("/")
+        if (failing.removeIf { path.endsWith(it) }) throw Fail(503, "unavailable", "The ledger is down for maintenance. Try again soon.")
 
         if (seg[0] == "auth") {
             if (method != "POST") throw Fail(405, "method_not_allowed", "Use POST for $path.")

@@ -35,11 +35,12 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         return recomposer().root().print()
     }
 
-    /** Taps the innermost enabled clickable node whose text or label contains [text]. */
+    /** Taps the innermost enabled clickable node whose text or label is [text], else contains it. */
     fun tap(text: String) {
         settle()
-        val target = recomposer().root().all()
+        val found = recomposer().root().all()
             .filter { it.onClick != null && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
+        val target = (found.filter { it.label == text || it.allText() == text }.ifEmpty { found })
             .minByOrNull { it.all().size }
             ?: error("Nothing to tap shows \"$text\":\n${recomposer().root().print()}")
         target.onClick!!.invoke()

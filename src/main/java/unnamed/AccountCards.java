@@ -13,12 +13,13 @@ import ug.co.greenline.customer.core.TransactionLine;
  */
 public final class AccountCards {
     /**
-     * The due card of a loan: the date of the next instalment and its amount, and any arrears;
-     * tapping it calls onClick. Parts the account does not have are left out.
+     * The due card of a loan: the date of the next instalment and its amount, and any arrears,
+     * with its "Pay" button (ScreenItemRenderer case 8), which calls onClick. Parts the account
+     * does not have are left out.
      */
     public static void DueDateLabel(Account account, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-672110453);
-        composer.openNode(UiNode.button(onClick, true));
+        composer.openNode(new UiNode("column"));
         if (account.nextDueDate != null) {
             line("Due " + Formatters.formatDate(account.nextDueDate, false), composer);
         }
@@ -28,20 +29,23 @@ public final class AccountCards {
         if (account.arrears != null && account.arrears.longValue() > 0L) {
             line("Arrears " + Formatters.formatAmount(account.arrears.longValue(), true), composer);
         }
+        composer.openNode(UiNode.button(onClick, true));
+        new ScreenItemRenderer((byte) 8).invoke(BUTTON_ROW, composer, 0);
+        composer.closeNode();
         composer.closeNode();
         composer.endRestartGroup();
     }
 
     /**
-     * Home's shortcuts under their header (content): "Send Money" (onSend), "Pay" (onPay) and the
+     * Home's shortcuts under their header (content): "Send Money" (onSend), "Mobile Money" (onPay) and the
      * statement of the customer's first savings account, else of the first account (onAccount); the
      * statement is left out when the portfolio has no account.
      */
     public static void QuickActions(Institution institution, Portfolio portfolio, ComposableFunction content, Mapper onAccount, Action onSend, Action onPay, UiComposer composer, int changed) {
         composer.startRestartGroup(-1163524513);
-        content.invoke(null, composer, 0);
+        content.invoke(ITEM, composer, 0);
         button("Send Money", onSend, composer);
-        button("Pay", onPay, composer);
+        button("Mobile Money", onPay, composer);
         List<Account> accounts = !portfolio.savings.isEmpty() ? (List<Account>) portfolio.savings : (List<Account>) portfolio.getAll();
         if (!accounts.isEmpty()) {
             Account account = accounts.get(0);
@@ -144,6 +148,12 @@ public final class AccountCards {
         composer.emit(UiNode.text(label));
         composer.closeNode();
     }
+
+    private static final xi2 BUTTON_ROW = new xi2() {
+    };
+
+    private static final zd1 ITEM = new zd1() {
+    };
 
     /* One line of the card in the body style; only the text is given. */
     private static void line(String text, UiComposer composer) {

@@ -93,4 +93,12 @@ public final class AppWidgets {
             label(under, composer);
         }
     }
+
+    /* A load's error: its message, and a retry that loads again. */
+    public static void errorPanel(String message, kt0 onRetry, UiComposer composer) {
+        label(message, composer);
+        composer.openNode(UiNode.button(onRetry, true));
+        label("Try Again", composer);
+        composer.closeNode();
+    }
 }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import ug.co.greenline.customer.ui.Home;
+import ug.co.greenline.customer.ui.LoanRequests;
+import ug.co.greenline.customer.ui.PayTab;
+import ug.co.greenline.customer.ui.Profile;
+import ug.co.greenline.customer.ui.Transfer;
+
 /**
  * The main graph's screens that share its view model (LambdaDispatch case 5), merged into one class
  * of four-argument composables (scope, back-stack entry, composer, changed); kind selects the
- * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. Their screens are not in
- * the build yet, so each shows only its route's name.
+ * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. The tabs (all but Pay,
+ * which is pushed over them) sit over the tab bar, one button a tab, and keep its height free at
+ * their bottom. A screen not in the build yet shows only its route's name.
  */
 public final class MainTabScreens implements QuadFunction {
     public final HomeViewModel viewModel;
@@ -37,9 +44,29 @@ public final class MainTabScreens implements QuadFunction {
                 NavScreens.showText("Pay", ui);
                 break;
             default:
-                NavScreens.showText("Home", ui);
+                HomeScreen.show(this.navigator, ui);
                 break;
         }
+        if (this.kind != 4) {
+            tabBar(this.navigator, ui);
+        }
         return UnitValue.INSTANCE;
+    }
+
+    /* One button a tab: it shows the tab, single on top of Home. */
+    private static void tabBar(Navigator navigator, UiComposer composer) {
+        composer.openNode(new UiNode("row"));
+        tab("Home", Home.INSTANCE, navigator, composer);
+        tab("Transfer", Transfer.INSTANCE, navigator, composer);
+        tab("Payments", new PayTab(), navigator, composer);
+        tab("Loans", LoanRequests.INSTANCE, navigator, composer);
+        tab("Profile", Profile.INSTANCE, navigator, composer);
+        composer.closeNode();
+    }
+
+    private static void tab(String label, Object route, Navigator navigator, UiComposer composer) {
+        composer.openNode(UiNode.button(new HomeActions(navigator, route, (byte) 3), true));
+        composer.emit(UiNode.text(label));
+        composer.closeNode();
     }
 }

@@ -54,5 +54,7 @@ class PortfolioViewModel(load: suspend () -> Any?) : tj1(load) {
 object Loads {
     @JvmStatic fun portfolio(api: LedgerApi, institutionId: String): suspend () -> Any? = { api.getPortfolio(institutionId) }
     @JvmStatic fun transferOptions(api: LedgerApi, institutionId: String): suspend () -> Any? = { api.getTransferOptions(institutionId) }
+    @JvmStatic fun transactions(api: LedgerApi, institutionId: String, accountNo: String, limit: Int): suspend () -> Any? =
+        { api.getTransactions(institutionId, accountNo, limit) }
     @JvmStatic fun loanCatalog(api: LedgerApi, institutionId: String): suspend () -> Any? = { api.getLoanProducts(institutionId) }
 }

@@ -1,6 +1,5 @@
 package ug.co.greenline.customer
 
-import kotlinx.coroutines.CoroutineScope
 import unnamed.ActivityKey
 import unnamed.AuthContainer
 import unnamed.AuthContainerKey
@@ -9,11 +8,10 @@ import unnamed.AuthUiState
 import unnamed.Callback
 import unnamed.CallbackKey
 import unnamed.ComposableBlock
-import unnamed.Effects
+import unnamed.ComposeFns
 import unnamed.FlowState
 import unnamed.MobileMoneyKeys
 import unnamed.SnapshotState
-import unnamed.SuspendBlock
 import unnamed.UiComposer
 import unnamed.UiNode
 
@@ -35,30 +33,10 @@ class AppRoot(
         composer.startProviding(AuthContainerKey.local, container)
         composer.startProviding(CallbackKey.local, callback)
         composer.startProviding(MobileMoneyKeys.haptics, FlowState())
-        ComposableBlock(0.toByte()).invoke(null, rootKey(collectState(composer)), composer, 0)
+        ComposableBlock(0.toByte()).invoke(null, rootKey(ComposeFns.collectAsState(container.viewModel.uiState, composer).value), composer, 0)
         message.value?.let { composer.emit(UiNode.text(it)) }
         repeat(4) { composer.endProviding() }
         return Unit
-    }
-
-    /** The session's state as a state the frame reads: a collector keeps it current (collectAsState). */
-    private fun collectState(composer: UiComposer): AuthUiState {
-        var slot = composer.rememberedValue()
-        if (slot === UiComposer.EMPTY) {
-            slot = SnapshotState(container.viewModel.uiState.value)
-            composer.updateRememberedValue(slot)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val state = slot as SnapshotState<AuthUiState>
-        Effects.launchedEffect(Collector(state), composer, container.viewModel)
-        return state.value
-    }
-
-    private inner class Collector(private val state: SnapshotState<AuthUiState>) : SuspendBlock {
-        private val body: suspend CoroutineScope.() -> Unit = { container.viewModel.uiState.collect { state.value = it } }
-
-        @Suppress("UNCHECKED_CAST")
-        override fun invoke(p0: Any?, p1: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p0, p1)
     }
 
     /** The root switch's key: the sign-in graph, locked or signed out; the institution picker; or the main graph. */

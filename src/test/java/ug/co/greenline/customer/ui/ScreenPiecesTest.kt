@@ -74,7 +74,7 @@ class ScreenPiecesTest {
         assertTrue(screen, screen.contains("Due 1 Feb 2026"))
         assertTrue(screen, screen.contains("UGX 45,000"))
         assertFalse(screen, screen.contains("Arrears"))
-        driver.tap("UGX 45,000")
+        driver.tap("Pay")
         assertEquals(listOf<Any?>("LN-001", 45000L, true), paid)
     }
 
