@@ -50,6 +50,7 @@ public final class AccountScreens {
         AccountCards.QuickActions(institution, portfolio, content, onAccount, onSend, onPay, composer, changed);
     }
 
+    /* G is the institution's logo state (for la0.g), AccountCards'. */
     public static Object G(Institution institution, UiComposer composer) {
         return AccountCards.rememberLogo(institution, composer);
     }

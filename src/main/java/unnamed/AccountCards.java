@@ -9,7 +9,7 @@ import ug.co.greenline.customer.core.Portfolio;
 import ug.co.greenline.customer.core.TransactionLine;
 
 /**
- * Cards about one account.
+ * Cards and rows about one account, and the pieces of an institution's card.
  */
 public final class AccountCards {
     /**
@@ -74,17 +74,13 @@ public final class AccountCards {
         composer.startRestartGroup(1917469930);
         line(Formatters.formatDate(transaction.date, false), composer);
         line(transaction.type, composer);
-        line(signedAmount(transaction), composer);
+        line((transaction.credit ? "+ " : "- ") + Formatters.formatAmount(transaction.amount, true), composer);
         composer.endRestartGroup();
-    }
-
-    static String signedAmount(TransactionLine transaction) {
-        return (transaction.credit ? "+ " : "- ") + Formatters.formatAmount(transaction.amount, true);
     }
 
     /*
      * One instalment of a loan's schedule: its number and due date, its total, and "Paid" or what
-     * is still outstanding. The last row of the schedule is the one with isLast.
+     * is still outstanding. isLast only leaves out the divider under the last row, which only draws.
      */
     public static void InstalmentRow(Instalment instalment, boolean isLast, UiComposer composer, int changed) {
         composer.startRestartGroup(-1183417362);
