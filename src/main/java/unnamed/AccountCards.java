@@ -127,10 +127,9 @@ public final class AccountCards {
         line(text, composer);
     }
 
-    /* A row with an icon and a label that calls onClick when tapped ("Switch Institution"). */
+    /* A row with an icon and a label that calls onClick when tapped ("Switch Institution"); the icon before the label only draws. */
     public static void ActionRow(ImageVector icon, String label, kt0 onClick, UiComposer composer, int changed) {
         composer.openNode(UiNode.button(onClick, true));
-        Icon.render(icon, null, null, 0L, composer, 0, 4);
         composer.emit(UiNode.text(label));
         composer.closeNode();
     }
