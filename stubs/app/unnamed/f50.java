@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose UI's Constraints helpers under the name the code uses (later work adds
- * its other members): i is Constraints.offset. Constraints are packed here as four 16-bit fields,
+ * its other members): i is Constraints.offset, b the Constraints factory. Constraints are packed here as four 16-bit fields,
  * min width, max width, min height and max height from the low end, 0xFFFF being Infinity; offset
  * moves each bound but an infinite one by the given amount, none below 0.
  */
@@ -18,5 +18,15 @@ public final class f50 {
         long bound = (constraints >>> shift) & INFINITY;
         if (bound != INFINITY) bound = Math.max(0L, Math.min(INFINITY - 1, bound + amount));
         return bound << shift;
+    }
+
+    /* Constraints(minWidth, maxWidth, minHeight, maxHeight) with its defaults: mask bits 1 and 4 take 0 for the
+       minimums, 2 and 8 Infinity for the maximums. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        long minW = (mask & 1) != 0 ? 0L : minWidth;
+        long maxW = (mask & 2) != 0 ? INFINITY : maxWidth;
+        long minH = (mask & 4) != 0 ? 0L : minHeight;
+        long maxH = (mask & 8) != 0 ? INFINITY : maxHeight;
+        return minW | maxW << 16 | minH << 32 | maxH << 48;
     }
 }

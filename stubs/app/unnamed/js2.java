@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class js2 {
+public final class js2 extends SlotWriterRef {
     public int t;
 
     public void a(int amount) {
@@ -15,5 +15,15 @@ public final class js2 {
 
     public int c(mu0 anchor) {
         return anchor.a;
+    }
+
+    @Override
+    public int indexOf(AnchorRef anchor) {
+        return c((mu0) anchor);
+    }
+
+    @Override
+    public void seek(int group) {
+        a(group - t);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class mu0 {
+public final class mu0 extends AnchorRef {
     public int a;
 
     public mu0(int location) {

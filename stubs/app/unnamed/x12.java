@@ -7,8 +7,18 @@ package unnamed;
 
 import java.util.List;
 
-public interface x12 {
+public interface x12 extends ItemProvider, ErrorContext {
     List a(Integer group);
 
     boolean j();
+
+    @Override
+    default List itemsAt(Integer index) {
+        return a(index);
+    }
+
+    @Override
+    default boolean hasMore() {
+        return j();
+    }
 }
