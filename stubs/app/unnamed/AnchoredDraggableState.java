@@ -6,7 +6,7 @@ package unnamed;
 
 public final class AnchoredDraggableState {
     public final MutableState<Object> currentValue;
-    public final MutableFloat offsetState = new SnapshotFloatState(Float.NaN);
+    public final MutableFloat offsetState = new ParcelableFloatState(Float.NaN);
     private final DraggableAnchors anchors;
 
     public AnchoredDraggableState(Object initialValue, DraggableAnchors anchors) {

@@ -1,6 +1,6 @@
 /*
  * Stands in for Compose runtime's MutableFloatState under the name the code uses: currentValue
- * reads it, setFloatValue writes it. SnapshotFloatState is the implementation.
+ * reads it, setFloatValue writes it. ParcelableFloatState is the implementation.
  */
 package unnamed;
 

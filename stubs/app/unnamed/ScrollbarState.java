@@ -5,7 +5,7 @@
 package unnamed;
 
 public class ScrollbarState {
-    public final MutableFloat offset = new SnapshotFloatState(0F);
+    public final MutableFloat offset = new ParcelableFloatState(0F);
     public float maxOffset;
 
     public float clamp(float value) {

@@ -11,4 +11,11 @@ public final class StringUtils {
     public static String appendFinal(StringBuilder builder, Object value, String end) {
         return Strings.appendAndBuild(builder, value, end);
     }
+
+    /* The start of a data class's toString: the builder with the first five parts. */
+    public static StringBuilder startBuilder(String first, int second, String third, int fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second).append(third).append(fourth).append(fifth);
+        return builder;
+    }
 }

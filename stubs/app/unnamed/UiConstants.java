@@ -10,4 +10,6 @@ public final class UiConstants {
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+
+    public static final MutationPolicy STRUCTURAL_POLICY = MutationPolicy.STRUCTURAL;
 }

@@ -15,4 +15,7 @@ public final class aw0 {
 
     /* s is Alignment.CenterVertically. */
     public static final VerticalAlignment s = ComposeKeys.centerVertically;
+
+    /* The structural-equality mutation policy. */
+    public static final MutationPolicy a0 = MutationPolicy.STRUCTURAL;
 }

@@ -128,8 +128,8 @@ public final class LocalDefaultProvider implements Action {
                 return new ObjectSerializer("ug.co.greenline.customer.ui.Home", Home.INSTANCE, new Annotation[0]);
             case 28: {
                 // Flips the global toggle. Each call inverts whatever value it read.
-                boolean enabled = !GlobalSwitch.isEnabled();
-                GlobalSwitch.enabledState.setValue(enabled);
+                boolean enabled = !ToggleState.isEnabled();
+                ToggleState.enabledState.setValue(enabled);
                 return UnitValue.INSTANCE;
             }
             default:

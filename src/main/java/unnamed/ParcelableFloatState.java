@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends StateObjectBase implements Parcelable, PolicyHolder, MutableValue, MutableFloat {
+public final class ParcelableFloatState extends StateObjectBase implements Parcelable, PolicyHolder, MutableState, MutableFloat {
     public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new CreatorFactory((byte) 11);
     public FloatRecord state;
 

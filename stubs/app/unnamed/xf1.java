@@ -1,0 +1,23 @@
+/*
+ * Part of the plain composer that stands in for Compose's runtime: LazyValueHolder (a local's
+ * default, made by its factory when first read) under the name the code uses; a() reads it.
+ */
+package unnamed;
+
+public final class xf1 implements ub3 {
+    private final kt0 create;
+    private Object value;
+    private boolean made;
+
+    public xf1(kt0 create) {
+        this.create = create;
+    }
+
+    public Object a() {
+        if (!made) {
+            value = create.a();
+            made = true;
+        }
+        return value;
+    }
+}
