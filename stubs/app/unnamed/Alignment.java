@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Alignment implements AlignmentRef {
+public final class Alignment implements AlignmentRef, BoxAlignment {
     public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
 
     public final float horizontalBias;

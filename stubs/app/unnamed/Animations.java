@@ -15,4 +15,24 @@ public final class Animations {
         if (visible) content.invoke(SCOPE, composer, 6);
         composer.endReplaceableGroup(false);
     }
+
+    /* The disabled content colour's key and alpha (Compose material3's tokens). */
+    public static final ColorKey DISABLED_CONTENT_KEY = ColorKey.OnSurface;
+    public static final float DISABLED_ALPHA = 0.38F;
+
+    /* Animation specs only animate, so each is kept as its arguments. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new int[]{durationMillis, delayMillis};
+    }
+
+    public static Object repeatable(Object animation, int repeatMode) {
+        return animation;
+    }
+
+    /* Compose UI's graphicsLayer: it only draws, so the modifier stays as it is. */
+    public static <M extends qq1> M graphicsLayer(M modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                                                  long shadowElevation, Shape shape, boolean clip, long ambientShadowColor,
+                                                  long spotShadowColor, int mask) {
+        return modifier;
+    }
 }

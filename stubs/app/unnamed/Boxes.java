@@ -8,4 +8,8 @@ public final class Boxes {
     public static MeasureRule measureRule(Alignment alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy((Alignment) alignment, propagateMinConstraints);
+    }
 }

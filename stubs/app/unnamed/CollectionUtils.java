@@ -24,4 +24,8 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    public static String joinToString(java.util.List items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
 }

@@ -21,4 +21,11 @@ public final class ColorScheme extends Palette {
     public static ColorScheme light() {
         return new ColorScheme(0xFFFEF7FFL << 32, 0xFF49454FL << 32, 0xFF79747EL << 32);
     }
+
+    /* The colours only B-scheme screens read; each keeps the light scheme's value. */
+    public final long primary = ColorKey.Primary.color;
+    public final long onSurfaceVariant = ColorKey.OnSurfaceVariant.color;
+    public final long sheetContainer = ColorKey.Surface.color;
+    /* The text button colours, made on first use and cached here, as Compose caches them. */
+    public ButtonColors textButtonColors;
 }

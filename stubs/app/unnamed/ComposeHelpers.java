@@ -14,4 +14,19 @@ public final class ComposeHelpers {
     public static String concat(String first, String second, String third) {
         return Strings.concat(first, second, third);
     }
+
+    public static void setKeyHash(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
+        applyCompositeKeyHash(keyHash, composer, setter, target);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
+    /* A path builder that starts with moveTo(x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -9,7 +9,7 @@ public final class ComposeUtils {
     public static t10 composableLambda(int key, Object block, UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == UiComposer.EMPTY) {
-            slot = new t10(key, true, block);
+            slot = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(slot);
         }
         t10 lambda = (t10) slot;
@@ -24,5 +24,19 @@ public final class ComposeUtils {
         if (minLines > maxLines) {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
+    }
+
+    public static ImageVector LOCK_ICON;
+
+    public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
+        return (ComposableLambda) composableLambda(key, block, composer);
+    }
+
+    /* Compose foundation's FlowRow: its items compose in a row node. */
+    public static void flowRow(qq1 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+                               int maxItemsInEachRow, int maxLines, ComposableFunction content, UiComposer composer, int changed, int defaults) {
+        composer.openNode(new UiNode("row"));
+        content.invoke(null, composer, 0);
+        composer.closeNode();
     }
 }

@@ -64,4 +64,30 @@ public class Composer extends ru0 {
     public void endStartNode() {
         startReusableNode();
     }
+
+    /* The open group's depth under both cursor names: a composable that returns early reads it on entry and closes back to it. */
+    public final GroupCursor writer = new GroupCursor();
+    public final GroupCursor reader = new GroupCursor();
+
+    @Override
+    protected void push(int key, boolean isNode) {
+        super.push(key, isNode);
+        writer.parent++;
+        reader.parent = writer.parent;
+    }
+
+    @Override
+    protected void pop() {
+        super.pop();
+        writer.parent--;
+        reader.parent = writer.parent;
+    }
+
+    /** Ends every group opened since the marker (a negative marker is a writer's depth). */
+    public void endToMarker(int marker) {
+        int depth = marker < 0 ? -marker : marker;
+        while (writer.parent > depth) {
+            pop();
+        }
+    }
 }

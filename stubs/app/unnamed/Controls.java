@@ -36,4 +36,26 @@ public final class Controls {
                                      UiComposer composer, int changed, int defaults) {
         AppWidgets.primaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);
     }
+
+    /* Compose animation's rememberInfiniteTransition: animations only draw, so the transition is only a label. */
+    public static String infiniteTransition(String label, UiComposer composer, int changed) {
+        return label;
+    }
+
+    /* Compose animation's animateFloat on an infinite transition: the value stays at its start. */
+    public static TransitionValue infiniteFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+                                                UiComposer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new TransitionValue(initialValue);
+            composer.updateRememberedValue(slot);
+        }
+        return (TransitionValue) slot;
+    }
+
+    /* Compose material3's RadioButton: a toggle node showing whether it is selected (its row takes the click). */
+    public static void radioButton(boolean selected, qq1 modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
+        UiNode radio = composer.emit(new UiNode("toggle"));
+        radio.checked = selected;
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class CornerShape extends Shape {
+public class CornerShape extends RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -45,4 +45,12 @@ public final class Effects {
     public static Modifier border(qq1 modifier, float width, long color, Shape shape) {
         return (Modifier) modifier;
     }
+
+    public static void launchedEffect2(Object first, Object second, Callback2 block, UiComposer composer) {
+        launchedEffectKeys(first, second, block, composer);
+    }
+
+    public static RememberedScope rememberScope(UiComposer composer) {
+        return rememberCoroutineScope(composer);
+    }
 }

@@ -10,4 +10,12 @@ public final class Failures {
     public static void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void throwNoWhenBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void throwSecurity(String message) throws java.security.GeneralSecurityException {
+        throw new java.security.GeneralSecurityException(message);
+    }
 }

@@ -8,4 +8,8 @@ public interface IntState extends MutableState<Integer> {
     int getInt();
 
     void setInt(int value);
+
+    default int intValue() {
+        return getInt();
+    }
 }

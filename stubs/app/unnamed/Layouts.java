@@ -16,4 +16,37 @@ public final class Layouts {
     public static void spacer(UiComposer composer, qq1 modifier) {
         Updater.spacer(composer, modifier);
     }
+
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    public static final ShapeKey FULL_SHAPE = ShapeKey.CornerFull;
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /* Paddings only place, so each returns the modifier as it is. */
+    public static <M extends qq1> M padding(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    public static <M extends qq1> M paddingAll(M modifier, float all) {
+        return modifier;
+    }
+
+    public static <M extends qq1> M paddingSymmetric(M modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static <M extends qq1> M paddingSymmetricDefault(M modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /* Compose foundation's Canvas: it only draws, so it adds no node. */
+    public static void canvas(qq1 modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    }
+
+    /* Box's measure policy (alignment, propagateMinConstraints given as the root policy); hands on to BoxPolicies. */
+    public static MeasurePolicy boxMeasure(Alignment alignment, Object rootPolicy, UiComposer composer, int changed) {
+        return BoxPolicies.boxPolicy(alignment, Boolean.TRUE.equals(rootPolicy));
+    }
 }

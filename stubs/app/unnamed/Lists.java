@@ -11,4 +11,28 @@ public final class Lists {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static List listOfOne(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static List listOfAll(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
 }

@@ -9,4 +9,8 @@ public final class Modifiers {
     public static <M extends qq1> M materialize(UiComposer composer, M modifier) {
         return modifier;
     }
+
+    public static <M extends qq1> M applyModifier(UiComposer composer, M modifier) {
+        return materialize(composer, modifier);
+    }
 }

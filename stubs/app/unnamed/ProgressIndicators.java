@@ -9,4 +9,8 @@ public final class ProgressIndicators {
         UiNode node = composer.emit(new UiNode("progress"));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
     }
+
+    public static void linearProgress(qq1 modifier, long color, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed) {
+        Progress.linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
+    }
 }

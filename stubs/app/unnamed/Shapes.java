@@ -12,4 +12,10 @@ public final class Shapes {
         return new CornerShape((mask & 1) != 0 ? 0.0F : topStart, (mask & 2) != 0 ? 0.0F : topEnd,
                 (mask & 4) != 0 ? 0.0F : bottomEnd, (mask & 8) != 0 ? 0.0F : bottomStart);
     }
+
+    public static final CornerShape CIRCLE = circle;
+
+    public static CornerShape rounded(float radius) {
+        return roundedCorners(radius, radius, radius, radius, 0);
+    }
 }

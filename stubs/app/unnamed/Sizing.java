@@ -23,4 +23,6 @@ public final class Sizing {
     public static <M extends qq1> M minSize(M modifier, float min, float max) {
         return modifier;
     }
+
+    public static final FillModifier fillWidth = fillMaxWidth;
 }

@@ -9,4 +9,17 @@ public final class States {
     public static ReadableState derived(Action calculation) {
         return calculation::invoke;
     }
+
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutable(value);
+    }
+
+    /* The app's top bar: the back action shows when there is one. */
+    public static void topBar(String title, Callback0 onBack, UiComposer composer, int changed, int defaults) {
+        if (onBack != null) {
+            AppWidgets.backBar(title, onBack, composer);
+        } else {
+            AppWidgets.sectionTitle(title, null, composer);
+        }
+    }
 }

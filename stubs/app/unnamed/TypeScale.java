@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class TypeScale extends TypographyStyles {
+public class TypeScale extends Typography {
     public final TextStyleSpec headlineStyle = new TextAppearance();
     public final TextStyleSpec titleStyle = new TextAppearance();
     public final TextStyleSpec bodyStyle = new TextAppearance();

@@ -6,4 +6,6 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final CompositionLocal LOCAL = TypeScaleLocal.KEY;
+
+    public static final CompositionLocal LOCAL_TYPOGRAPHY = TypeScaleLocal.KEY;
 }

@@ -10,4 +10,8 @@ public final class UiConstants {
     public static final NodeSetter SET_LOCALS = NodeSetter.SET_LOCALS;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.SET_KEY_HASH;
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
+
+    public static final HorizontalAlignment START = ComposeKeys.start;
+    public static final Alignment TOP_START = Alignment.TOP_START;
+    public static final Alignment CENTER = new Alignment(0.0F, 0.0F);
 }

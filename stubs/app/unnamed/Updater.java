@@ -13,4 +13,9 @@ public final class Updater {
 
     public static void spacer(UiComposer composer, qq1 modifier) {
     }
+
+    /* The key-hash step under the name one file gives it. */
+    public static void endNode(UiComposer composer) {
+        updateCompositeKeyHash(composer);
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int fillType = 0;
+
+    public static final int DEFAULT_FILL_TYPE = fillType;
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class t10 implements zt0, au0, bu0 {
+public class t10 implements zt0, au0, bu0 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -1,7 +1,8 @@
 /*
  * Stands in for a library internal under the name the code uses (not identified further; later
  * work adds the other members the shrinker put under this name): p resolves a key against a list,
- * and a concrete resolver says how.
+ * and a concrete resolver says how. j, f and d are MobileMoneyScreens' PaymentStatusScreen,
+ * networkBadge and HorizontalDivider, and hand on to them.
  */
 package unnamed;
 
@@ -9,4 +10,24 @@ import java.util.List;
 
 public abstract class xq1 {
     public abstract Object p(Object key, List values);
+
+    /* The shrinker put MobileMoneyScreens' composables under this name too; each hands on to it. */
+    public static void j(long paymentId, String accountId, long amount, String phoneNumber, boolean isWithdrawal, kt0 onDone, ru0 composer,
+                         int changed, int defaults) {
+        Callback0 done = new Callback0() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
+            }
+        };
+        MobileMoneyScreens.PaymentStatusScreen(paymentId, accountId, amount, phoneNumber, isWithdrawal, done, (Composer) composer, changed, defaults);
+    }
+
+    public static void f(MobileNetwork network, ru0 composer, int changed) {
+        MobileMoneyScreens.networkBadge(network, (Composer) composer, changed);
+    }
+
+    public static void d(qq1 modifier, float thickness, long color, ru0 composer, int changed, int defaults) {
+        MobileMoneyScreens.HorizontalDivider((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
+    }
 }

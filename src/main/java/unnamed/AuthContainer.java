@@ -7,7 +7,7 @@ import ug.co.greenline.customer.core.AuthViewModel;
  * view model, the device store and the ledger. The same object is the container under its other
  * names (AppServices, sj).
  */
-public final class AuthContainer extends AppServices {
+public final class AuthContainer extends AppState {
     public final AuthViewModel viewModel;
 
     public AuthContainer(AuthViewModel viewModel, AuthStorage settings, LedgerApi payments) {

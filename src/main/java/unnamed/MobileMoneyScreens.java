@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.Pair;
 
 import ug.co.greenline.customer.core.Account;
 import ug.co.greenline.customer.core.MobileMoneyHolder;
@@ -1009,7 +1010,7 @@ public abstract class MobileMoneyScreens {
      * icon.
      */
     public static final void RegisteredNumberBadge(MobileMoneyHolder holder, Composer composer, int changed) {
-        String registeredName = holder.registeredName;
+        String registeredName = holder.name;
         composer.startRestartGroup(-565584961);
         int dirty = changed | (composer.changedInstance(holder) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1033,7 +1034,7 @@ public abstract class MobileMoneyScreens {
             Nodes.set(UiDefaults.SET_KEY_HASH, composer, keyHashBoxed);
             Nodes.finishKeyHash(composer);
             Nodes.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            MobileNetwork network = MoneyFormat.networkFor(holder.phoneNumber);
+            MobileNetwork network = MoneyFormat.networkFor(holder.msisdn);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Each branch has its own group key, so switching between badge and no badge replaces
             // slots instead of reusing the wrong ones.
@@ -1342,7 +1343,7 @@ public abstract class MobileMoneyScreens {
         PaymentScreenRestarter restarter;
         if (composer.shouldExecute(flags & 1, (flags & 0x92493) != 599186)) {
             AppState appState = (AppState) composer.consume(AppLocals.LOCAL_APP_STATE);
-            MutableState sessionState = ComposeFns.collectAsState(appState.repository.sessionFlow, composer);
+            MutableState sessionState = ComposeFns.collectAsState(appState.repository.getUiState(), composer);
             Navigator navigator = (Navigator) composer.consume(Locals.NAVIGATOR);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
@@ -1364,7 +1365,7 @@ public abstract class MobileMoneyScreens {
             Portfolio portfolio;
             List accounts;
             if (success != null && (portfolio = (Portfolio) success.data) != null) {
-                accounts = portfolio.getAccounts();
+                accounts = portfolio.getAll();
             } else {
                 accounts = null;
             }
@@ -1381,7 +1382,7 @@ public abstract class MobileMoneyScreens {
                     break;
                 }
                 routeCandidate = accountIterator.next();
-            } while (!Layouts.areEqual(((Account) routeCandidate).id, accountId));
+            } while (!Layouts.areEqual(((Account) routeCandidate).accountNo, accountId));
             Account routeAccount = (Account) routeCandidate;
             AccountType accountType;
             if (routeAccount != null) {
@@ -1421,7 +1422,7 @@ public abstract class MobileMoneyScreens {
                     break;
                 }
                 selectedCandidate = selectionIterator.next();
-            } while (!Layouts.areEqual(((Account) selectedCandidate).id, (String) selectedId.getValue()));
+            } while (!Layouts.areEqual(((Account) selectedCandidate).accountNo, (String) selectedId.getValue()));
             Account selectedAccount = (Account) selectedCandidate;
             // If the saved id is no longer in the list, the first account is used. Null here means
             // the list is empty, which shows the loading indicator.
@@ -1475,10 +1476,10 @@ public abstract class MobileMoneyScreens {
                 composer.updateRememberedValue(rememberedTracker);
             }
             RequestTracker tracker = (RequestTracker) rememberedTracker;
-            Profile profile = ((SessionState) sessionState.getValue()).profile;
+            Profile profile = ((AuthUiState) sessionState.getValue()).profile;
             String profilePhone;
             if (profile != null) {
-                profilePhone = profile.phoneNumber;
+                profilePhone = profile.msisdn;
             } else {
                 profilePhone = null;
             }
@@ -1487,7 +1488,7 @@ public abstract class MobileMoneyScreens {
             // keeps Continue disabled.
             Long parsedAmount = Parsing.toLongOrNull((String) amountText.getValue());
             long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
-            String normalizedPhone = PhoneNumbers.normalize(PhoneNumbers.INSTANCE, (String) phoneText.getValue());
+            String normalizedPhone = PhoneNumbers.normalize((String) phoneText.getValue());
             // A number that does not normalize, or whose network is not recognized, is treated as
             // no number, so the holder lookup is keyed on null.
             if (normalizedPhone == null || MoneyFormat.networkFor(normalizedPhone) == null) {
@@ -1684,13 +1685,13 @@ public abstract class MobileMoneyScreens {
                 Nodes.set(setLocals, composer, infoLocals);
                 ComposeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer);
                 Nodes.set(setModifier, composer, infoMaterialized);
-                String accountName = targetAccount.name;
+                String accountName = targetAccount.product;
                 TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                 shownAccount = targetAccount;
                 amountState = amountText;
                 Texts.text(accountName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                         131070);
-                String accountNumber = shownAccount.displayNumber();
+                String accountNumber = shownAccount.formatAccountNo();
                 TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                 Texts.text(accountNumber, null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
@@ -1764,10 +1765,10 @@ public abstract class MobileMoneyScreens {
             // (only if above 0) and the outstanding balance. Nulls are dropped and duplicates
             // removed in first-seen order. For example, instalment 50000, overdue 0 and balance
             // 50000 give one chip, 50000.
-            if (shownAccount.hasLoan() && (nextInstalment = shownAccount.nextInstalment) != null) {
-                Long overdue = shownAccount.overdueAmount;
+            if (shownAccount.isLoan() && (nextInstalment = shownAccount.nextAmount) != null) {
+                Long overdue = shownAccount.arrears;
                 ArrayList candidates = ArrayUtils.filterNotNull(new Long[]{nextInstalment,
-                        overdue == null || overdue.longValue() <= 0L ? null : overdue, shownAccount.outstandingBalance});
+                        overdue == null || overdue.longValue() <= 0L ? null : overdue, shownAccount.balance});
                 quickAmounts = Lists.toList(new LinkedHashSet<>(candidates));
             } else {
                 // Without a loan instalment, fixed preset amounts are offered.
@@ -1852,11 +1853,11 @@ public abstract class MobileMoneyScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1951913720);
-                long confirmedAmount = ((Number) confirmation.first).longValue();
-                String confirmedPhone = (String) confirmation.second;
+                long confirmedAmount = ((Number) confirmation.getFirst()).longValue();
+                String confirmedPhone = (String) confirmation.getSecond();
                 MobileMoneyHolder holder = (MobileMoneyHolder) holderState.getValue();
                 if (holder != null) {
-                    String holderName = holder.registeredName;
+                    String holderName = holder.name;
                     // The registered name is only shown when paying from a number other than the user's own.
                     if (holderName != null && !Layouts.areEqual(confirmedPhone, payerPhone)) {
                         registeredName = holderName;
@@ -1996,7 +1997,7 @@ public abstract class MobileMoneyScreens {
                 isWithdrawal = false;
             }
             AppState appState = (AppState) composer.consume(AppLocals.LOCAL_APP_STATE);
-            MutableState sessionState = ComposeFns.collectAsState(appState.repository.sessionFlow, composer);
+            MutableState sessionState = ComposeFns.collectAsState(appState.repository.getUiState(), composer);
             PortfolioViewModel portfolioViewModel = Factories.portfolioViewModel(composer);
             Object portfolioResult = ComposeFns.collectAsState(portfolioViewModel.state, composer).getValue();
             Success success;
@@ -2008,7 +2009,7 @@ public abstract class MobileMoneyScreens {
             Portfolio portfolio;
             Account account;
             if (success != null && (portfolio = (Portfolio) success.data) != null) {
-                ArrayList portfolioAccounts = portfolio.getAccounts();
+                ArrayList portfolioAccounts = portfolio.getAll();
                 int size = portfolioAccounts.size();
                 int index = 0;
                 Object candidate;
@@ -2019,7 +2020,7 @@ public abstract class MobileMoneyScreens {
                     }
                     candidate = portfolioAccounts.get(index);
                     index++;
-                } while (!Layouts.areEqual(((Account) candidate).id, accountId));
+                } while (!Layouts.areEqual(((Account) candidate).accountNo, accountId));
                 account = (Account) candidate;
             } else {
                 account = null;
@@ -2994,7 +2995,7 @@ public abstract class MobileMoneyScreens {
                 byte[] keyBytes = proto.getKeyValue().toByteArray();
                 // The key bytes are wrapped as SecretBytes from a fresh array from toByteArray, so
                 // the key does not share storage with the parsed proto.
-                keyBuilder.detail = new ValueHolder(SecretBytes.copyFrom(keyBytes), (byte) 17);
+                keyBuilder.detail = new KeyMaterial(SecretBytes.copyFrom(keyBytes), (byte) 17);
                 keyBuilder.marker = (Integer) record.idRequirement;
                 return keyBuilder.build();
             } catch (ProtoParseException e) {
@@ -3159,17 +3160,17 @@ public abstract class MobileMoneyScreens {
                     Interval interval = new Interval(start, start);
                     intervals.items.add(interval);
                     intervalRef.value = interval;
-                    StateHolder holder = state.listState.holder;
+                    ListPositionHolder holder = state.listState.holder;
                     int itemsPerViewport;
                     if (holder.layoutInfo().visibleItems.isEmpty()) {
                         itemsPerViewport = 0;
                     } else {
-                        LayoutInfo viewportInfo = holder.layoutInfo();
+                        ListLayoutInfo viewportInfo = holder.layoutInfo();
                         // The viewport size packs width in the high 32 bits and height in the low
                         // 32 bits. A vertical list reads the low half.
                         int viewportSize = (int) (viewportInfo.orientation == Orientation.Vertical
                                 ? viewportInfo.viewportSize() & 0xffffffffL : viewportInfo.viewportSize() >> 32);
-                        LayoutInfo itemsInfo = holder.layoutInfo();
+                        ListLayoutInfo itemsInfo = holder.layoutInfo();
                         List visibleItems = itemsInfo.visibleItems;
                         int averageSize;
                         if (visibleItems.isEmpty()) {

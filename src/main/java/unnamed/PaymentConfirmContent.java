@@ -34,7 +34,7 @@ public final class PaymentConfirmContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Account account = this.account;
-        String recipientName = account.holderName;
+        String recipientName = account.product;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         // If this returns false, the whole body is skipped and the earlier output stays in place
@@ -104,7 +104,7 @@ public final class PaymentConfirmContent implements ComposableFunction {
                 Updaters.set(setModifier, composer, detailsMaterialized);
                 UiHelpers.amountDisplay(amount, composer, 0);
                 UiHelpers.detailRow("To", recipientName, composer, 6);
-                UiHelpers.detailRow("Account", account.accountNumber(), composer, 6);
+                UiHelpers.detailRow("Account", account.formatAccountNo(), composer, 6);
                 String[] elements = new String[2];
                 String phoneNumber = this.phoneNumber;
                 String formattedPhone = Formatters.formatPhone(phoneNumber);

@@ -71,7 +71,7 @@ public final class PaymentSetupContent implements Content {
     public final Object invoke(Object arg1, Object arg2) {
         EmptyMarker emptyMarker = Markers.emptyMarker;
         UpdateHook updateHook = Updates.updateHook;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -182,7 +182,7 @@ public final class PaymentSetupContent implements Content {
                             rememberedValue3 = new PhoneChangeAction(numberState, callback, (byte) 4);
                             composer.updateRemembered(rememberedValue3);
                         }
-                        LoanUtils.PhoneVerificationForm(value, (Mapper) rememberedValue3, null, "Mobile Money Number", null, false, null, 0, "toMsisdn", null, composer, 805309440, 1524);
+                        InputFields.phoneField(value, (ValueChangeHandler) rememberedValue3, null, "Mobile Money Number", null, false, null, 0, "toMsisdn", null, composer, 805309440, 1524);
 
                         // The keys -449454983 and -1048132430 tell the shown and hidden progress
                         // branches apart. Both paths end with the same endGroup(false).
@@ -374,11 +374,11 @@ public final class PaymentSetupContent implements Content {
                     }
 
                     TextButtons.TextButton(pin, "Change PIN", (Action) rememberedValue, composer, 432);
-                    MobileMoneyScreens.CompactLabel(null, 0.0F, ((ContentColors) composer.consume(Locals.contentColor)).bodyColor, composer, 0, 3);
+                    MobileMoneyScreens.HorizontalDivider(null, 0.0F, ((ContentColors) composer.consume(Locals.contentColor)).bodyColor, composer, 0, 3);
                     ButtonStyle buttonStyle = ButtonDefaults.buttonStyle(Colors.defaultStyle, composer);
                     // The composable lambda key 2142425475 identifies the scaffold content between
                     // passes. The SetupContent receives the remaining fields with variant 4.
-                    Scaffolds.Scaffold(MobileMoneyScreens.localContentColorFour, null, MobileMoneyScreens.localContentColorFive, PaymentScaffolds.composableLambda(2142425475, new SetupContent(host, session, activity, callback, accountState, (byte) 4), composer), buttonStyle, composer, 221190, 398);
+                    Scaffolds.Scaffold(PaymentScaffolds.HEADLINE, null, PaymentScaffolds.SUPPORTING, PaymentScaffolds.composableLambda(2142425475, new SetupContent(host, session, activity, callback, accountState, (byte) 4), composer), buttonStyle, composer, 221190, 398);
 
                     composer.endGroup(true);
                 } else {

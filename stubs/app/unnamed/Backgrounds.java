@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's background modifier under the name the code uses; hands on to ModifierFactory.background.
+ */
+package unnamed;
+
+public final class Backgrounds {
+    public static Modifier background(qq1 modifier, long color, Shape shape) {
+        return ModifierFactory.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Part of the plain composer that stands in for Compose foundation's Column measure policy under the name the code uses; hands on to RowColumnFactory.columnPolicy.
+ */
+package unnamed;
+
+public final class Columns {
+    public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, UiComposer composer, int changed) {
+        return RowColumnFactory.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Part of the plain composer that stands in for Compose's runtime: ComposableLambdaImpl under the name the code uses; one chain with t10 (whose block it hands on to) and the function interfaces.
+ */
+package unnamed;
+
+public class ComposableLambda extends t10 implements ComposableFunction, Content {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    @Override
+    public Object c(Object first, Object composer, Object changed) {
+        return super.c(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return super.c(first, composer, changed);
+    }
+}

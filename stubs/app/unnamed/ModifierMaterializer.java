@@ -1,0 +1,10 @@
+/*
+ * Part of the plain composer that stands in for Compose UI's materializeModifier under the name the code uses; hands on to Modifiers.
+ */
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static <M extends qq1> M materialize(UiComposer composer, M modifier) {
+        return Modifiers.materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for Compose foundation's padding(start, top, end, bottom) under the name the code uses; it only places.
+ */
+package unnamed;
+
+public final class Padding {
+    public static <M extends qq1> M paddingOf(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stands in for Compose foundation's size modifiers under the name the code uses; each hands on to Sizing.
+ */
+package unnamed;
+
+public final class Sizes {
+    public static final FillModifier FILL_WIDTH = Sizing.fillMaxWidth;
+    public static final FillModifier FILL_SIZE = Sizing.fillMaxSize;
+    public static final FillModifier FILL_HEIGHT = Sizing.fillMaxWidth;
+
+    public static <M extends qq1> M height(M modifier, float height) {
+        return Sizing.height(modifier, height);
+    }
+
+    public static <M extends qq1> M width(M modifier, float width) {
+        return Sizing.width(modifier, width);
+    }
+
+    public static <M extends qq1> M size(M modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    public static final FillModifier fillWidth = FILL_WIDTH;
+}
