@@ -3,10 +3,13 @@
 // start command runs it; it is not one of the tests.
 package console
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ledger.LedgerServer
 import ug.co.greenline.customer.MainActivity
@@ -59,6 +62,8 @@ class ConsoleMain {
         var quiet = 0
         while (quiet < 4 && System.currentTimeMillis() < end) {
             Thread.sleep(200)
+            // The looper's clock moves with the time waited, so delayed work comes due as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val now = driver.screen()
             quiet = if (now == last) quiet + 1 else 0
             last = now

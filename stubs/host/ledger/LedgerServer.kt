@@ -633,13 +633,18 @@ class LedgerServer private constructor(port: Int) {
         return paymentJson(p)
     }
 
-    /** Each fetch moves the payment one step: PENDING, RECEIVED, COMPLETED (the account is credited once). */
+    /**
+     * Each fetch moves the payment one step: PENDING, RECEIVED, COMPLETED (the account is credited once);
+     * a number with no mobile-money account is refused by the network at the second step (FAILED).
+     */
     private fun fetchPayment(inst: Institution, id: String): JsonObject {
         val p = id.toLongOrNull()?.let { payments[it] }?.takeIf { it.institution == inst.id }
             ?: throw Fail(404, "payment_unknown", "There is no payment $id.")
         if (p.step < 2 && p.failure == null) {
             p.step++
-            if (p.step == 2) {
+            if (p.step == 1 && directory[p.msisdn] == null) {
+                p.failure = "The network has no mobile money account for ${p.msisdn}."
+            } else if (p.step == 2) {
                 val a = p.accountNo?.let { inst.account(it) }
                 if (a != null && a.type == "LOAN" && p.amount > a.balance) {
                     p.failure = "The loan has less than this left to pay. The money goes back to ${p.msisdn}."

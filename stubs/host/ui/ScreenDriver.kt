@@ -4,6 +4,7 @@
 package ui
 
 import android.os.Looper
+import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import unnamed.Recomposer
 import unnamed.UiNode
@@ -45,12 +46,15 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         settle()
     }
 
-    /** Runs the main looper until [done] holds (the ledger answers on other threads), for at most twenty seconds. */
+    /**
+     * Runs the main looper until [done] holds (the ledger answers on other threads), for at most twenty seconds;
+     * the looper's clock moves with the time waited, so delayed work (a poll's pause) comes due as on a device.
+     */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "gave up waiting:\n${recomposer().root().print()}" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5))
             Thread.sleep(5)
         }
         settle()

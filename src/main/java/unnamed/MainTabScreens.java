@@ -1,10 +1,13 @@
 package unnamed;
 
+import ug.co.greenline.customer.ui.Pay;
+import ug.co.greenline.customer.ui.PayTab;
+
 /**
  * The main graph's screens that share its view model (LambdaDispatch case 5), merged into one class
  * of four-argument composables (scope, back-stack entry, composer, changed); kind selects the
- * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. Their screens are not in
- * the build yet, so each shows only its route's name.
+ * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. PayTab and Pay are the
+ * mobile-money payment screen; the others are not in the build yet, so each shows only its route's name.
  */
 public final class MainTabScreens implements QuadFunction {
     public final HomeViewModel viewModel;
@@ -28,14 +31,28 @@ public final class MainTabScreens implements QuadFunction {
                 NavScreens.showText("LoanRequests", ui);
                 break;
             case 2:
-                NavScreens.showText("PayTab", ui);
-                break;
+                {
+                    // The tab: the route's account if any, no amount, not locked, no back.
+                    PayTab tab = (PayTab) ((BackStackEntry) entry).route;
+                    ui.startProviding(Locals.NAVIGATOR, this.navigator);
+                    MobileMoneyScreens.PaymentScreenContent(tab.accountNo, null, false, false, 0.0F, new PaymentRouteActions(this.navigator, (byte) 0),
+                            new PaymentRouteActions(this.navigator, (byte) 2), (Composer) ui, 0);
+                    ui.endProviding();
+                    break;
+                }
             case 3:
                 NavScreens.showText("Profile", ui);
                 break;
             case 4:
-                NavScreens.showText("Pay", ui);
-                break;
+                {
+                    // Pushed (from a due card or an account): the route's account, amount and lock, with back.
+                    Pay pay = (Pay) ((BackStackEntry) entry).route;
+                    ui.startProviding(Locals.NAVIGATOR, this.navigator);
+                    MobileMoneyScreens.PaymentScreenContent(pay.accountNo, pay.amount, pay.locked, true, 0.0F, new PaymentRouteActions(this.navigator, (byte) 0),
+                            new PaymentRouteActions(this.navigator, (byte) 1), (Composer) ui, 0);
+                    ui.endProviding();
+                    break;
+                }
             default:
                 NavScreens.showText("Home", ui);
                 break;

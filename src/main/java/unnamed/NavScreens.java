@@ -1,5 +1,6 @@
 package unnamed;
 
+import ug.co.greenline.customer.ui.PaymentStatus;
 import ug.co.greenline.customer.ui.PinSetup;
 
 /**
@@ -7,7 +8,8 @@ import ug.co.greenline.customer.ui.PinSetup;
  * (scope, back-stack entry, composer, changed); kind selects the screen, and the entry's route
  * object carries its arguments. Kinds 3 Welcome, 4 Lock and 5 PinSetup are the sign-in graph's
  * (LambdaDispatch case 8); kinds 0 Institutions, 1 AccountDetail and 2 PaymentStatus are the main
- * graph's (case 5), whose screens are not in the build yet, so each shows only its route's name.
+ * graph's (case 5); 2 shows the payment's status, and the others, whose screens are not in the
+ * build yet, show only their route's name.
  */
 public final class NavScreens implements QuadFunction {
     public final Navigator navigator;
@@ -30,8 +32,15 @@ public final class NavScreens implements QuadFunction {
                 showText("AccountDetail", ui);
                 break;
             case 2:
-                showText("PaymentStatus", ui);
-                break;
+                {
+                    // The payment's status; "Got it" returns to the entry below.
+                    PaymentStatus status = (PaymentStatus) route;
+                    ui.startProviding(Locals.NAVIGATOR, this.navigator);
+                    MobileMoneyScreens.PaymentStatusScreen(status.paymentId, status.accountNo, status.amount, status.msisdn, false,
+                            new PaymentRouteActions(this.navigator, (byte) 0), (Composer) ui, 0, 16);
+                    ui.endProviding();
+                    break;
+                }
             case 3:
                 // Get Started goes on to the phone screen for a new device.
                 AuthScreens.showGetStarted(new RouteActions(this.navigator, (byte) 0), ui, 0);

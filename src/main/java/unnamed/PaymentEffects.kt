@@ -96,6 +96,8 @@ class PaymentPollingEffect(
                 }
             } catch (e: ApiException) {
                 // A refused poll is asked again at the next turn.
+            } catch (e: java.io.IOException) {
+                // So is one that got no answer.
             }
             if ((payment.value as Payment).isTerminal()) break
             if (waited >= STALL_AFTER_MS) stalled.value = true

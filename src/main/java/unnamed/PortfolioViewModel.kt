@@ -14,7 +14,8 @@ class Failure(@JvmField val message: String)
 
 /**
  * The portfolio of one institution (GET institutions/{id}/portfolio): state is null while it
- * loads, then Success with the Portfolio, or Failure; reload fetches it again (after a payment).
+ * loads, then Success with the Portfolio, or Failure (the ledger's refusal, or no answer); reload
+ * fetches it again (after a payment).
  */
 class PortfolioViewModel(private val ledger: LedgerApi, @JvmField val institutionId: String?) {
     private val stateFlow = MutableStateFlow<Any?>(null)
@@ -33,6 +34,8 @@ class PortfolioViewModel(private val ledger: LedgerApi, @JvmField val institutio
                 Success(ledger.getPortfolio(id) as Portfolio)
             } catch (e: ApiException) {
                 Failure(e.userMessage)
+            } catch (e: java.io.IOException) {
+                Failure(e.message ?: "")
             }
         }
     }

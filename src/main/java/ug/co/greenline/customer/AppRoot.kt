@@ -29,6 +29,10 @@ class AppRoot(
 ) : Function2<Any?, Any?, Any?> {
     private val callback = Callback { message.value = it }
 
+    init {
+        container.messages = callback
+    }
+
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as UiComposer
         composer.startProviding(ActivityKey.local, activity)

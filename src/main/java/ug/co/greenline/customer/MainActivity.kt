@@ -10,6 +10,7 @@ import okhttp3.OkHttpClient
 import ug.co.greenline.customer.core.AuthViewModel
 import unnamed.AuthContainer
 import unnamed.AuthPreferenceStore
+import unnamed.BackDispatcher
 import unnamed.LedgerApi
 import unnamed.LedgerApiClient
 import unnamed.LoanDemoRepository
@@ -50,10 +51,10 @@ class MainActivity : Activity() {
         recomposer.setContent(AppRoot(this, AuthContainer(viewModel, store, api), message))
     }
 
-    /* The device's back key goes to the navigator on screen. */
+    /* The device's back key goes to a screen's back handler, else to the navigator on screen. */
     @Deprecated("Activity.onBackPressed")
     override fun onBackPressed() {
-        if (Navigator.active?.popBackStack() != true) super.onBackPressed()
+        if (!BackDispatcher.dispatch() && Navigator.active?.popBackStack() != true) super.onBackPressed()
     }
 
     override fun onDestroy() {
