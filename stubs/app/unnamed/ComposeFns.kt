@@ -1,7 +1,9 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime: collectAsState, a state that a
- * collector started with the flow keeps current (its writes ask for a frame). py.v is the same
- * function under the name other screens use.
+ * Part of the plain composer that stands in for Compose under the name the code uses: collectAsState
+ * (a state remembered in its slot, fed by a collector coroutine that a launched effect keyed on the
+ * flow runs; py.v is the same function under the name other screens use), and two Compose UI
+ * internals of the beyond-bounds search (the node vector's pop and the layout node that holds a
+ * modifier node, which the plain composer does not keep).
  */
 package unnamed
 
@@ -29,4 +31,11 @@ object ComposeFns {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p0: Any?, p1: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p0, p1)
     }
+
+    @JvmStatic
+    fun popOrNull(vector: NodeVector?): ModifierNode? =
+        if (vector == null || vector.items.isEmpty()) null else vector.items.removeAt(vector.items.size - 1)
+
+    @JvmStatic
+    fun requireLayoutNode(node: Any?): LayoutNode = LayoutNode()
 }

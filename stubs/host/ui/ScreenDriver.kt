@@ -58,7 +58,10 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         settle()
     }
 
-    /** Runs the main looper until [done] holds (the ledger answers on other threads), for at most twenty seconds. */
+    /**
+     * Runs the main looper until [done] holds (the ledger answers on other threads), for at most twenty seconds;
+     * the looper's clock moves with the time waited, so delayed work (a poll's pause) comes due as on a device.
+     */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {
