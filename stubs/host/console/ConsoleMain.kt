@@ -3,6 +3,7 @@
 // start command runs it; it is not one of the tests.
 package console
 
+import android.content.Intent
 import android.os.Looper
 import java.time.Duration
 import org.junit.Test
@@ -47,12 +48,21 @@ class ConsoleMain {
                     line.isNotEmpty() -> println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
                 }
                 awaitQuiet(driver)
+                printShared(controller.get())
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
         }
         controller.pause().stop().destroy()
         server.stop()
+    }
+
+    /** Prints what the app handed to Android's share chooser since the last command (Robolectric records it). */
+    private fun printShared(activity: MainActivity) {
+        val started = shadowOf(activity).nextStartedActivity ?: return
+        @Suppress("DEPRECATION")
+        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+        println("Shared (${started.action}):\n${shared.getStringExtra(Intent.EXTRA_TEXT)}")
     }
 
     /** Waits (up to eight seconds) until the screen has not changed for most of a second: the ledger answers on other threads. */

@@ -24,10 +24,14 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         return recomposer().root().print()
     }
 
-    /** Taps the innermost enabled clickable node whose text or label contains [text]. */
+    /**
+     * Taps the innermost enabled clickable node whose text or label contains [text]; while a sheet or dialog
+     * is open, only what it shows can be tapped (it is modal).
+     */
     fun tap(text: String) {
         settle()
-        val target = recomposer().root().all()
+        val modal = recomposer().root().all().lastOrNull { it.kind == "sheet" || it.kind == "dialog" }
+        val target = (modal ?: recomposer().root()).all()
             .filter { it.onClick != null && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
             .minByOrNull { it.all().size }
             ?: error("Nothing to tap shows \"$text\":\n${recomposer().root().print()}")

@@ -40,12 +40,7 @@ class PaymentScreensTest {
 
     private fun loan(): Account = runBlocking { session.activity.api.getPortfolio("demosacco") }.loans.first() as Account
 
-    /* The PIN pad's keys are the sheet's: the form under it shows digits too. */
-    private fun pin(digits: String) = digits.forEach { digit ->
-        val sheet = driver.nodes().first { it.kind == "sheet" }
-        sheet.all().first { it.onClick != null && it.allText() == digit.toString() }.onClick!!.invoke()
-        driver.settle()
-    }
+    private fun pin(digits: String) = digits.forEach { driver.tap(it.toString()) }
 
     @Test
     fun payTheLoanInstalmentFromTheOwnNumber() {
