@@ -1,6 +1,7 @@
 /*
  * Stands in for Compose animation's AnimatedVisibility under the name the code uses: the content
- * composes while visible; the transitions only animate.
+ * composes while visible; the transitions only animate. Also animation specs (tween, repeatable),
+ * graphicsLayer and the disabled content tokens, which only draw.
  */
 package unnamed;
 

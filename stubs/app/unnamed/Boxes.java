@@ -1,6 +1,6 @@
 /*
  * Part of the plain composer that stands in for Compose UI: Box's measure policy
- * (maybeCachedBoxMeasurePolicy) under the name the code uses; hands on to BoxPolicies.
+ * (maybeCachedBoxMeasurePolicy) under the names the code uses; hands on to BoxPolicies.
  */
 package unnamed;
 

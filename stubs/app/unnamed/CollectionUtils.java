@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's Collection.plus, listOf, collectionSizeOrDefault and throwIndexOverflow under the name the code uses.
+ * Stands in for Kotlin's Collection.plus, listOf, collectionSizeOrDefault, throwIndexOverflow and joinToString under the name the code uses.
  */
 package unnamed;
 

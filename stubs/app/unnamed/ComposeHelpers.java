@@ -1,7 +1,8 @@
 /*
  * Stands in for a holder of outlined helpers under the name the code uses: setting a layout
- * node's compound key hash (Compose's set-and-update step, which hands on to Updater) and a
- * three-part string concatenation (which hands on to Strings).
+ * node's compound key hash (Compose's set-and-update step, which hands on to Updater), a
+ * three-part string concatenation (which hands on to Strings) and a path builder started with
+ * moveTo.
  */
 package unnamed;
 

@@ -1,7 +1,8 @@
 /*
  * Part of the plain composer that stands in for Compose's rememberComposableLambda and Compose
- * foundation's validateMinMaxLines under the name the code uses. composableLambda keeps one t10 in
- * its slot and gives it the latest block on every pass.
+ * foundation's validateMinMaxLines and FlowRow under the name the code uses. composableLambda keeps
+ * one ComposableLambda (a t10) in its slot and gives it the latest block on every pass; a FlowRow's
+ * items compose in a row node. LOCK_ICON is material's Icons.Rounded.Lock cache.
  */
 package unnamed;
 

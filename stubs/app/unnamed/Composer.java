@@ -1,7 +1,8 @@
 /*
  * Part of the plain composer that stands in for Compose's runtime: the composer under the names
  * of the files that type it Composer, the one class the stand-in creates. Each member hands on to
- * UiComposer; currentHash is kept in step with the compound key hash.
+ * UiComposer; currentHash is kept in step with the compound key hash, and the writer's and
+ * reader's parent with the depth of open groups (endToMarker closes back to one).
  */
 package unnamed;
 

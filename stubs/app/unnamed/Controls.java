@@ -1,7 +1,9 @@
 /*
  * Stands in for a holder under the name the code uses: Compose foundation's testTag, verticalScroll
  * and rememberScrollState (a test tag is what the driver can find a node by; scrolling only lays
- * out), and the app's PIN dots, PIN pad and primary button, which are AppWidgets'.
+ * out), material3's RadioButton (a toggle node), Compose animation's infinite transition (it only
+ * animates, so its value stays at its start), and the app's PIN dots, PIN pad and primary button,
+ * which are AppWidgets'.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
  * Stands in for the compiler's throw of Kotlin's NoWhenBranchMatchedException (a when that matched
- * no branch) under the name the code uses.
+ * no branch) under the names the code uses, and Tink's throw of a GeneralSecurityException.
  */
 package unnamed;
 

@@ -1,6 +1,8 @@
 /*
  * Part of the plain composer that stands in for Compose UI: node updates and Spacer under the
- * name the code uses; each hands on to Updater.
+ * name the code uses (each hands on to Updater); also Intrinsics.areEqual (Kotlin's), the
+ * rectangle and full shapes, paddings (they only place), Canvas (it only draws) and Box's measure
+ * policy (hands on to BoxPolicies).
  */
 package unnamed;
 

@@ -1,5 +1,6 @@
 /*
- * Stands in for Kotlin's List.first() under the name the code uses.
+ * Stands in for Kotlin's List.first(), firstOrNull, last, lastOrNull, toList and listOf under the
+ * names the code uses; each hands on to the standard library.
  */
 package unnamed;
 

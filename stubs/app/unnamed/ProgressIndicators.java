@@ -1,6 +1,7 @@
 /*
- * Part of the plain composer that stands in for Compose Material3's CircularProgressIndicator
- * under the name the code uses: a progress node. Its colours, stroke and gap only draw.
+ * Part of the plain composer that stands in for Compose Material3's Circular and Linear
+ * ProgressIndicator under the name the code uses: a progress node (the linear one hands on to
+ * Progress). Its colours, stroke and gap only draw.
  */
 package unnamed;
 

@@ -6,7 +6,7 @@ package unnamed;
 public final class Sizes {
     public static final FillModifier FILL_WIDTH = Sizing.fillMaxWidth;
     public static final FillModifier FILL_SIZE = Sizing.fillMaxSize;
-    public static final FillModifier FILL_HEIGHT = Sizing.fillMaxWidth;
+    public static final FillModifier FILL_HEIGHT = ModifierList.NONE;
 
     public static <M extends qq1> M height(M modifier, float height) {
         return Sizing.height(modifier, height);

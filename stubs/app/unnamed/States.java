@@ -1,7 +1,8 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime: derivedStateOf under the name
- * the code uses. Every frame composes from the root, so the derived value is worked out whenever
- * it is read.
+ * Part of the plain composer that stands in for Compose's runtime: derivedStateOf and
+ * mutableStateOf (hands on to StateFactory) under the name the code uses. Every frame composes
+ * from the root, so the derived value is worked out whenever it is read. topBar is the app's top
+ * bar (AppWidgets' back bar, or the title alone).
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Part of the plain composer that stands in for Compose UI: Box's default alignment and the node
- * setters of ComposeUiNode under the names the code uses; each hands on to the core.
+ * Part of the plain composer that stands in for Compose UI: Box's default alignment, the Start,
+ * TopStart and Center alignments, and the node setters of ComposeUiNode under the names the code
+ * uses; each hands on to the core.
  */
 package unnamed;
 

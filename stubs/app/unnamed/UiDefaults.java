@@ -1,6 +1,8 @@
 /*
- * Part of the plain composer that stands in for Compose UI: Modifier.padding(horizontal,
- * vertical) under the name the code uses. It only places, so it returns the modifier as it is.
+ * Part of the plain composer that stands in for Compose UI under the name the code uses:
+ * Modifier.padding(horizontal, vertical) (it only places, so it returns the modifier as it is), the
+ * alignments (hand on to ComposeKeys), the node setters of ComposeUiNode (FunctionLambda, one chain
+ * with NodeSetter) and KeyboardActions.Default.
  */
 package unnamed;
 

@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import ug.co.greenline.customer.LedgerSession
 import ug.co.greenline.customer.core.Account
 import ui.ScreenDriver
+import unnamed.AuthStatus
 import unnamed.Navigator
 import unnamed.UiNode
 
@@ -26,6 +27,7 @@ class PaymentScreensTest {
 
     /* Signed in to Demo SACCO; the tab bar is not in yet, so a route opens as its button would. */
     private fun signIn() {
+        session.awaitStatus(AuthStatus.SIGNED_OUT)
         session.signUp()
         val vm = session.activity.viewModel
         runBlocking { vm.selectInstitution(vm.uiState.value.profile!!.institutions.first { it.identifier == "demosacco" }) }
@@ -52,7 +54,7 @@ class PaymentScreensTest {
         assertTrue(driver.has("(Fixed)"))
         driver.tap("Continue")
         driver.waitFor { driver.has("Fee") }
-        assertTrue(driver.screen(), driver.has("MTN Mobile Money") || driver.has("Airtel Money"))
+        assertTrue(driver.has("Airtel Money"))
         driver.tap("Confirm")
         assertTrue(driver.has("Enter Your PIN"))
         pin(LedgerSession.PIN)
