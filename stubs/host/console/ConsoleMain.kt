@@ -3,6 +3,8 @@
 // start command runs it; it is not one of the tests.
 package console
 
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,12 +47,21 @@ class ConsoleMain {
                     line.isNotEmpty() -> println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
                 }
                 awaitQuiet(driver, line.removePrefix("tap ").trim())
+                printShared(controller.get())
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
         }
         controller.pause().stop().destroy()
         server.stop()
+    }
+
+    /** Prints what the app handed to Android's share chooser since the last command (Robolectric records it). */
+    private fun printShared(activity: MainActivity) {
+        val started = shadowOf(activity).nextStartedActivity ?: return
+        @Suppress("DEPRECATION")
+        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+        println("Shared (${started.action}):\n${shared.getStringExtra(Intent.EXTRA_TEXT)}")
     }
 
     /**
