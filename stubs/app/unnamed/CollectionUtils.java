@@ -1,5 +1,5 @@
 /*
- * Stands in for Kotlin's Collection.plus, listOf, collectionSizeOrDefault and throwIndexOverflow under the name the code uses.
+ * Stands in for Kotlin's Collection.plus, listOf, collectionSizeOrDefault, throwIndexOverflow and joinToString under the name the code uses.
  */
 package unnamed;
 
@@ -23,5 +23,9 @@ public final class CollectionUtils {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static String joinToString(java.util.List items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
     }
 }

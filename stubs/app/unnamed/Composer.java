@@ -1,7 +1,8 @@
 /*
  * Part of the plain composer that stands in for Compose's runtime: the composer under the names
  * of the files that type it Composer, the one class the stand-in creates. Each member hands on to
- * UiComposer; currentHash is kept in step with the compound key hash.
+ * UiComposer; currentHash is kept in step with the compound key hash, and the writer's and
+ * reader's parent with the depth of open groups (endToMarker closes back to one).
  */
 package unnamed;
 
@@ -63,5 +64,31 @@ public class Composer extends ru0 {
     /* The code calls the begin-node step by this name too. */
     public void endStartNode() {
         startReusableNode();
+    }
+
+    /* The open group's depth under both cursor names: a composable that returns early reads it on entry and closes back to it. */
+    public final GroupCursor writer = new GroupCursor();
+    public final GroupCursor reader = new GroupCursor();
+
+    @Override
+    protected void push(int key, boolean isNode) {
+        super.push(key, isNode);
+        writer.parent++;
+        reader.parent = writer.parent;
+    }
+
+    @Override
+    protected void pop() {
+        super.pop();
+        writer.parent--;
+        reader.parent = writer.parent;
+    }
+
+    /** Ends every group opened since the marker (a negative marker is a writer's depth). */
+    public void endToMarker(int marker) {
+        int depth = marker < 0 ? -marker : marker;
+        while (writer.parent > depth) {
+            pop();
+        }
     }
 }

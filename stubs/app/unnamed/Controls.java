@@ -1,7 +1,9 @@
 /*
  * Stands in for a holder under the name the code uses: Compose foundation's testTag, verticalScroll
  * and rememberScrollState (a test tag is what the driver can find a node by; scrolling only lays
- * out), and the app's PIN dots, PIN pad and primary button, which are AppWidgets'.
+ * out), material3's RadioButton (a toggle node), Compose animation's infinite transition (it only
+ * animates, so its value stays at its start), and the app's PIN dots, PIN pad and primary button,
+ * which are AppWidgets'.
  */
 package unnamed;
 
@@ -35,5 +37,27 @@ public final class Controls {
     public static void primaryButton(String text, Action onClick, qq1 modifier, boolean enabled, boolean loading, ButtonColors colors,
                                      UiComposer composer, int changed, int defaults) {
         AppWidgets.primaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);
+    }
+
+    /* Compose animation's rememberInfiniteTransition: animations only draw, so the transition is only a label. */
+    public static String infiniteTransition(String label, UiComposer composer, int changed) {
+        return label;
+    }
+
+    /* Compose animation's animateFloat on an infinite transition: the value stays at its start. */
+    public static TransitionValue infiniteFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+                                                UiComposer composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new TransitionValue(initialValue);
+            composer.updateRememberedValue(slot);
+        }
+        return (TransitionValue) slot;
+    }
+
+    /* Compose material3's RadioButton: a toggle node showing whether it is selected (its row takes the click). */
+    public static void radioButton(boolean selected, qq1 modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
+        UiNode radio = composer.emit(new UiNode("toggle"));
+        radio.checked = selected;
     }
 }

@@ -5,9 +5,9 @@ import ug.co.greenline.customer.core.AuthViewModel;
 /**
  * The app's service container as the sign-in screens read it (a composition local): the session's
  * view model, the device store and the ledger. The same object is the container under its other
- * names (AppServices, sj).
+ * names (AppState, AppServices, sj).
  */
-public final class AuthContainer extends AppServices {
+public final class AuthContainer extends AppState {
     public final AuthViewModel viewModel;
     /* The screens' shared view models by key (Factories). */
     public final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();

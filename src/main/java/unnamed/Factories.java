@@ -8,6 +8,13 @@ import ug.co.greenline.customer.core.Institution;
  * The view models the screens share, kept in the service container per institution.
  */
 public final class Factories {
+    /* Compose's Dp converter and foundation's selectable modifier (a click, as clickable attaches it) under this name too. */
+    public static final TwoWayConverter DP_CONVERTER = AccountScreens.FLOAT_CONVERTER;
+
+    public static Modifier selectable(qq1 modifier, boolean selected, Role role, Callback0 onClick) {
+        return ModifierList.with(modifier, new ModifierList.Click(onClick, true));
+    }
+
     /**
      * The portfolio of the session's institution (key "portfolio-" and its id): one view model
      * for every screen that shows accounts, made and loaded the first time one asks.
