@@ -40,4 +40,9 @@ public final class ComposeUtils {
         content.invoke(null, composer, 0);
         composer.closeNode();
     }
+
+    /* Compose UI's PointerId.toString. */
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ')';
+    }
 }

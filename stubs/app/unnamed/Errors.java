@@ -12,4 +12,9 @@ public final class Errors {
     public static void fail(String message) {
         ErrorReporter.fail(message);
     }
+
+    /* Kotlin's throw NoSuchElementException(). */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

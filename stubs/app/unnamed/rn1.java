@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface rn1 {
+public interface rn1 extends MeasuringScope {
     int V(float dp);
 
     qn1 U(int width, int height, Map alignmentLines, vt0 rulers, vt0 placementBlock);

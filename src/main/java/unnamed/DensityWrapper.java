@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class DensityWrapper implements MeasuringScope, DensityScope {
     public final DensityScope density;
-    public final LayoutDirectionValue layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public DensityWrapper(DensityScope density, LayoutDirectionValue layoutDirection) {
+    public DensityWrapper(DensityScope density, LayoutDirection layoutDirection) {
         this.density = density;
         this.layoutDirection = layoutDirection;
     }
@@ -65,7 +65,7 @@ public final class DensityWrapper implements MeasuringScope, DensityScope {
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         // Comes from this wrapper, not from the wrapped density scope.
         return this.layoutDirection;
     }

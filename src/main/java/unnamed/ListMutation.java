@@ -23,7 +23,7 @@ public final class ListMutation implements Mapper {
     @Override // unnamed.Mapper
     public final Object apply(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.target;
         int i = this.offset;
         // Kind 0 places the target shifted by -offset vertically, so offset 10 gives (0, -10).

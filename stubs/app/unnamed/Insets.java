@@ -1,0 +1,15 @@
+/*
+ * Stands in for Compose foundation's WindowInsets under the name the code uses: each side's inset in
+ * pixels.
+ */
+package unnamed;
+
+public interface Insets {
+    int getTop(Density density);
+
+    int getBottom(Density density);
+
+    int getLeft(Density density, LayoutDirection layoutDirection);
+
+    int getRight(Density density, LayoutDirection layoutDirection);
+}
