@@ -11,4 +11,9 @@ public final class WhitePoint {
         this.x = x;
         this.y = y;
     }
+
+    /* Its XYZ tristimulus values with Y 1. */
+    public float[] toXyz() {
+        return new float[]{x / y, 1.0f, (1.0f - x - y) / y};
+    }
 }

@@ -25,7 +25,7 @@ public final class ColorAdaptation extends ColorConnector {
         } else {
             float[] sourceXyz = sourceWhite.toXyz();
             float[] destinationXyz = destinationWhite.toXyz();
-            WhitePoint d50 = MobileMoneyScreens.whitePointD50;
+            WhitePoint d50 = MobileMoneyScreens.WHITE_POINT_D50;
             // Adapt both spaces to the D50 white point before combining them
             float[] adaptedSource = !MatrixUtils.areEqual(sourceWhite, d50)
                     ? MatrixUtils.multiply(MatrixUtils.chromaticAdaptation(bradford, sourceXyz, new float[]{0.964212f, 1.0f, 0.825188f}), sourceTransform)

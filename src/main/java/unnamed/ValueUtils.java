@@ -10,4 +10,9 @@ public final class ValueUtils {
     public static String dateFromDayOffset(long days) {
         return LocalDate.now().plusDays(days).toString();
     }
+
+    /* Compose UI's Color(red, green, blue, alpha, colorSpace): the packed colour; ColorValues packs it. */
+    public static long packColor(float red, float green, float blue, float alpha, RgbSpace colorSpace) {
+        return ColorValues.pack(red, green, blue, alpha, colorSpace.id);
+    }
 }
