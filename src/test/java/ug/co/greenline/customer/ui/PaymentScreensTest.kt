@@ -13,7 +13,6 @@ import ug.co.greenline.customer.LedgerSession
 import ug.co.greenline.customer.core.Account
 import ui.ScreenDriver
 import unnamed.AuthStatus
-import unnamed.Navigator
 import unnamed.UiNode
 
 /** Paying with mobile money and the payment's status, through MainActivity against the ledger stand-in. */
@@ -25,18 +24,17 @@ class PaymentScreensTest {
     @After
     fun tearDown() = session.stop()
 
-    /* Signed in to Demo SACCO; the tab bar is not in yet, so a route opens as its button would. */
+    /* Signed in to Demo SACCO, on Home. */
     private fun signIn() {
-        session.awaitStatus(AuthStatus.SIGNED_OUT)
         session.signUp()
-        val vm = session.activity.viewModel
-        runBlocking { vm.selectInstitution(vm.uiState.value.profile!!.institutions.first { it.identifier == "demosacco" }) }
-        driver.waitFor { Navigator.active != null && driver.has("Home") }
+        driver.tap("Demo Savings and Credit Co-operative Society")
+        driver.waitFor { driver.has("Recent Transactions") }
     }
 
-    private fun open(route: Any) {
-        if (Navigator.active == null || !driver.has("Home")) signIn()
-        Navigator.active!!.navigate(route)
+    /* The Payments tab, or Pay from the loan's due card on Home. */
+    private fun open(button: String) {
+        if (!driver.has("[button] $button")) signIn()
+        driver.tap(button)
         driver.waitFor { driver.has("Continue") }
     }
 
@@ -49,7 +47,7 @@ class PaymentScreensTest {
         signIn()
         val before = loan()
         val instalment = before.nextAmount!!
-        open(Pay(before.accountNo, instalment, true))
+        open("Pay")
         assertTrue(driver.has("Pay Loan with Mobile Money"))
         assertTrue(driver.has("(Fixed)"))
         driver.tap("Continue")
@@ -68,17 +66,15 @@ class PaymentScreensTest {
         driver.tap("Got it")
         driver.waitFor { driver.has("Home") }
         // The portfolio reloaded: the loan's outstanding balance is one of its quick amounts.
-        Navigator.active!!.navigate(Pay(before.accountNo, null, true))
+        driver.tap("Pay")
         driver.waitFor { driver.has(unnamed.Formatters.formatAmount(before.balance - instalment, false)) }
     }
 
     @Test
     fun depositFromAnotherNumberShowsItsHolder() {
-        open(PayTab("0012345601", 1))
-        assertTrue(driver.screen(), driver.has("Deposit with Mobile Money"))
-        // Two savings accounts: a picker of that kind.
+        open("Payments")
         driver.tap("Ordinary Savings")
-        assertTrue(driver.screen(), driver.has("School Fees Savings 0012345602"))
+        driver.waitFor { driver.has("School Fees Savings 0012345602") }
         driver.tap("School Fees Savings")
         driver.tap("Another Number")
         driver.type("Mobile Money Number", "0772345678")
@@ -93,7 +89,7 @@ class PaymentScreensTest {
     fun aWrongPinIsRefusedAndNothingIsPaid() {
         signIn()
         val before = loan()
-        open(Pay(before.accountNo, 1000L, true))
+        open("Pay")
         driver.tap("Continue")
         driver.waitFor { driver.has("Fee") }
         driver.tap("Confirm")
@@ -105,8 +101,7 @@ class PaymentScreensTest {
 
     @Test
     fun anEmptyAmountAndAnUnknownNumberGoNoFurther() {
-        open(PayTab("0012345801", 1))
-        assertTrue(driver.screen(), driver.has("Buy Shares with Mobile Money"))
+        open("Payments")
         driver.tap("Another Number")
         assertFalse(driver.nodes().first { it.onClick != null && it.allText() == "Continue" }.enabled)
         driver.type("Amount", "5000")
@@ -118,7 +113,7 @@ class PaymentScreensTest {
 
     @Test
     fun aNumberWithNoMobileMoneyAccountFails() {
-        open(PayTab())
+        open("Payments")
         driver.tap("Another Number")
         driver.type("Mobile Money Number", "0772999999")
         driver.tap("20,000")
