@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal extends ji0 {
     private final Function0<?> defaultFactory;
 
     public CompositionLocal(Function0<?> defaultFactory) {

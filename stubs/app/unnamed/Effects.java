@@ -45,4 +45,19 @@ public final class Effects {
     public static Modifier border(qq1 modifier, float width, long color, Shape shape) {
         return (Modifier) modifier;
     }
+
+    /* SideEffect: runs after each composition it is part of; the plain composer runs it there and then. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, UiComposer composer) {
+        effect.invoke();
+    }
+
+    /* DisposableEffect with two keys. */
+    public static void disposableEffect(Object first, Object second, Function1 effect, UiComposer composer) {
+        boolean changed = composer.changed(first);
+        changed |= composer.changed(second);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == UiComposer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class aw0 {
+public final class aw0 implements oe3 {
     public static final NodeSetter B = NodeSetter.SET_MODIFIER;
     public static final NodeSetter C = NodeSetter.SET_LOCALS;
     public static final NodeSetter D = NodeSetter.SET_MEASURE_POLICY;
@@ -15,4 +15,15 @@ public final class aw0 {
 
     /* s is Alignment.CenterVertically. */
     public static final VerticalAlignment s = ComposeKeys.centerVertically;
+
+    /* m is Alignment.Center; d0 VisualTransformation.None; c0 the amount field's digit grouping
+       (one of the code's visual transformations; it only changes what is drawn). m(colors, c) is
+       material3's OutlinedTextFieldDefaults.colors(), which only draw. */
+    public static final Alignment m = UiConstants.DEFAULT_ALIGNMENT;
+    public static final oe3 d0 = sf2.x;
+    public static final aw0 c0 = new aw0();
+
+    public static k13 m(gz colors, UiComposer composer) {
+        return new k13();
+    }
 }

@@ -14,4 +14,15 @@ public final class bs2 {
     public static <M extends qq1> M l(M modifier, float width) {
         return Sizing.width(modifier, width);
     }
+
+    /* c is fillMaxSize; i is size; f is defaultMinSize (width, height): they only size. */
+    public static final xn0 c = (xn0) Sizing.fillMaxSize;
+
+    public static <M extends qq1> M i(M modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    public static <M extends qq1> M f(M modifier, float minWidth, float minHeight, int mask) {
+        return Sizing.minSize(modifier, minWidth, minHeight);
+    }
 }

@@ -6,8 +6,11 @@ package unnamed;
 
 public final class ci2 {
     public final int value;
+    /* The role under the name addPageActions reads. */
+    public final int a;
 
     public ci2(int value) {
         this.value = value;
+        this.a = value;
     }
 }

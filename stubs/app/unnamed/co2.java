@@ -9,4 +9,9 @@ public final class co2 {
     public static void c(ts2 selection, qq1 modifier, t10 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("co2.c: not reached in this app");
     }
+
+    /* n is Compose's Int.sp: the size as a text unit (it only draws). */
+    public static long n(int size) {
+        return size;
+    }
 }

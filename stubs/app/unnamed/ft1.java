@@ -11,4 +11,9 @@ public class ft1 {
     public static void l(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /* t is Kotlin's error(message) with the message built from its parts. */
+    public static void t(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalStateException(first + second + third + fourth + fifth);
+    }
 }

@@ -34,4 +34,26 @@ public final class g71 {
     public static Modifier G(qq1 modifier, float horizontal, float vertical) {
         return Layout.paddingAxes(modifier, horizontal, vertical, 0);
     }
+
+    /* Kotlin's Intrinsics.sanitizeStackTrace: the frames up to the last one of className go. */
+    public static <T extends Throwable> T Q(T throwable, String className) {
+        StackTraceElement[] frames = throwable.getStackTrace();
+        int last = -1;
+        for (int index = 0; index < frames.length; index++) {
+            if (className.equals(frames[index].getClassName())) last = index;
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+        return throwable;
+    }
+
+    /* g is the app's result screen and e its confirm-with-PIN sheet: AppPanels'. */
+    public static void g(f21 icon, long iconColor, String title, String message, java.util.List details, kt0 onClose,
+                         String secondaryLabel, kt0 onSecondary, UiComposer composer, int changed) {
+        AppPanels.resultScreen(icon, title, message, details, onClose, secondaryLabel, onSecondary, composer);
+    }
+
+    public static void e(String title, Long amount, java.util.List details, String note, boolean busy, kt0 onDismiss, vt0 onSubmit,
+                         UiComposer composer, int changed) {
+        AppPanels.confirmSheet(title, amount, details, note, busy, onDismiss, onSubmit, composer);
+    }
 }

@@ -14,4 +14,12 @@ public class gz extends Palette {
         super(mutedColor);
         this.A = mutedColor;
     }
+
+    /* a primary, G surfaceVariant, H surface, J outline, s onSurface; colours only draw, and their
+       values cannot be read from the code, so they are unspecified. */
+    public final long a = az.g;
+    public final long G = az.g;
+    public final long H = az.g;
+    public final long J = az.g;
+    public final long s = az.g;
 }

@@ -18,4 +18,7 @@ public final class kz {
     public static void S(int seen, int required, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
+
+    /* e caches the material MarkEmailRead icon once built. */
+    public static f21 e;
 }

@@ -58,4 +58,8 @@ public final class mx0 extends PathBuilder {
     public void j(float dx1, float dy1, float dx2, float dy2) {
         reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    public void i(float x2, float y2, float x, float y) {
+        nodes.add("S " + x2 + " " + y2 + " " + x + " " + y);
+    }
 }

@@ -33,4 +33,9 @@ public final class py {
 
     /* i caches the material Outlined.Place icon once built. */
     public static f21 i;
+
+    /* v is Compose's StateFlow.collectAsState: FlowStates'. */
+    public static <T> cv2<T> v(kotlinx.coroutines.flow.StateFlow<T> flow, UiComposer composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

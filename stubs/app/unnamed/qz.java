@@ -10,6 +10,8 @@ public final class qz {
     }
 
     public static sz a(dl arrangement, qp alignment, UiComposer composer, int changed) {
-        return a((VerticalArrangement) arrangement, (HorizontalAlignment) alignment, composer, changed);
+        /* A spaced arrangement (fl) only places: its column is laid out as from the top. */
+        VerticalArrangement vertical = arrangement instanceof VerticalArrangement ? (VerticalArrangement) arrangement : Arrangements.columnTop;
+        return a(vertical, (HorizontalAlignment) alignment, composer, changed);
     }
 }

@@ -9,4 +9,19 @@ public final class ri3 {
 
     /* e is Arrangement.Start (of a row). */
     public static final Object e = Arrangements.rowStart;
+
+    /* O and Q are the safe-drawing and navigation-bar insets, O(modifier, insets) windowInsetsPadding
+       (insets only place); j tells whether a semantics node is enabled (no node is disabled here). */
+    public static final gf3 O = new gf3() {
+    };
+    public static final gf3 Q = new gf3() {
+    };
+
+    public static qq1 O(qq1 modifier, gf3 insets) {
+        return modifier;
+    }
+
+    public static boolean j(xo2 node) {
+        return true;
+    }
 }

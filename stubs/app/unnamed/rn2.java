@@ -17,4 +17,9 @@ public final class rn2 {
     public static void b(t10 align, t10 width, e32 config, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("rn2.b: not reached in this app");
     }
+
+    /* androidx core's ViewCompat: the parent of a view (h). */
+    public static android.view.ViewParent h(android.view.View view) {
+        return view.getParent();
+    }
 }

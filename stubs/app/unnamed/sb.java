@@ -4,4 +4,9 @@
 package unnamed;
 
 public class sb {
+
+    /* okio's ByteString.of(bytes) under the name the code uses (a copy of the bytes). */
+    public static au w(byte[] bytes) {
+        return new au(bytes.clone());
+    }
 }

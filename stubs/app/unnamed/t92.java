@@ -20,4 +20,8 @@ public final class t92 {
     public static String j(String prefix, int number) {
         return prefix + number;
     }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
 }

@@ -8,4 +8,20 @@ public final class tl2 {
     public static <T> SnapshotState<T> l(T value) {
         return new SnapshotState<>(value);
     }
+
+    /* androidx lifecycle's default creation extras of an owner: none here. */
+    public static a80 g(ae3 owner) {
+        return new a80();
+    }
+
+    /* a is the app's top bar with a back action: AppWidgets' back bar. */
+    public static void a(String title, kt0 onBack, UiComposer composer, int changed, int defaults) {
+        Action action = new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        AppWidgets.backBar(title, action, composer);
+    }
 }

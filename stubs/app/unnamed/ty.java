@@ -22,4 +22,9 @@ public final class ty {
     public static v51 S(ef2 rect) {
         return new v51(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    /* M is Kotlin's listOf(elements). */
+    public static <T> List<T> M(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

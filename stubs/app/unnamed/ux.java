@@ -12,4 +12,14 @@ public final class ux {
         if (icon == null) icon = new f21("Mobile Money");
         return icon;
     }
+
+    /* T is Compose's rememberSaveable(inputs, init): the plain composer saves no instance state, so it remembers. */
+    public static Object T(Object[] inputs, kt0 init, UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
+    }
 }

@@ -19,4 +19,15 @@ public final class xi3 {
     public static void a(fh1 owner, vt0 onValue, kt0 label, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("xi3.a: not reached in this app");
     }
+
+    /* androidx lifecycle's VIEW_MODEL_KEY, and core-ktx's bundleOf(pairs). */
+    public static final wb2 P = new wb2((byte) 6);
+
+    public static android.os.Bundle d(j32[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (j32 pair : pairs) {
+            bundle.putString((String) pair.g, String.valueOf(pair.h));
+        }
+        return bundle;
+    }
 }

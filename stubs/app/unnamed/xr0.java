@@ -12,4 +12,8 @@ public class xr0 {
     public xr0(int weight) {
         this.g = weight;
     }
+
+    /* m is FontWeight.Medium and l FontWeight.SemiBold; weights only draw. */
+    public static final xr0 m = new xr0(500);
+    public static final xr0 l = new xr0(600);
 }

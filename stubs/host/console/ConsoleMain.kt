@@ -18,6 +18,7 @@ class ConsoleMain {
     fun run() {
         val server = LedgerServer.start(Integer.getInteger("ledger.port", 0))
         if (System.getProperty("ledger.baseUrl") == null) System.setProperty("ledger.baseUrl", server.baseUrl)
+        if (System.getProperty("updates.feedUrl") == null) System.setProperty("updates.feedUrl", server.updatesUrl)
         var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         val driver = ScreenDriver { controller.get().recomposer }
         println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")

@@ -106,6 +106,10 @@ class LedgerServer private constructor(port: Int) {
 
     val baseUrl: String = "http://127.0.0.1:${http.address.port}/api/v1"
 
+    /** The app's release feed (GET /api/app-updates), from the seed; tests may set another. */
+    @Volatile var releaseFeed: JsonObject = seed["releaseFeed"]!!.jsonObject
+    val updatesUrl: String = "http://127.0.0.1:${http.address.port}/api/app-updates"
+
     /** The last OTP code made for that phone (also printed on stdout as the customer's SMS). */
     fun lastOtp(msisdn: String): String? = synchronized(this) { lastOtps[normalize(msisdn)] }
 
@@ -182,6 +186,7 @@ class LedgerServer private constructor(port: Int) {
     private fun route(ex: HttpExchange): Reply {
         val prefix = "/api/v1/customer-app/"
         val raw = ex.requestURI.rawPath
+        if (raw == "/api/app-updates" && ex.requestMethod == "GET") return json(200, releaseFeed)
         if (!raw.startsWith(prefix)) throw Fail(404, "not_found", "There is nothing at $raw.")
         val seg = raw.removePrefix(prefix).split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
         val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import ug.co.greenline.customer.core.LoanCatalog
 import ug.co.greenline.customer.core.LoanProduct
 
@@ -7,24 +8,24 @@ import ug.co.greenline.customer.core.LoanProduct
  * Loads the loan catalog for the chosen product and amount.
  */
 class LoanCatalogLoader(
-    private val provider: RepositoryProvider,
+    private val provider: AppServices,
     private val jwt: String,
     private val product: LoanProduct,
     private val amount: Long,
     private val accountNumber: String,
     private val pinEntry: PinEntry,
-    private val errorReporter: ErrorReporter,
+    private val errorReporter: Callback,
     private val catalog: mt1<LoanCatalog?>,
     private val resultMode: mt1<Boolean>,
     private val pin: mt1<Boolean>,
-) : suspend r70.() -> Unit {
-    override suspend fun invoke(scope: r70) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val repository = provider.repository
+            val repository = provider.payments
             val productId = product.id
             // The signed text joins the fields with "|", for example "abc|12|500000".
             val token = pinEntry.sign("$jwt|$productId|$amount")
-            catalog.value = repository.t(jwt, productId, amount, accountNumber, token) as LoanCatalog
+            catalog.value = repository.requestLoan(jwt, productId, amount, accountNumber, token)
             // The PIN entry is cleared only after a successful call.
             pinEntry.value = ""
             resultMode.value = false

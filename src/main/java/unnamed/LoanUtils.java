@@ -455,7 +455,7 @@ public abstract class LoanUtils {
                 q11 baseBuilder = new q11();
                 baseBuilder.e((r11) null, "https://updates.example/api/app-updates");
                 r11 baseUrl = baseBuilder.c();
-                String releaseUrl = androidRelease.url;
+                String releaseUrl = androidRelease.href;
                 releaseUrl.getClass();
                 q11 releaseBuilder;
                 try {
@@ -701,7 +701,7 @@ public abstract class LoanUtils {
                 callbackSlot = new y1(handler, onBack, (byte) 7);
                 composer.l0(callbackSlot);
             }
-            kr.B((kt0) callbackSlot, composer);
+            Effects.sideEffect((kt0) callbackSlot, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.h(handler);
             int enabledBits = dirty & 14;
@@ -721,7 +721,7 @@ public abstract class LoanUtils {
                 registrationSlot = new i(dispatcher, handler, (byte) 11);
                 composer.l0(registrationSlot);
             }
-            kr.u(dispatcher, handler, (vt0) registrationSlot, composer);
+            Effects.disposableEffect(dispatcher, handler, (vt0) registrationSlot, composer);
             composer.p(false);
         } else {
             composer.V();
@@ -1117,10 +1117,10 @@ public abstract class LoanUtils {
                 | (composer.h(onFinish) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             sj session = (sj) composer.j(tj.a);
-            Institution institution = ((sm) py.v(session.d.d, composer).getValue()).d;
+            Institution institution = ((AuthUiState) py.v(session.d.getUiState(), composer).getValue()).institution;
             String institutionId;
             if (institution != null) {
-                institutionId = institution.id;
+                institutionId = institution.identifier;
             } else {
                 institutionId = null;
             }
@@ -1133,7 +1133,7 @@ public abstract class LoanUtils {
             Object scopeSlot = composer.P();
             sb emptySlot = g30.a;
             if (scopeSlot == emptySlot) {
-                scopeSlot = kr.I(composer);
+                scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.l0(scopeSlot);
             }
             r70 coroutineScope = (r70) scopeSlot;
@@ -1161,14 +1161,14 @@ public abstract class LoanUtils {
             Object[] productIdInputs = new Object[0];
             Object productIdSlot = composer.P();
             if (productIdSlot == emptySlot) {
-                productIdSlot = new hz0((byte) 16);
+                productIdSlot = new LoanFormInit((byte) 16);
                 composer.l0(productIdSlot);
             }
             cv2 selectedProductId = (mt1) ux.T(productIdInputs, (kt0) productIdSlot, composer, 48);
             Object[] amountInputs = new Object[0];
             Object amountSlot = composer.P();
             if (amountSlot == emptySlot) {
-                amountSlot = new hz0((byte) 17);
+                amountSlot = new LoanFormInit((byte) 17);
                 composer.l0(amountSlot);
             }
             mt1 amountText = (mt1) ux.T(amountInputs, (kt0) amountSlot, composer, 48);
@@ -1267,7 +1267,7 @@ public abstract class LoanUtils {
                 boolean resetChanged = composer.f(amountText) | composer.f(selectedProductId) | composer.h(viewModel);
                 Object resetSlot = composer.P();
                 if (resetChanged || resetSlot == emptySlot) {
-                    resetSlot = new za(viewModel, submittedCatalog, amountText, selectedProductId, (byte) 3);
+                    resetSlot = new StateMachineTask(viewModel, submittedCatalog, amountText, selectedProductId, (byte) 3);
                     composer.l0(resetSlot);
                 }
                 g71.g(icon, iconColor, "Request Sent", message, detailList, onFinish, "See My Requests", (kt0) resetSlot,
@@ -1424,7 +1424,7 @@ public abstract class LoanUtils {
                             ((q83) composer.j(typography)).m, composer, 6, 0, 131070);
                     float smallGap = k53.k;
                     oo2.a(composer, bs2.d(baseModifier, smallGap));
-                    la0.f(null, null, 0L, cy.A(1053668772, new ak1(catalog, selectedProductId, validationError, (byte) 0),
+                    la0.f(null, null, 0L, cy.A(1053668772, new ComposeLambda(catalog, selectedProductId, validationError, (byte) 0),
                             composer), composer, 3072, 7);
                     if (selectedProduct == null) {
                         composer.b0(67_159_011);
@@ -1508,7 +1508,7 @@ public abstract class LoanUtils {
                     boolean continueChanged = composer.h(selectedProduct) | composer.e(amount);
                     Object onContinueSlot = composer.P();
                     if (continueChanged || onContinueSlot == emptySlot) {
-                        onContinueSlot = new vc0(selectedProduct, amount, validationError, showConfirm);
+                        onContinueSlot = new LoanContinueAction(selectedProduct, amount, validationError, showConfirm);
                         composer.l0(onContinueSlot);
                     }
                     la0.k("Continue", (kt0) onContinueSlot, null, false, false, null, composer, 6, 60);

@@ -25,4 +25,16 @@ public final class bz {
     public static void e(vg1 label, fh1 owner, kt0 action, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("bz.e: not reached in this app");
     }
+
+    /* f is a Compose library effect (the back handler's): it runs once for each new set of keys. */
+    public static void f(Object first, Object second, Object third, vt0 effect, UiComposer composer, int changed) {
+        boolean keysChanged = composer.changed(first);
+        keysChanged |= composer.changed(second);
+        keysChanged |= composer.changed(third);
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == UiComposer.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            effect.invoke(null);
+        }
+    }
 }

@@ -37,6 +37,7 @@ class AppRoot(
         composer.startProviding(MobileMoneyKeys.haptics, FlowState())
         ComposableBlock(0.toByte()).invoke(null, rootKey(collectState(composer)), composer, 0)
         message.value?.let { composer.emit(UiNode.text(it)) }
+        activity.updatePrompt.compose(activity, composer)
         repeat(4) { composer.endProviding() }
         return Unit
     }

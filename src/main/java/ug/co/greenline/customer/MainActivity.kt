@@ -17,6 +17,7 @@ import unnamed.Navigator
 import unnamed.Recomposer
 import unnamed.SnapshotState
 import unnamed.TokenRefresher
+import unnamed.UpdatePrompt
 
 /**
  * The start: creates the ledger client, the device store and the session's view model, and sets
@@ -31,6 +32,8 @@ class MainActivity : Activity() {
     val recomposer = Recomposer()
     /** The last message the app showed the customer. */
     val message = SnapshotState<String?>(null)
+    /** The app-update check, started with the activity; AppRoot shows its dialog. */
+    val updatePrompt = UpdatePrompt()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -47,6 +50,7 @@ class MainActivity : Activity() {
             client.tokenRefresher = TokenRefresher { viewModel.restoreSession() }
         }
         scope.launch { viewModel.refreshBrandColors() }
+        scope.launch { updatePrompt.check() }
         recomposer.setContent(AppRoot(this, AuthContainer(viewModel, store, api), message))
     }
 

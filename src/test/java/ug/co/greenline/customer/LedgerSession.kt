@@ -14,6 +14,7 @@ class LedgerSession {
 
     init {
         System.setProperty("ledger.baseUrl", server.baseUrl)
+        System.setProperty("updates.feedUrl", server.updatesUrl)
         activity = start()
     }
 

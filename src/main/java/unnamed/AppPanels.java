@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The app's panels as the plain composer records them: the error panel with its retry, the card
+ * around its content, the result screen (icon, title, message, detail rows, "Done" and an optional
+ * second action) and the confirm-with-PIN sheet (title, amount, rows, note, PIN dots and pad; the
+ * fourth digit submits the PIN and empties the dots). The holders the screens call them through
+ * (la0, g71) hand on here.
+ */
+public final class AppPanels {
+    private static void line(String text, UiComposer composer) {
+        composer.emit(UiNode.text(text));
+    }
+
+    private static Action action(kt0 block) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
+
+    /* Detail rows: each a label and its value. */
+    private static void rows(List details, UiComposer composer) {
+        for (Object detail : details) {
+            j32 row = (j32) detail;
+            line(row.g + ": " + row.h, composer);
+        }
+    }
+
+    public static void errorPanel(String message, kt0 onRetry, UiComposer composer) {
+        line(message, composer);
+        AppWidgets.primaryButton("Try Again", action(onRetry), null, true, false, composer);
+    }
+
+    public static void card(au0 content, UiComposer composer) {
+        composer.openNode(new UiNode("card"));
+        content.invoke(null, composer, 0);
+        composer.closeNode();
+    }
+
+    public static void resultScreen(f21 icon, String title, String message, List details, kt0 onClose, String secondaryLabel,
+                                    kt0 onSecondary, UiComposer composer) {
+        line(title, composer);
+        line(message, composer);
+        rows(details, composer);
+        AppWidgets.primaryButton("Done", action(onClose), null, true, false, composer);
+        if (secondaryLabel != null && onSecondary != null) {
+            AppWidgets.primaryButton(secondaryLabel, action(onSecondary), null, true, false, composer);
+        }
+    }
+
+    public static void confirmSheet(String title, Long amount, List details, String note, boolean busy, kt0 onDismiss,
+                                    vt0 onSubmit, UiComposer composer) {
+        composer.startReplaceGroup(-1507);
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = tl2.l("");
+            composer.updateRememberedValue(slot);
+        }
+        mt1 pin = (mt1) slot;
+        composer.openNode(new UiNode("sheet"));
+        line(title, composer);
+        if (amount != null) {
+            line(Formatters.formatAmount(amount.longValue(), true), composer);
+        }
+        rows(details, composer);
+        if (note != null) {
+            line(note, composer);
+        }
+        line("Enter Your PIN", composer);
+        AppWidgets.pinIndicator(((String) pin.getValue()).length(), 4, false, composer);
+        if (busy) {
+            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        }
+        ValueChangeHandler onDigit = new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object digit) {
+                String typed = (String) pin.getValue() + digit;
+                if (typed.length() < 4) {
+                    pin.setValue(typed);
+                } else {
+                    pin.setValue("");
+                    onSubmit.invoke(typed);
+                }
+                return UnitValue.INSTANCE;
+            }
+        };
+        Action onBackspace = new Action() {
+            @Override
+            public Object invoke() {
+                String typed = (String) pin.getValue();
+                pin.setValue(typed.isEmpty() ? typed : typed.substring(0, typed.length() - 1));
+                return UnitValue.INSTANCE;
+            }
+        };
+        AppWidgets.pinPad(onDigit, onBackspace, null, !busy, composer);
+        AppWidgets.primaryButton("Cancel", action(onDismiss), null, !busy, false, composer);
+        composer.closeNode();
+        composer.end(false);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+import ug.co.greenline.customer.core.LoanProduct;
+import ug.co.greenline.customer.core.LoanRequest;
+
+/**
+ * Loan screen lambdas merged into one class; id selects which. Id 0 is the "Loan Terms" card's
+ * content: the chosen product's term, interest, fees and penalties, one line each. Id 20 reruns
+ * LoanUtils.LoanRequestItem.
+ */
+public final class vj1 implements zt0, au0 {
+    public final Object value;
+    public final int changed;
+    public final byte id;
+
+    public vj1(Object value, byte id) {
+        this(value, 0, id);
+    }
+
+    public vj1(Object value, int changed, byte id) {
+        this.value = value;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        LoanUtils.LoanRequestItem((LoanRequest) this.value, (ru0) composer, this.changed | 1);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        for (Object detail : (List) ((LoanProduct) this.value).buildDetails()) {
+            j32 row = (j32) detail;
+            ((UiComposer) composer).emit(UiNode.text(row.g + ": " + row.h));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

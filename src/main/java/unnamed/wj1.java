@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Text changes of the loan form merged into one class; id selects the field. Id 0 is the amount:
+ * only its digits are kept, and typing clears the error shown under the form.
+ */
+public final class wj1 implements vt0 {
+    public final mt1 text;
+    public final mt1 error;
+    public final byte id;
+
+    public wj1(mt1 text, mt1 error, byte id) {
+        this.text = text;
+        this.error = error;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object typed) {
+        StringBuilder digits = new StringBuilder();
+        for (char character : ((String) typed).toCharArray()) {
+            if (Character.isDigit(character)) digits.append(character);
+        }
+        this.text.setValue(digits.toString());
+        this.error.setValue(null);
+        return UnitValue.INSTANCE;
+    }
+}

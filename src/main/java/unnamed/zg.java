@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Restart lambdas of composables that take a text and a modifier; id selects which. Id 4 reruns
+ * LoanUtils.LabelText.
+ */
+public final class zg implements zt0 {
+    public final byte id;
+    public final int changed;
+    public final String text;
+    public final qq1 modifier;
+
+    public zg(byte id, int changed, String text, qq1 modifier) {
+        this.id = id;
+        this.changed = changed;
+        this.text = text;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        LoanUtils.LabelText(this.text, this.modifier, (ru0) composer, this.changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart lambdas of the loan screen; id 0 reruns it from its form, id 1 from the request-sent
+ * summary. Both rerun LoanUtils.LoanRequestScreen.
+ */
+public final class zj1 implements zt0 {
+    public final float bottomPadding;
+    public final kt0 onBack;
+    public final kt0 onFinish;
+    public final int changed;
+    public final byte id;
+
+    public zj1(float bottomPadding, kt0 onBack, kt0 onFinish, int changed, byte id) {
+        this.bottomPadding = bottomPadding;
+        this.onBack = onBack;
+        this.onFinish = onFinish;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        LoanUtils.LoanRequestScreen(this.bottomPadding, this.onBack, this.onFinish, (ru0) composer, this.changed | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose UI's tap modifier element (the handler it calls) under the name the code uses: an element of the modifier list.
+ */
+package unnamed;
+
+public final class g50 implements ModifierElement {
+    public final vt0 onTap;
+
+    public g50(vt0 onTap) {
+        this.onTap = onTap;
+    }
+
+    @Override
+    public ModifierList d(qq1 other) {
+        return ModifierList.NONE.d(this).d(other);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for Compose UI's back-event modifier element (the handler it calls) under the name the code uses: an element of the modifier list.
+ */
+package unnamed;
+
+public final class lw2 implements ModifierElement {
+    public final kt0 onEvent;
+
+    public lw2(kt0 onEvent) {
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public ModifierList d(qq1 other) {
+        return ModifierList.NONE.d(this).d(other);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for androidx savedstate's SavedStateRegistry.SavedStateProvider under the name the code uses.
+ */
+package unnamed;
+
+public interface zj2 {
+}
