@@ -36,9 +36,9 @@ public final class AppPanels {
         AppWidgets.primaryButton("Try Again", action(onRetry), null, true, false, composer);
     }
 
-    public static void card(au0 content, UiComposer composer) {
+    public static void card(zt0 content, UiComposer composer) {
         composer.openNode(new UiNode("card"));
-        content.invoke(null, composer, 0);
+        content.invoke(composer, 0);
         composer.closeNode();
     }
 

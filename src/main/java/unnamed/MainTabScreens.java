@@ -24,9 +24,17 @@ public final class MainTabScreens implements QuadFunction {
             case 0:
                 NavScreens.showText("Transfer", ui);
                 break;
-            case 1:
-                NavScreens.showText("LoanRequests", ui);
+            case 1: {
+                /* Back and the request-sent screen's Done both leave the tab for the screen under it. */
+                kt0 leave = new kt0() {
+                    @Override
+                    public Object a() {
+                        return navigator.popBackStack();
+                    }
+                };
+                LoanUtils.LoanRequestScreen(0f, leave, leave, (ru0) ui, 0);
                 break;
+            }
             case 2:
                 NavScreens.showText("PayTab", ui);
                 break;

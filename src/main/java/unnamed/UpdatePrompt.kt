@@ -18,6 +18,8 @@ import ug.co.greenline.customer.core.ReleaseFeed
  */
 class UpdatePrompt {
     private val offer = SnapshotState<jk?>(null)
+    /* The scope a button's content composes in (a row's). */
+    private val buttonScope = object : xi2 {}
 
     suspend fun check() {
         val feed = try {
@@ -44,7 +46,7 @@ class UpdatePrompt {
         }
         if (!update.c) {
             /* The dismiss button's label is ScreenItemRenderer's default case. */
-            button(composer, { offer.value = null }) { ScreenItemRenderer(14.toByte()).c(null, composer, 0) }
+            button(composer, { offer.value = null }) { ScreenItemRenderer(14.toByte()).c(buttonScope, composer, 0) }
         }
         composer.closeNode()
     }

@@ -10,7 +10,7 @@ import ug.co.greenline.customer.core.LoanRequest;
  * content: the chosen product's term, interest, fees and penalties, one line each. Id 20 reruns
  * LoanUtils.LoanRequestItem.
  */
-public final class vj1 implements zt0, au0 {
+public final class vj1 implements zt0 {
     public final Object value;
     public final int changed;
     public final byte id;
@@ -27,12 +27,10 @@ public final class vj1 implements zt0, au0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        LoanUtils.LoanRequestItem((LoanRequest) this.value, (ru0) composer, this.changed | 1);
-        return UnitValue.INSTANCE;
-    }
-
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+        if (this.id == 20) {
+            LoanUtils.LoanRequestItem((LoanRequest) this.value, (ru0) composer, this.changed | 1);
+            return UnitValue.INSTANCE;
+        }
         for (Object detail : (List) ((LoanProduct) this.value).buildDetails()) {
             j32 row = (j32) detail;
             ((UiComposer) composer).emit(UiNode.text(row.g + ": " + row.h));
