@@ -1,9 +1,15 @@
 /*
- * Stands in for an obfuscated holder of Compose UI's graphics-layer modifiers: e is alpha, m graphicsLayer; both only draw.
+ * Stands in for an obfuscated holder of Compose UI modifiers: r is onKeyEvent (only
+ * KeyEventHandlerContent, which no line of this app constructs, calls it); e is alpha, m
+ * graphicsLayer, which only draw.
  */
 package unnamed;
 
 public final class b51 {
+    public static qq1 r(vt0 onKeyEvent) {
+        throw new UnsupportedOperationException("b51.r: not reached in this app");
+    }
+
     public static qq1 e(qq1 modifier, float alpha) {
         return modifier;
     }

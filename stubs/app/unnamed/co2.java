@@ -14,4 +14,9 @@ public final class co2 {
     public static long n(int size) {
         return size;
     }
+
+    /* a is a Compose library composable that only DeferredCall case 10, which no line of this app constructs, calls. */
+    public static void a(qs2 state, qq1 modifier, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("co2.a: not reached in this app");
+    }
 }

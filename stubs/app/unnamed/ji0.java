@@ -1,7 +1,8 @@
 /*
- * Stands in for Compose runtime's CompositionLocal base under the name the code uses; CompositionLocal extends it.
+ * Part of the plain composer that stands in for Compose's runtime: CompositionLocal under the name
+ * the code uses; CompositionLocal is the one implementation.
  */
 package unnamed;
 
-public abstract class ji0 {
+public interface ji0 {
 }

@@ -52,4 +52,9 @@ public final class la0 {
     public static qq1 N(qq1 modifier, String tag) {
         return ModifierList.with(modifier, new ModifierList.TestTag(tag));
     }
+
+    /* l is a Compose library composable that only DeferredCall case 1, which no line of this app constructs, calls. */
+    public static void l(qq1 modifier, ji0 local, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("la0.l: not reached in this app");
+    }
 }

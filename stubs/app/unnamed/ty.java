@@ -27,4 +27,9 @@ public final class ty {
     public static <T> List<T> M(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /* D is Kotlin's List.lastIndex. */
+    public static int D(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The load ended; a is what it gave.
+ * A load that has its value (a).
  */
 public final class pj1 extends rj1 {
     public final Object a;
 
-    public pj1(Object data) {
-        this.a = data;
+    public pj1(Object a) {
+        this.a = a;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * What a screen's view model has to show: loading (qj1), an error message (oj1) or the loaded
- * data (pj1).
+ * What a screen's view model has loaded so far; pj1 is the loaded value.
  */
 public abstract class rj1 {
 }
