@@ -60,4 +60,12 @@ public final class Effects {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
+
+    public static void launchedEffect2(Object first, Object second, Callback2 block, UiComposer composer) {
+        launchedEffectKeys(first, second, block, composer);
+    }
+
+    public static RememberedScope rememberScope(UiComposer composer) {
+        return rememberCoroutineScope(composer);
+    }
 }

@@ -1,76 +1,70 @@
 /*
- * Stands in for protobuf's GeneratedMessageLite: a message of numbered fields, each an int (a
- * varint) or bytes (length-delimited), written (f) and read in protobuf's wire format.
+ * Stands in for protobuf-lite's generated message base under a name for Tink's AES-EAX protos: fields by number, a copy, and the wire form (varint fields 1 to 3 and length-delimited bytes and messages).
  */
 package unnamed;
 
-import java.io.ByteArrayOutputStream;
-import java.util.TreeMap;
+public abstract class ProtoMessage {
+    protected abstract ProtoMessage copy();
 
-public class ProtoMessage {
-    final TreeMap<Integer, Object> fields = new TreeMap<>();
+    protected abstract void write(java.io.ByteArrayOutputStream out);
 
-    int intField(int number) {
-        Object value = fields.get(number);
-        return value instanceof Integer ? (Integer) value : 0;
+    public ByteString toByteString() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        write(out);
+        return new LiteralByteString(out.toByteArray());
     }
 
-    bu bytesField(int number) {
-        Object value = fields.get(number);
-        return new bu(value instanceof byte[] ? (byte[]) value : new byte[0]);
+    protected static void writeVarint(java.io.ByteArrayOutputStream out, int field, long value) {
+        if (value == 0) return;
+        out.write(field << 3);
+        writeRaw(out, value);
     }
 
-    public bu f() {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        for (java.util.Map.Entry<Integer, Object> field : fields.entrySet()) {
-            boolean isBytes = field.getValue() instanceof byte[];
-            varint(out, (field.getKey() << 3) | (isBytes ? 2 : 0));
-            if (isBytes) {
-                byte[] bytes = (byte[]) field.getValue();
-                varint(out, bytes.length);
-                out.write(bytes, 0, bytes.length);
-            } else {
-                varint(out, (Integer) field.getValue());
-            }
-        }
-        return new bu(out.toByteArray());
+    protected static void writeBytes(java.io.ByteArrayOutputStream out, int field, byte[] bytes) {
+        out.write(field << 3 | 2);
+        writeRaw(out, bytes.length);
+        out.write(bytes, 0, bytes.length);
     }
 
-    static <T extends ProtoMessage> T parse(T message, bu data) throws p71 {
-        byte[] in = data.bytes;
-        int[] position = {0};
-        while (position[0] < in.length) {
-            int tag = (int) readVarint(in, position);
-            if ((tag & 7) == 0) {
-                message.fields.put(tag >>> 3, (int) readVarint(in, position));
-            } else if ((tag & 7) == 2) {
-                int length = (int) readVarint(in, position);
-                if (length < 0 || position[0] + length > in.length) throw new p71("Truncated message");
-                message.fields.put(tag >>> 3, java.util.Arrays.copyOfRange(in, position[0], position[0] + length));
-                position[0] += length;
-            } else {
-                throw new p71("Unsupported wire type");
-            }
-        }
-        return message;
-    }
-
-    private static void varint(ByteArrayOutputStream out, long value) {
+    private static void writeRaw(java.io.ByteArrayOutputStream out, long value) {
         while ((value & ~0x7FL) != 0) {
-            out.write((int) ((value & 0x7F) | 0x80));
+            out.write((int) (value & 0x7F) | 0x80);
             value >>>= 7;
         }
         out.write((int) value);
     }
 
-    private static long readVarint(byte[] in, int[] position) throws p71 {
+    /* The fields of a message: varints as Long, length-delimited ones as byte[], by field number. */
+    protected static java.util.Map<Integer, Object> read(ByteString data) throws ProtoParseException {
+        java.util.Map<Integer, Object> fields = new java.util.HashMap<>();
+        byte[] bytes = data.toByteArray();
+        int[] at = {0};
+        while (at[0] < bytes.length) {
+            long tag = readRaw(bytes, at);
+            int field = (int) (tag >>> 3);
+            int type = (int) (tag & 7);
+            if (type == 0) {
+                fields.put(field, readRaw(bytes, at));
+            } else if (type == 2) {
+                int length = (int) readRaw(bytes, at);
+                if (length < 0 || at[0] + length > bytes.length) throw new ProtoParseException("Truncated message");
+                fields.put(field, java.util.Arrays.copyOfRange(bytes, at[0], at[0] + length));
+                at[0] += length;
+            } else {
+                throw new ProtoParseException("Unsupported wire type " + type);
+            }
+        }
+        return fields;
+    }
+
+    private static long readRaw(byte[] bytes, int[] at) throws ProtoParseException {
         long value = 0;
         for (int shift = 0; shift < 64; shift += 7) {
-            if (position[0] >= in.length) throw new p71("Truncated message");
-            byte b = in[position[0]++];
+            if (at[0] >= bytes.length) throw new ProtoParseException("Truncated varint");
+            int b = bytes[at[0]++];
             value |= (long) (b & 0x7F) << shift;
             if ((b & 0x80) == 0) return value;
         }
-        throw new p71("Malformed varint");
+        throw new ProtoParseException("Malformed varint");
     }
 }

@@ -1,16 +1,14 @@
 /*
- * Stands in for protobuf's ByteString under the name the code uses: d copies a range of bytes
- * (a yt, its literal form), g reads them back, size counts them.
+ * Stands in for protobuf's ByteString under the name the code uses; one chain with ByteString: d
+ * copies a range of bytes (a yt, its literal form), g reads them back.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public class bu {
-    final byte[] bytes;
-
+public class bu extends ByteString {
     bu(byte[] bytes) {
-        this.bytes = bytes;
+        super(bytes);
     }
 
     public static yt d(byte[] source, int offset, int length) {
@@ -18,10 +16,6 @@ public class bu {
     }
 
     public byte[] g() {
-        return bytes.clone();
-    }
-
-    public int size() {
-        return bytes.length;
+        return toByteArray();
     }
 }

@@ -1,12 +1,23 @@
 /*
  * Stands in for Tink's AesGcmKey proto message under the name the code uses: version (field 1) and key
- * value (field 3); B parses, A makes a builder, D sets the key value.
+ * value (field 3); B parses, A makes a builder, D sets the key value, f writes it.
  */
 package unnamed;
 
 public final class v6 extends ProtoMessage {
+    private long version;
+    private byte[] keyValue = new byte[0];
+
     public static v6 B(bu data, vm0 registry) throws p71 {
-        return parse(new v6(), data);
+        try {
+            java.util.Map<Integer, Object> fields = read(data);
+            v6 message = new v6();
+            if (fields.get(1) instanceof Long) message.version = (Long) fields.get(1);
+            if (fields.get(3) instanceof byte[]) message.keyValue = (byte[]) fields.get(3);
+            return message;
+        } catch (ProtoParseException e) {
+            throw new p71(e.getMessage());
+        }
     }
 
     public static yu0 A() {
@@ -14,14 +25,32 @@ public final class v6 extends ProtoMessage {
     }
 
     public int z() {
-        return intField(1);
+        return (int) version;
     }
 
     public bu y() {
-        return bytesField(3);
+        return new bu(keyValue.clone());
     }
 
-    public void D(bu keyValue) {
-        fields.put(3, keyValue.g());
+    public void D(bu value) {
+        keyValue = value.g();
+    }
+
+    public bu f() {
+        return new bu(toByteString().toByteArray());
+    }
+
+    @Override
+    protected ProtoMessage copy() {
+        v6 copy = new v6();
+        copy.version = version;
+        copy.keyValue = keyValue.clone();
+        return copy;
+    }
+
+    @Override
+    protected void write(java.io.ByteArrayOutputStream out) {
+        writeVarint(out, 1, version);
+        writeBytes(out, 3, keyValue);
     }
 }
