@@ -34,8 +34,8 @@ public final class py {
     /* i caches the material Outlined.Place icon once built. */
     public static f21 i;
 
-    /* v is Compose's StateFlow.collectAsState: FlowStates'. */
-    public static <T> cv2<T> v(kotlinx.coroutines.flow.StateFlow<T> flow, UiComposer composer) {
-        return FlowStates.collectAsState(flow, composer);
+    /* Compose's collectAsState (ComposeFns'). */
+    public static cv2 v(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
+        return ComposeFns.collectAsState(flow, composer);
     }
 }

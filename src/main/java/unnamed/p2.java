@@ -1,21 +1,21 @@
 package unnamed;
 
 /**
- * Retry actions of the screens' error panels merged into one class; id selects the view model's
- * load. Id 4 loads the loan catalog again, with the spinner.
+ * The retry buttons of the screens' load errors, merged into one class: each kind loads its view
+ * model again (4 the loan catalog, 5 and 6 the transfer options, 7 the portfolio).
  */
 public final class p2 implements kt0 {
-    public final Object viewModel;
-    public final byte id;
+    public final tj1 viewModel;
+    public final byte kind;
 
-    public p2(Object viewModel, byte id) {
+    public p2(tj1 viewModel, byte kind) {
         this.viewModel = viewModel;
-        this.id = id;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        ((tj1) this.viewModel).load(true);
+        this.viewModel.reload();
         return UnitValue.INSTANCE;
     }
 }

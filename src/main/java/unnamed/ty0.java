@@ -17,6 +17,6 @@ public final class ty0 implements vt0 {
 
     @Override
     public final Object i(Object extras) {
-        return new tj1(this.session, this.institutionId);
+        return new LoanViewModel(((AppServices) this.session).payments, this.institutionId);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged lambdas, chosen by id: the demo ledger's recipient lookup and PIN sign-in (18).
+ * Merged lambdas, chosen by id: the demo ledger's recipient lookup, PIN sign-in (18) and the back handler's side effect (7).
  */
 public final class y1 implements kt0 {
     public final byte id;
@@ -37,6 +37,10 @@ public final class y1 implements kt0 {
                 }
                 return repository.getTokens();
             }
+            case 7:
+                /* The back handler's side effect (LoanUtils.BackHandlerComposable): the handler calls the newest onBack. */
+                ((h20) this.first).onBack = (kt0) this.second;
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda for id " + this.id);
         }
