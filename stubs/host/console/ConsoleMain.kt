@@ -3,10 +3,14 @@
 // start command runs it; it is not one of the tests.
 package console
 
+import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ledger.LedgerServer
 import ug.co.greenline.customer.MainActivity
@@ -45,12 +49,21 @@ class ConsoleMain {
                     line.isNotEmpty() -> println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
                 }
                 awaitQuiet(driver)
+                printShared(controller.get())
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
         }
         controller.pause().stop().destroy()
         server.stop()
+    }
+
+    /** Prints what the app handed to Android's share chooser since the last command (Robolectric records it). */
+    private fun printShared(activity: MainActivity) {
+        val started = shadowOf(activity).nextStartedActivity ?: return
+        @Suppress("DEPRECATION")
+        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+        println("Shared (${started.action}):\n${shared.getStringExtra(Intent.EXTRA_TEXT)}")
     }
 
     /** Waits (up to eight seconds) until the screen has not changed for most of a second: the ledger answers on other threads. */
@@ -60,6 +73,8 @@ class ConsoleMain {
         var quiet = 0
         while (quiet < 4 && System.currentTimeMillis() < end) {
             Thread.sleep(200)
+            // The looper's clock moves with the time waited, so delayed work comes due as on a device.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             val now = driver.screen()
             quiet = if (now == last) quiet + 1 else 0
             last = now

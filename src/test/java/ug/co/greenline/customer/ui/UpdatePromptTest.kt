@@ -32,12 +32,15 @@ class UpdatePromptTest {
 
     @Test
     fun newerReleaseIsOfferedForcedHasNoLaterOlderOrFailedShowNothing() {
+        session.server.releaseFeed = Json.parseToJsonElement("""{"mobile":{"android":{"versionCode":18,"versionName":"1.4.0",
+            "href":"/downloads/app-1.4.0.apk","sha256":"ab"}}}""").jsonObject
+        session.start()
         driver.waitFor { driver.has("Update Available") }
         assertTrue(driver.has("Version 1.4.0") && driver.has("Later"))
         driver.tap("Update")
         val intent = shadowOf(session.activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
-        assertEquals("https://updates.example/downloads/greenline-customer-1.4.0.apk", intent.dataString)
+        assertEquals("https://updates.example/downloads/app-1.4.0.apk", intent.dataString)
         driver.tap("Later")
         assertFalse(driver.has("Update Available"))
 
