@@ -10,6 +10,21 @@ public final class ri3 {
     /* e is Arrangement.Start (of a row). */
     public static final Object e = Arrangements.rowStart;
 
+    /* O and Q are the safe-drawing and navigation-bar insets, O(modifier, insets) windowInsetsPadding
+       (insets only place); j tells whether a semantics node is enabled (no node is disabled here). */
+    public static final gf3 O = new gf3() {
+    };
+    public static final gf3 Q = new gf3() {
+    };
+
+    public static qq1 O(qq1 modifier, gf3 insets) {
+        return modifier;
+    }
+
+    public static boolean j(xo2 node) {
+        return true;
+    }
+
     /* b and g are Compose library composables that only DeferredCall (cases 0 and the default), which no line of this app constructs, calls. */
     public static void b(wy1 scope, t7 state, t10 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ri3.b: not reached in this app");

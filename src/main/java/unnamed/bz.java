@@ -26,6 +26,18 @@ public final class bz {
         throw new UnsupportedOperationException("bz.e: not reached in this app");
     }
 
+    /* f is a Compose library effect (the back handler's): it runs once for each new set of keys. */
+    public static void f(Object first, Object second, Object third, vt0 effect, UiComposer composer, int changed) {
+        boolean keysChanged = composer.changed(first);
+        keysChanged |= composer.changed(second);
+        keysChanged |= composer.changed(third);
+        Object slot = composer.rememberedValue();
+        if (keysChanged || slot == UiComposer.EMPTY) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            effect.invoke(null);
+        }
+    }
+
     /* k and g are Compose library composables too; only DeferredCall (cases 5 and 8), which no line of this app constructs, calls them. */
     public static void k(ff1 owner, Object value, int index, Object content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("bz.k: not reached in this app");
