@@ -1,9 +1,8 @@
 /*
- * Stands in for a Compose library type under the name the code uses (not identified further): only
- * restart lambdas that no line of this app constructs (DeferredCall, o13, KeyEventHandlerContent,
- * ComposableBlock2) name it, so it has no members.
+ * Part of the plain composer's function interfaces: Kotlin's Function marker under the name the
+ * code uses (restart lambdas that no line of this app constructs also name it).
  */
 package unnamed;
 
-public class hu0 {
+public interface hu0 extends kotlin.Function {
 }
