@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class MessageBuilder {
+public class MessageBuilder {
     public Object instance;
 
     public MessageBuilder(Object instance) {

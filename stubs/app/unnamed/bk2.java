@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface bk2 {
+public interface bk2 extends fh1 {
     SavedStateRegistry c();
 
     LifecycleState i();

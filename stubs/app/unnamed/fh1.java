@@ -1,8 +1,9 @@
 /*
- * Stands in for a Compose library type under the name the code uses (not identified further): only
- * ComposeLambda cases that no line of this app constructs name it, so it has no members.
+ * Stands in for androidx lifecycle's LifecycleOwner under the name the code uses: i() its
+ * lifecycle. bk2 (a saved-state registry owner) is one.
  */
 package unnamed;
 
-public class fh1 {
+public interface fh1 {
+    LifecycleState i();
 }

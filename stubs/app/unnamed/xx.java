@@ -2,11 +2,12 @@
  * Stands in for an obfuscated holder of Compose material3 pieces: g caches the Rounded.Error icon
  * once built; l is OutlinedTextField: a field node (its test tag names it when it has no label),
  * enabled unless read-only, with its placeholder, leading icon and suffix slots composed inside
- * it. Shape, colours, styles and transformations only draw.
+ * it. Shape, colours, styles and transformations only draw. As a class it is androidx fragment's
+ * FragmentContainer.
  */
 package unnamed;
 
-public final class xx {
+public abstract class xx {
     public static f21 g;
 
     public static void l(String value, vt0 onValueChange, qq1 modifier, boolean enabled, boolean readOnly, e43 textStyle,
@@ -23,4 +24,9 @@ public final class xx {
         if (suffix != null) suffix.invoke(composer, 0);
         composer.closeNode();
     }
+
+    /* As a class, androidx fragment's FragmentContainer: R finds a view by id, S whether it has a view. */
+    public abstract android.view.View R(int id);
+
+    public abstract boolean S();
 }

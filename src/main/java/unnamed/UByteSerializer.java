@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class UByteSerializer implements KSerializer {
 
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final InlineDescriptor descriptor = CryptoKey.inlinePrimitiveDescriptor("kotlin.UByte", ByteValueSerializer.INSTANCE);
+    public static final SerialDescriptor descriptor = CryptoKey.inlinePrimitiveDescriptor("kotlin.UByte", ByteValueSerializer.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {
