@@ -17,4 +17,9 @@ public final class Errors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /* Kotlin's error(message): an illegal state. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,5 +3,10 @@
  */
 package unnamed;
 
-public final class InteractionSourceImpl {
+public final class InteractionSourceImpl implements InteractionEmitter {
+    /* Nothing collects interactions in the plain composer, so an emitted one goes nowhere. */
+    @Override
+    public Object emit(Object interaction, Object continuation) {
+        return UnitValue.INSTANCE;
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class PressInteraction implements Interaction {
+public class PressInteraction implements Interaction {
 }

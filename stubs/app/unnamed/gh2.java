@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class gh2 {
+public class gh2 {
     public final Throwable a;
 
     public gh2(Throwable exception) {
