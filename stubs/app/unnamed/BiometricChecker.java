@@ -1,7 +1,9 @@
 /*
  * Stands in for androidx.biometric's BiometricManager under the name the code uses. It is a device
- * piece, and this device has no biometric hardware: canAuthenticate answers
- * BIOMETRIC_ERROR_NO_HARDWARE for every kind of authenticator, so the app takes the PIN path.
+ * piece. By default this device has no biometric hardware: canAuthenticate answers
+ * BIOMETRIC_ERROR_NO_HARDWARE for every kind of authenticator, so the app takes the PIN path. With
+ * the setting biometrics.enrolled=true (a system property) it has a fingerprint enrolled and
+ * answers BIOMETRIC_SUCCESS.
  */
 package unnamed;
 
@@ -16,6 +18,11 @@ public final class BiometricChecker {
     }
 
     public int canAuthenticate(int authenticators) {
-        return BIOMETRIC_ERROR_NO_HARDWARE;
+        return enrolled() ? BIOMETRIC_SUCCESS : BIOMETRIC_ERROR_NO_HARDWARE;
+    }
+
+    /* The setting that gives this device an enrolled fingerprint. */
+    public static boolean enrolled() {
+        return "true".equals(System.getProperty("biometrics.enrolled"));
     }
 }

@@ -15,4 +15,7 @@ public final class aw0 {
 
     /* s is Alignment.CenterVertically. */
     public static final VerticalAlignment s = ComposeKeys.centerVertically;
+
+    /* v is Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment v = ComposeKeys.centerHorizontally;
 }

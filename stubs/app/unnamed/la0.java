@@ -14,4 +14,32 @@ public final class la0 {
     public static void g(Institution institution, float size, Object logo, UiComposer composer, int changed) {
         AccountCards.InstitutionLogo(institution, size, logo, composer, changed);
     }
+
+    /* h is the PIN dots (length typed; the defaults mask gives four dots), Controls'. */
+    public static void h(int length, int size, boolean error, int errorCount, UiComposer composer, int changed, int defaults) {
+        Controls.pinIndicator(length, size, error, errorCount, composer, changed, defaults);
+    }
+
+    /* i is the PIN pad: onDigit gets each digit, onBackspace deletes one; AppWidgets'. */
+    public static void i(vt0 onDigit, kt0 onBackspace, qq1 modifier, kt0 extraAction, boolean enabled, UiComposer composer, int changed, int defaults) {
+        ValueChangeHandler digits = new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object digit) {
+                return onDigit.invoke(digit);
+            }
+        };
+        Action backspace = new Action() {
+            @Override
+            public Object invoke() {
+                return onBackspace.invoke();
+            }
+        };
+        Action extra = extraAction == null ? null : new Action() {
+            @Override
+            public Object invoke() {
+                return extraAction.invoke();
+            }
+        };
+        AppWidgets.pinPad(digits, backspace, extra, (defaults & 16) != 0 || enabled, composer);
+    }
 }

@@ -9,4 +9,11 @@ public final class ri3 {
 
     /* e is Arrangement.Start (of a row). */
     public static final Object e = Arrangements.rowStart;
+
+    /* R is the navigation bars' window insets; O pads a modifier by insets, Arrangements'. */
+    public static final Object R = Arrangements.bottomInsets;
+
+    public static Modifier O(qq1 modifier, Object insets) {
+        return Arrangements.windowInsetsPadding(modifier, insets);
+    }
 }

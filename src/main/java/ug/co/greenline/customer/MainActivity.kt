@@ -56,6 +56,12 @@ class MainActivity : Activity() {
         if (Navigator.active?.popBackStack() != true) super.onBackPressed()
     }
 
+    /* Going to the background locks the session: the PIN (or a fingerprint) opens it again. */
+    override fun onStop() {
+        scope.launch { viewModel.refreshProfileName() }
+        super.onStop()
+    }
+
     override fun onDestroy() {
         recomposer.dispose()
         scope.cancel()

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Small actions on one state, merged into one class; id selects which one runs (only the cases
+ * some line constructs). Id 25 is a number pad's delete key: the PIN typed loses its last digit.
+ */
+public final class w2 implements kt0 {
+    public final mt1 state;
+    public final byte id;
+
+    public w2(mt1 state, byte id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        String typed = (String) this.state.getValue();
+        if (!typed.isEmpty()) {
+            this.state.setValue(typed.substring(0, typed.length() - 1));
+        }
+        return UnitValue.INSTANCE;
+    }
+}
