@@ -42,4 +42,9 @@ public final class la0 {
         };
         AppWidgets.pinPad(digits, backspace, extra, (defaults & 16) != 0 || enabled, composer);
     }
+
+    /* l is a Compose library composable that only DeferredCall case 1, which no line of this app constructs, calls. */
+    public static void l(qq1 modifier, ji0 local, t10 content, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("la0.l: not reached in this app");
+    }
 }
