@@ -1,5 +1,6 @@
 package unnamed;
 
+import ug.co.greenline.customer.ui.AccountDetail;
 import ug.co.greenline.customer.ui.PinSetup;
 
 /**
@@ -27,7 +28,7 @@ public final class NavScreens implements QuadFunction {
                 showText("Institutions", ui);
                 break;
             case 1:
-                showText("AccountDetail", ui);
+                AccountDetailScreen.AccountDetail(this.navigator, (AccountDetail) route, ui, 0);
                 break;
             case 2:
                 showText("PaymentStatus", ui);

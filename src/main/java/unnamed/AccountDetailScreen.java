@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+import ug.co.greenline.customer.core.Account;
+import ug.co.greenline.customer.core.Institution;
+import ug.co.greenline.customer.core.Portfolio;
+import ug.co.greenline.customer.ui.AccountDetail;
+import ug.co.greenline.customer.ui.Pay;
+
+/**
+ * One account (the AccountDetail route, NavScreens case 1): its product, number (with a copy key),
+ * balance, a loan's due card (its Pay opens Pay on this loan), the statement sheet (open at once
+ * when the route asks for the statement), the account's recent transactions and a loan's schedule.
+ */
+public final class AccountDetailScreen {
+    private static final StackScope SCOPE = new StackScope() {
+    };
+
+    public static void AccountDetail(Navigator navigator, AccountDetail route, UiComposer composer, int changed) {
+        composer.startRestartGroup(-182372614);
+        AuthContainer container = (AuthContainer) composer.consume(AuthContainerKey.local);
+        Callback callback = (Callback) composer.consume(CallbackKey.local);
+        Context context = (Context) composer.consume(ActivityKey.local);
+        Institution institution = container.viewModel.getUiState().getValue().institution;
+        String institutionId = institution != null ? institution.identifier : "";
+        rj1 portfolio = FlowStates.collectAsState(Factories.portfolioViewModel(composer).d, composer).getValue();
+        // The screen's states come first, in the same order every frame.
+        RememberedScope scope = Effects.rememberCoroutineScope(composer);
+        SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));
+        SnapshotState<String> from = remember(composer, new SnapshotState<>(""));
+        SnapshotState<String> to = remember(composer, new SnapshotState<>(""));
+        SnapshotState<Boolean> busy = remember(composer, new SnapshotState<>(Boolean.FALSE));
+        Object linesSlot = composer.rememberedValue();
+        if (linesSlot == UiComposer.EMPTY) {
+            linesSlot = new tj1(AccountLoads.transactions(container.payments, institutionId, route.accountNo));
+            composer.updateRememberedValue(linesSlot);
+        }
+        tj1 lines = (tj1) linesSlot;
+        rj1 transactions = FlowStates.collectAsState(lines.d, composer).getValue();
+
+        Account account = null;
+        if (portfolio instanceof pj1) {
+            for (Account candidate : (List<Account>) ((Portfolio) ((pj1) portfolio).a).getAll()) {
+                if (candidate.accountNo.equals(route.accountNo)) {
+                    account = candidate;
+                }
+            }
+        }
+        new ComposeLambda2(new MenuEntry(account != null ? account.product : "Account"), navigator, (byte) 3).invoke(SCOPE, composer, 0);
+        if (account == null) {
+            composer.startReplaceGroup(-1820431);
+            if (portfolio instanceof oj1) {
+                line(((oj1) portfolio).a, composer);
+            } else {
+                Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+            }
+            composer.endGroup(false);
+            composer.endRestartGroup();
+            return;
+        }
+        composer.startReplaceGroup(-1820432);
+        line(account.formatAccountNo(), composer);
+        line(Formatters.formatAmount(account.balance, true), composer);
+        button("Copy Account Number", new SwitchTask(new d9(context), account, callback, (byte) 0), composer);
+        if (account.isLoan() && (account.nextDueDate != null || account.nextAmount != null)) {
+            new ComposeLambda2(account, new PayLoan(navigator), (byte) 4).invoke(SCOPE, composer, 0);
+        }
+        button("Statement", new Action() {
+            @Override
+            public Object invoke() {
+                statementOpen.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }
+        }, composer);
+        if (statementOpen.getValue()) {
+            statementSheet(new StatementDownload(scope, container.payments, institutionId, account.accountNo, from, to, busy, statementOpen, context, callback), statementOpen, from, to, busy.getValue(), composer);
+        }
+        AppWidgets.sectionTitle("Transactions", null, composer);
+        rows(transactions, lines, (byte) 0, composer);
+        if (account.isLoan()) {
+            composer.startReplaceGroup(-1820433);
+            Object scheduleSlot = composer.rememberedValue();
+            if (scheduleSlot == UiComposer.EMPTY) {
+                scheduleSlot = new tj1(AccountLoads.schedule(container.payments, institutionId, account.accountNo));
+                composer.updateRememberedValue(scheduleSlot);
+            }
+            tj1 schedule = (tj1) scheduleSlot;
+            AppWidgets.sectionTitle("Schedule", null, composer);
+            rows(FlowStates.collectAsState(schedule.d, composer).getValue(), schedule, (byte) 1, composer);
+            composer.endGroup(false);
+        }
+        composer.endGroup(false);
+        composer.endRestartGroup();
+    }
+
+    /* The statement sheet: the range's two dates, Download (a spinner while it runs) and Close. */
+    private static void statementSheet(Action onDownload, SnapshotState<Boolean> open, SnapshotState<String> from, SnapshotState<String> to,
+                                       boolean busy, UiComposer composer) {
+        composer.openNode(new UiNode("sheet"));
+        g71.j("Account Statement", new Action() {
+            @Override
+            public Object invoke() {
+                open.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }
+        }, !busy, composer, 0, 4);
+        AppWidgets.textField("From", from.getValue(), new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object value) {
+                from.setValue((String) value);
+                return UnitValue.INSTANCE;
+            }
+        }, null, null, "2025-01-31", "statementFrom", composer);
+        AppWidgets.textField("To", to.getValue(), new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object value) {
+                to.setValue((String) value);
+                return UnitValue.INSTANCE;
+            }
+        }, null, null, "2025-01-31", "statementTo", composer);
+        AppWidgets.primaryButton("Download", onDownload, null, true, busy, composer);
+        composer.closeNode();
+    }
+
+    /* A loaded list as rows of ListItemContent's kind (0 transactions, 1 instalments), else its message with a retry, else a spinner. */
+    private static void rows(rj1 loaded, tj1 loader, byte kind, UiComposer composer) {
+        if (loaded instanceof pj1) {
+            List items = (List) ((pj1) loaded).a;
+            ListItemContent row = new ListItemContent(items, loaded, kind);
+            for (int index = 0; index < items.size(); index++) {
+                row.o(null, index, composer, 0);
+            }
+        } else if (loaded instanceof oj1) {
+            line(((oj1) loaded).a, composer);
+            button("Try Again", new Action() {
+                @Override
+                public Object invoke() {
+                    return new p2(loader, (byte) 7).invoke();
+                }
+            }, composer);
+        } else {
+            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        }
+    }
+
+    /* The due card's Pay: Pay on this loan with its next instalment, the account fixed. */
+    private static final class PayLoan implements ComposableFunction {
+        private final Navigator navigator;
+
+        PayLoan(Navigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object invoke(Object accountNo, Object amount, Object locked) {
+            Navigator.navigate(this.navigator, new Pay((String) accountNo, (Long) amount, (Boolean) locked));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /* The value remembered in the next slot, first made from initial. */
+    static <T> T remember(UiComposer composer, T initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = initial;
+            composer.updateRememberedValue(slot);
+        }
+        return (T) slot;
+    }
+
+    static void button(String label, kt0 onClick, UiComposer composer) {
+        composer.openNode(UiNode.button(onClick, true));
+        composer.emit(UiNode.text(label));
+        composer.closeNode();
+    }
+
+    static void line(String text, UiComposer composer) {
+        Text.plain(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
