@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import ug.co.greenline.customer.core.AuthViewModel
 
 /** The account detail screen's loads: the account's recent lines and a loan's schedule. */
 object AccountLoads {
@@ -56,36 +55,6 @@ class StatementDownload(
                 callback.show(ErrorKind.UNKNOWN.message)
             } finally {
                 busy.value = false
-            }
-        }
-        return Unit
-    }
-}
-
-/**
- * The change-PIN stepper's end (TransactionTabContent's onDone): changes the PIN with the current
- * and the new one (POST me/pin). Done, the sheet closes; refused (a wrong current PIN), the
- * ledger's message shows and the stepper starts again at the current PIN.
- */
-class PinChange(
-    private val scope: CoroutineScope,
-    private val viewModel: AuthViewModel,
-    private val open: MutableState<Boolean>,
-    private val step: MutableState<Int>,
-    private val callback: Callback,
-) : zt0 {
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        scope.launch {
-            try {
-                viewModel.changePin(p0 as String, p1 as String, false)
-                open.value = false
-                callback.show("Your PIN is changed.")
-            } catch (e: ApiException) {
-                step.value = 0
-                callback.show(e.userMessage)
-            } catch (e: IOException) {
-                step.value = 0
-                callback.show(ErrorKind.UNKNOWN.message)
             }
         }
         return Unit

@@ -8,7 +8,7 @@ import ug.co.greenline.customer.ui.PinSetup;
  * (scope, back-stack entry, composer, changed); kind selects the screen, and the entry's route
  * object carries its arguments. Kinds 3 Welcome, 4 Lock and 5 PinSetup are the sign-in graph's
  * (LambdaDispatch case 8); kinds 0 Institutions, 1 AccountDetail and 2 PaymentStatus are the main
- * graph's (case 5), whose screens are not in the build yet, so each shows only its route's name.
+ * graph's (case 5); PaymentStatus is not in the build yet, so it shows only its route's name.
  */
 public final class NavScreens implements QuadFunction {
     public final Navigator navigator;
@@ -25,7 +25,7 @@ public final class NavScreens implements QuadFunction {
         Object route = ((BackStackEntry) entry).route;
         switch (this.kind) {
             case 0:
-                showText("Institutions", ui);
+                ProfileScreens.Institutions(this.navigator, ui, 0);
                 break;
             case 1:
                 AccountDetailScreen.AccountDetail(this.navigator, (AccountDetail) route, ui, 0);

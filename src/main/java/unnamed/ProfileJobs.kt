@@ -1,0 +1,56 @@
+package unnamed
+
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ug.co.greenline.customer.core.AuthViewModel
+import ug.co.greenline.customer.core.Institution
+
+/**
+ * A row of the Institutions screen: makes that institution the session's (AuthViewModel's
+ * selectInstitution: its brand colours follow), then goes back.
+ */
+class SwitchInstitution(
+    private val scope: CoroutineScope,
+    private val viewModel: AuthViewModel,
+    private val institution: Institution,
+    private val navigator: Navigator,
+) : Action {
+    override fun invoke(): Any? {
+        scope.launch {
+            viewModel.selectInstitution(institution)
+            navigator.popBackStack()
+        }
+        return Unit
+    }
+}
+
+/**
+ * The change-PIN stepper's end (TransactionTabContent's onDone): changes the PIN with the current
+ * and the new one (POST me/pin). Done, the sheet closes; refused (a wrong current PIN), the
+ * ledger's message shows and the stepper starts again at the current PIN.
+ */
+class PinChange(
+    private val scope: CoroutineScope,
+    private val viewModel: AuthViewModel,
+    private val open: MutableState<Boolean>,
+    private val step: MutableState<Int>,
+    private val callback: Callback,
+) : zt0 {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        scope.launch {
+            try {
+                viewModel.changePin(p0 as String, p1 as String, false)
+                open.value = false
+                callback.show("Your PIN is changed.")
+            } catch (e: ApiException) {
+                step.value = 0
+                callback.show(e.userMessage)
+            } catch (e: IOException) {
+                step.value = 0
+                callback.show(ErrorKind.UNKNOWN.message)
+            }
+        }
+        return Unit
+    }
+}
