@@ -1,0 +1,70 @@
+package ug.co.greenline.customer
+
+import android.content.ClipboardManager
+import android.content.Context
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ug.co.greenline.customer.ui.AccountDetail
+import ui.ScreenDriver
+import unnamed.AuthStatus
+import unnamed.Navigator
+
+/** An account's detail through MainActivity after sign-in: copy its number, its lines, a loan's schedule, the statement. */
+@RunWith(RobolectricTestRunner::class)
+class AccountDetailTest {
+    private val session = LedgerSession()
+    private val driver = ScreenDriver { session.activity.recomposer }
+
+    @After
+    fun tearDown() = session.stop()
+
+    private fun signIn() {
+        session.signUp()
+        session.awaitStatus(AuthStatus.SIGNED_IN)
+        driver.waitFor { driver.has("Demo Savings and Credit Co-operative Society") }
+        driver.tap("Demo Savings and Credit Co-operative Society")
+        driver.waitFor { driver.has("Home") }
+    }
+
+    private fun open(accountNo: String, statement: Boolean = false) {
+        Navigator.navigate(Navigator.active, AccountDetail(accountNo, statement))
+        driver.settle()
+    }
+
+    @Test
+    fun accountLinesCopyAndStatement() {
+        signIn()
+        open("0012345601")
+        driver.waitFor { driver.has("Copy Account Number") && !driver.has("<progress>") }
+        println(driver.screen())
+        driver.tap("Copy Account Number")
+        val clipboard = session.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("0012345601", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(driver.has("Account number copied"))
+
+        driver.tap("Statement")
+        driver.type("From", "2026-12-31")
+        driver.type("To", "2026-01-01")
+        driver.tap("Download")
+        driver.waitFor { driver.has("Choose a start date on or before the end date.") }
+        driver.type("From", "2025-01-01")
+        driver.tap("Download")
+        driver.waitFor { driver.has("Statement saved as") }
+        println(driver.screen())
+        val saved = File(session.activity.filesDir, "statement_0012345601_2025-01-01_2026-01-01.pdf")
+        assertTrue(saved.readBytes().decodeToString().startsWith("%PDF"))
+    }
+
+    @Test
+    fun loanSchedule() {
+        signIn()
+        open("0012345701", true)
+        driver.waitFor { driver.has("Schedule") && !driver.has("<progress>") }
+        println(driver.screen())
+    }
+}
