@@ -26,7 +26,7 @@ public final class AccountDetailScreen {
         Context context = (Context) composer.consume(ActivityKey.local);
         Institution institution = container.viewModel.getUiState().getValue().institution;
         String institutionId = institution != null ? institution.identifier : "";
-        rj1 portfolio = FlowStates.collectAsState(Factories.portfolioViewModel(composer).d, composer).getValue();
+        rj1 portfolio = (rj1) ComposeFns.collectAsState(Factories.portfolioViewModel(composer).d, composer).getValue();
         // The screen's states come first, in the same order every frame.
         RememberedScope scope = Effects.rememberCoroutineScope(composer);
         SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));
@@ -39,7 +39,7 @@ public final class AccountDetailScreen {
             composer.updateRememberedValue(linesSlot);
         }
         tj1 lines = (tj1) linesSlot;
-        rj1 transactions = FlowStates.collectAsState(lines.d, composer).getValue();
+        rj1 transactions = (rj1) ComposeFns.collectAsState(lines.d, composer).getValue();
 
         Account account = null;
         if (portfolio instanceof pj1) {
@@ -89,7 +89,7 @@ public final class AccountDetailScreen {
             }
             tj1 schedule = (tj1) scheduleSlot;
             AppWidgets.sectionTitle("Schedule", null, composer);
-            rows(FlowStates.collectAsState(schedule.d, composer).getValue(), schedule, (byte) 1, composer);
+            rows((rj1) ComposeFns.collectAsState(schedule.d, composer).getValue(), schedule, (byte) 1, composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
