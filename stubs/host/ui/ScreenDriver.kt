@@ -35,14 +35,15 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         return recomposer().root().print()
     }
 
-    /** Taps the innermost enabled clickable node whose text or label contains [text]. */
+    /** Taps the innermost enabled clickable node (or switch, which flips) whose text or label contains [text]. */
     fun tap(text: String) {
         settle()
         val target = recomposer().root().all()
-            .filter { it.onClick != null && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
+            .filter { (it.onClick != null || it.checked != null) && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
             .minByOrNull { it.all().size }
             ?: error("Nothing to tap shows \"$text\":\n${recomposer().root().print()}")
-        target.onClick!!.invoke()
+        @Suppress("UNCHECKED_CAST")
+        if (target.checked != null) (target.onValueChange as (Any?) -> Any?).invoke(!target.checked) else target.onClick!!.invoke()
         settle()
     }
 

@@ -6,7 +6,7 @@ import ug.co.greenline.customer.core.AuthViewModel;
  * The app's service container under the name some screens use: the session's view model (sj's d),
  * the device store (settings) and the ledger (payments). AuthContainer is the one the app makes.
  */
-public class AppServices extends sj {
+public class AppServices extends sj implements Host {
     public final AuthStorage settings;
     public final LedgerApi payments;
 

@@ -31,7 +31,7 @@ public final class MainTabScreens implements QuadFunction {
                 NavScreens.showText("PayTab", ui);
                 break;
             case 3:
-                NavScreens.showText("Profile", ui);
+                ProfileScreens.Profile(this.navigator, ui, 0);
                 break;
             case 4:
                 NavScreens.showText("Pay", ui);

@@ -4,7 +4,8 @@ import ug.co.greenline.customer.MainActivity;
 
 /**
  * The trailing content of Profile's settings row (ids 4): a switch showing accountState (fingerprint
- * unlock on or off); turning it sets the state, which the row's owner stores.
+ * unlock on or off); turning it goes through BiometricsSwitch, which checks the phone can and
+ * stores the choice in the host's device store.
  */
 public final class SetupContent implements Content {
     public final Host host;
@@ -25,14 +26,10 @@ public final class SetupContent implements Content {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        RememberedScope scope = Effects.rememberCoroutineScope(ui);
         boolean on = Boolean.TRUE.equals(this.accountState.getValue());
-        ((UiComposer) composer).emit(UiNode.toggle(null, on, new Callback1() {
-            @Override
-            public Object invoke(Object checked) {
-                accountState.setValue(checked);
-                return UnitValue.INSTANCE;
-            }
-        }, true));
+        ui.emit(UiNode.toggle("Fingerprint Unlock", on, new BiometricsSwitch(scope, ((AppServices) this.host).settings, this.activity, this.accountState, this.callback), true));
         return UnitValue.INSTANCE;
     }
 }

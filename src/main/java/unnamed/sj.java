@@ -6,7 +6,7 @@ import ug.co.greenline.customer.core.AuthViewModel;
  * The app's service container that screens read as a composition local; d is the session's view
  * model. AppServices and AuthContainer are the same container under their names.
  */
-public class sj {
+public class sj implements Session {
     public final AuthViewModel d;
 
     public sj(AuthViewModel d) {
