@@ -1,0 +1,91 @@
+package ug.co.greenline.customer
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import ug.co.greenline.customer.ui.Profile
+import ui.ScreenDriver
+import unnamed.AuthStatus
+import unnamed.Navigator
+
+/** Profile through MainActivity after sign-in: change PIN, switch institution, the fingerprint switch, sign out. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val session = LedgerSession()
+    private val driver = ScreenDriver { session.activity.recomposer }
+    private val status get() = session.activity.viewModel.uiState.value.status
+
+    @After
+    fun tearDown() {
+        System.clearProperty("biometrics.enrolled")
+        session.stop()
+    }
+
+    private fun signIn() {
+        session.signUp()
+        session.awaitStatus(AuthStatus.SIGNED_IN)
+        driver.tap("Demo Savings and Credit Co-operative Society")
+        driver.waitFor { driver.has("Home") }
+        Navigator.navigate(Navigator.active, Profile.INSTANCE)
+        driver.waitFor { driver.has("Sign Out") }
+    }
+
+    private fun restart() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { session.activity = it }
+    }
+
+    private fun pin(digits: String) = digits.forEach { driver.tap(it.toString()) }
+
+    @Test
+    fun changePinRefusesWrongAndMismatchedThenUnlocks() {
+        signIn()
+        driver.tap("Change PIN")
+        assertTrue(driver.has("Enter Your Current PIN"))
+        pin("0000"); pin("1111"); pin("1111")
+        driver.waitFor { driver.has("Wrong PIN") }
+        assertTrue(driver.has("Enter Your Current PIN"))
+        pin("2580"); pin("1111"); pin("2222")
+        assertTrue(driver.has("The PINs did not match. Try again."))
+        assertTrue(driver.has("Choose a New PIN"))
+        pin("1111"); pin("1111")
+        driver.waitFor { driver.has("Your PIN is changed.") && !driver.has("<sheet>") }
+
+        restart()
+        driver.waitFor { status == AuthStatus.LOCKED && driver.has("Welcome Back") }
+        pin("1111")
+        driver.waitFor { status == AuthStatus.SIGNED_IN }
+    }
+
+    @Test
+    fun switchInstitutionAndSignOut() {
+        signIn()
+        driver.tap("Switch Institution")
+        driver.tap("Demo Microfinance Limited")
+        driver.waitFor { session.activity.viewModel.uiState.value.institution?.identifier == "demomfi" && driver.has("Sign Out") }
+        assertTrue(driver.screen(), driver.has("Demo Microfinance Limited"))
+
+        driver.tap("Sign Out")
+        driver.waitFor { driver.has("Get Started") }
+        assertEquals(AuthStatus.SIGNED_OUT, status)
+    }
+
+    @Test
+    fun fingerprintUnlocksOnlyWhereThePhoneHasOne() {
+        signIn()
+        driver.tap("Fingerprint Unlock")
+        driver.waitFor { driver.has("Set up a fingerprint on this phone first.") }
+
+        System.setProperty("biometrics.enrolled", "true")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.fingerprint", true)
+        driver.tap("Fingerprint Unlock")
+        driver.waitFor { driver.has("[x] Fingerprint Unlock") }
+        restart()
+        driver.waitFor { status == AuthStatus.SIGNED_IN }
+    }
+}
