@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ledger.LedgerServer
 import ug.co.greenline.customer.MainActivity
@@ -18,6 +20,10 @@ class ConsoleMain {
     fun run() {
         val server = LedgerServer.start(Integer.getInteger("ledger.port", 0))
         if (System.getProperty("ledger.baseUrl") == null) System.setProperty("ledger.baseUrl", server.baseUrl)
+        /* With biometrics.enrolled=true the device also declares a fingerprint reader. */
+        if (System.getProperty("biometrics.enrolled") == "true") {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.fingerprint", true)
+        }
         var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         val driver = ScreenDriver { controller.get().recomposer }
         println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
