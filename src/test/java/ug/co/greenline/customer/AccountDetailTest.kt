@@ -41,7 +41,6 @@ class AccountDetailTest {
         signIn()
         open("0012345601")
         driver.waitFor { driver.has("Copy Account Number") && !driver.has("<progress>") }
-        println(driver.screen())
         driver.tap("Copy Account Number")
         val clipboard = session.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("0012345601", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -55,7 +54,6 @@ class AccountDetailTest {
         driver.type("From", "2025-01-01")
         driver.tap("Download")
         driver.waitFor { driver.has("Statement saved as") }
-        println(driver.screen())
         val saved = File(session.activity.filesDir, "statement_0012345601_2025-01-01_2026-01-01.pdf")
         assertTrue(saved.readBytes().decodeToString().startsWith("%PDF"))
     }
@@ -65,6 +63,5 @@ class AccountDetailTest {
         signIn()
         open("0012345701", true)
         driver.waitFor { driver.has("Schedule") && !driver.has("<progress>") }
-        println(driver.screen())
     }
 }
