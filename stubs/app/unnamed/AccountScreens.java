@@ -64,12 +64,9 @@ public final class AccountScreens {
         return launch(scope, context, block, mask);
     }
 
-    /*
-     * w is an app composable of an account and two actions whose body is not in the first commit;
-     * only its restart lambda (ComposeLambda case 2) names it, and no line builds that case.
-     */
+    /* w is AccountDetail's account card (its copy and statement keys); ComposeLambda case 2 is its restart lambda. */
     public static void w(Account account, kt0 first, kt0 second, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("AccountScreens.w: not reached in this app");
+        AccountDetailScreen.AccountCard(account, first, second, composer, changed);
     }
 
     public static void AccountTypeHeader(Account account, kt0 onClick, UiComposer composer, int changed) {

@@ -62,19 +62,16 @@ public final class AccountDetailScreen {
             return;
         }
         composer.startReplaceGroup(-1820432);
-        line(account.formatAccountNo(), composer);
-        line(Formatters.formatAmount(account.balance, true), composer);
-        button("Copy Account Number", new SwitchTask(new d9(context), account, callback, (byte) 0), composer);
-        if (account.isLoan() && (account.nextDueDate != null || account.nextAmount != null)) {
-            new ComposeLambda2(account, new PayLoan(navigator), (byte) 4).invoke(SCOPE, composer, 0);
-        }
-        button("Statement", new Action() {
+        AccountCard(account, new SwitchTask(new d9(context), account, callback, (byte) 0), new Action() {
             @Override
             public Object invoke() {
                 statementOpen.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
-        }, composer);
+        }, composer, 0);
+        if (account.isLoan() && (account.nextDueDate != null || account.nextAmount != null)) {
+            new ComposeLambda2(account, new PayLoan(navigator), (byte) 4).invoke(SCOPE, composer, 0);
+        }
         if (statementOpen.getValue()) {
             statementSheet(new StatementDownload(scope, container.payments, institutionId, account.accountNo, from, to, busy, statementOpen, context, callback), statementOpen, from, to, busy.getValue(), composer);
         }
@@ -93,6 +90,19 @@ public final class AccountDetailScreen {
             composer.endGroup(false);
         }
         composer.endGroup(false);
+        composer.endRestartGroup();
+    }
+
+    /**
+     * The account's card (AccountScreens.w; ComposeLambda case 2 is its restart lambda): its number
+     * with the copy key (onCopy), its balance, and the statement key (onStatement).
+     */
+    public static void AccountCard(Account account, kt0 onCopy, kt0 onStatement, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1820434);
+        line(account.formatAccountNo(), composer);
+        line(Formatters.formatAmount(account.balance, true), composer);
+        button("Copy Account Number", onCopy, composer);
+        button("Statement", onStatement, composer);
         composer.endRestartGroup();
     }
 
