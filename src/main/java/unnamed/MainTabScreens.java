@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The main graph's screens that share its view model (LambdaDispatch case 5), merged into one class
  * of four-argument composables (scope, back-stack entry, composer, changed); kind selects the
- * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. Their screens are not in
- * the build yet, so each shows only its route's name.
+ * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. Profile is ProfileScreens';
+ * the others are not in the build yet, so each shows only its route's name.
  */
 public final class MainTabScreens implements QuadFunction {
     public final HomeViewModel viewModel;
