@@ -9,16 +9,17 @@ import ug.co.greenline.customer.core.Portfolio;
 import ug.co.greenline.customer.core.TransactionLine;
 
 /**
- * Cards about one account.
+ * Cards and rows about one account, and the pieces of an institution's card.
  */
 public final class AccountCards {
     /**
-     * The due card of a loan: the date of the next instalment and its amount, and any arrears;
-     * tapping it calls onClick. Parts the account does not have are left out.
+     * The due card of a loan: the date of the next instalment and its amount, and any arrears,
+     * with its "Pay" button (ScreenItemRenderer case 8), which calls onClick. Parts the account
+     * does not have are left out.
      */
     public static void DueDateLabel(Account account, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-672110453);
-        composer.openNode(UiNode.button(onClick, true));
+        composer.openNode(new UiNode("column"));
         if (account.nextDueDate != null) {
             line("Due " + Formatters.formatDate(account.nextDueDate, false), composer);
         }
@@ -28,20 +29,23 @@ public final class AccountCards {
         if (account.arrears != null && account.arrears.longValue() > 0L) {
             line("Arrears " + Formatters.formatAmount(account.arrears.longValue(), true), composer);
         }
+        composer.openNode(UiNode.button(onClick, true));
+        new ScreenItemRenderer((byte) 8).invoke(BUTTON_ROW, composer, 0);
+        composer.closeNode();
         composer.closeNode();
         composer.endRestartGroup();
     }
 
     /**
-     * Home's shortcuts under their header (content): "Send Money" (onSend), "Pay" (onPay) and the
+     * Home's shortcuts under their header (content): "Send Money" (onSend), "Mobile Money" (onPay) and the
      * statement of the customer's first savings account, else of the first account (onAccount); the
      * statement is left out when the portfolio has no account.
      */
     public static void QuickActions(Institution institution, Portfolio portfolio, ComposableFunction content, Mapper onAccount, Action onSend, Action onPay, UiComposer composer, int changed) {
         composer.startRestartGroup(-1163524513);
-        content.invoke(null, composer, 0);
+        content.invoke(ITEM, composer, 0);
         button("Send Money", onSend, composer);
-        button("Pay", onPay, composer);
+        button("Mobile Money", onPay, composer);
         List<Account> accounts = !portfolio.savings.isEmpty() ? (List<Account>) portfolio.savings : (List<Account>) portfolio.getAll();
         if (!accounts.isEmpty()) {
             Account account = accounts.get(0);
@@ -74,17 +78,13 @@ public final class AccountCards {
         composer.startRestartGroup(1917469930);
         line(Formatters.formatDate(transaction.date, false), composer);
         line(transaction.type, composer);
-        line(signedAmount(transaction), composer);
+        line((transaction.credit ? "+ " : "- ") + Formatters.formatAmount(transaction.amount, true), composer);
         composer.endRestartGroup();
-    }
-
-    static String signedAmount(TransactionLine transaction) {
-        return (transaction.credit ? "+ " : "- ") + Formatters.formatAmount(transaction.amount, true);
     }
 
     /*
      * One instalment of a loan's schedule: its number and due date, its total, and "Paid" or what
-     * is still outstanding. The last row of the schedule is the one with isLast.
+     * is still outstanding. isLast only leaves out the divider under the last row, which only draws.
      */
     public static void InstalmentRow(Instalment instalment, boolean isLast, UiComposer composer, int changed) {
         composer.startRestartGroup(-1183417362);
@@ -131,10 +131,9 @@ public final class AccountCards {
         line(text, composer);
     }
 
-    /* A row with an icon and a label that calls onClick when tapped ("Switch Institution"). */
+    /* A row with an icon and a label that calls onClick when tapped ("Switch Institution"); the icon before the label only draws. */
     public static void ActionRow(ImageVector icon, String label, kt0 onClick, UiComposer composer, int changed) {
         composer.openNode(UiNode.button(onClick, true));
-        Icon.render(icon, null, null, 0L, composer, 0, 4);
         composer.emit(UiNode.text(label));
         composer.closeNode();
     }
@@ -144,6 +143,12 @@ public final class AccountCards {
         composer.emit(UiNode.text(label));
         composer.closeNode();
     }
+
+    private static final xi2 BUTTON_ROW = new xi2() {
+    };
+
+    private static final zd1 ITEM = new zd1() {
+    };
 
     /* One line of the card in the body style; only the text is given. */
     private static void line(String text, UiComposer composer) {
