@@ -9,10 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ug.co.greenline.customer.ui.AccountDetail
 import ui.ScreenDriver
 import unnamed.AuthStatus
-import unnamed.Navigator
 
 /** An account's detail through MainActivity after sign-in: copy its number, its lines, a loan's schedule, the statement. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,16 +29,16 @@ class AccountDetailTest {
         driver.waitFor { driver.has("Home") }
     }
 
-    private fun open(accountNo: String, statement: Boolean = false) {
-        Navigator.navigate(Navigator.active, AccountDetail(accountNo, statement))
-        driver.settle()
+    private fun open(product: String) {
+        driver.waitFor { driver.has(product) }
+        driver.tap(product)
+        driver.waitFor { driver.has("Copy Account Number") && !driver.has("<progress>") }
     }
 
     @Test
     fun accountLinesCopyAndStatement() {
         signIn()
-        open("0012345601")
-        driver.waitFor { driver.has("Copy Account Number") && !driver.has("<progress>") }
+        open("Ordinary Savings")
         driver.tap("Copy Account Number")
         val clipboard = session.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("0012345601", clipboard.primaryClip!!.getItemAt(0).text.toString())
@@ -59,9 +57,17 @@ class AccountDetailTest {
     }
 
     @Test
-    fun loanSchedule() {
+    fun loanScheduleItsPayAndHomesStatement() {
         signIn()
-        open("0012345701", true)
-        driver.waitFor { driver.has("Schedule") && !driver.has("<progress>") }
+        open("Development Loan")
+        driver.waitFor { driver.has("12. ") }
+        assertTrue(driver.screen(), driver.has("Paid") && driver.has("Outstanding UGX"))
+        driver.tap("Pay")
+        driver.waitFor { !driver.has("Schedule") }
+        @Suppress("DEPRECATION") session.activity.onBackPressed()
+        @Suppress("DEPRECATION") session.activity.onBackPressed()
+        driver.waitFor { driver.has("Send Money") }
+        driver.tap("Statement")
+        driver.waitFor { driver.has("<sheet>") && driver.has("Download") }
     }
 }

@@ -9,10 +9,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import ug.co.greenline.customer.ui.Profile
 import ui.ScreenDriver
 import unnamed.AuthStatus
-import unnamed.Navigator
 
 /** Profile through MainActivity after sign-in: change PIN, switch institution, the fingerprint switch, sign out. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,8 +29,8 @@ class ProfileTest {
         session.signUp()
         session.awaitStatus(AuthStatus.SIGNED_IN)
         driver.tap("Demo Savings and Credit Co-operative Society")
-        driver.waitFor { driver.has("Home") }
-        Navigator.navigate(Navigator.active, Profile.INSTANCE)
+        driver.waitFor { driver.has("Profile") }
+        driver.tap("Profile")
         driver.waitFor { driver.has("Sign Out") }
     }
 
@@ -69,6 +67,9 @@ class ProfileTest {
         driver.tap("Demo Microfinance Limited")
         driver.waitFor { session.activity.viewModel.uiState.value.institution?.identifier == "demomfi" && driver.has("Sign Out") }
         assertTrue(driver.screen(), driver.has("Demo Microfinance Limited"))
+        driver.tap("Home")
+        driver.waitFor { driver.has("Flexi Savings") }
+        driver.tap("Profile")
 
         driver.tap("Sign Out")
         driver.waitFor { driver.has("Get Started") }
