@@ -35,10 +35,10 @@ public final class g71 {
         return Layout.paddingAxes(modifier, horizontal, vertical, 0);
     }
 
-    /* j is the app's sheet header: the title and a close key that calls onClose. */
+    /* j is the app's sheet header: the title and a close key that calls onClose (enabled by default, bit 4 of defaults). */
     public static void j(String title, kt0 onClose, boolean enabled, UiComposer composer, int changed, int defaults) {
         Text.plain(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.openNode(UiNode.button(onClose, enabled));
+        composer.openNode(UiNode.button(onClose, (defaults & 4) != 0 || enabled));
         Icon.render(new ImageVector("Close"), "Close", null, 0L, composer, 0, 4);
         composer.closeNode();
     }

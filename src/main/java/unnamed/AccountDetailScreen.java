@@ -116,7 +116,7 @@ public final class AccountDetailScreen {
                 open.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
-        }, !busy, composer, 0, 4);
+        }, !busy, composer, 0, 0);
         AppWidgets.textField("From", from.getValue(), new ValueChangeHandler() {
             @Override
             public Object invoke(Object value) {
