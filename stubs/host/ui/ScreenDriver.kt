@@ -35,10 +35,14 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         return recomposer().root().print()
     }
 
-    /** Taps the innermost enabled clickable node (or switch, which flips) whose text or label is [text], else contains it. */
+    /**
+     * Taps the innermost enabled clickable node (or switch, which flips) whose text or label is [text], else contains it; while a
+     * sheet or dialog is open, only what it shows can be tapped (it is modal).
+     */
     fun tap(text: String) {
         settle()
-        val found = recomposer().root().all()
+        val modal = recomposer().root().all().lastOrNull { it.kind == "sheet" || it.kind == "dialog" }
+        val found = (modal ?: recomposer().root()).all()
             .filter { (it.onClick != null || it.checked != null) && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
         val target = (found.filter { it.label == text || it.allText() == text }.ifEmpty { found })
             .minByOrNull { it.all().size }
@@ -59,7 +63,10 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
         settle()
     }
 
-    /** Runs the main looper until [done] holds (the ledger answers on other threads), for at most twenty seconds. */
+    /**
+     * Runs the main looper until [done] holds (the ledger answers on other threads), for at most twenty seconds;
+     * the looper's clock moves with the time waited, so delayed work (a poll's pause) comes due as on a device.
+     */
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!done()) {

@@ -5,13 +5,15 @@ import ug.co.greenline.customer.ui.LoanRequests;
 import ug.co.greenline.customer.ui.PayTab;
 import ug.co.greenline.customer.ui.Profile;
 import ug.co.greenline.customer.ui.Transfer;
+import ug.co.greenline.customer.ui.Pay;
 
 /**
  * The main graph's screens that share its view model (LambdaDispatch case 5), merged into one class
  * of four-argument composables (scope, back-stack entry, composer, changed); kind selects the
- * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. The tabs (all but Pay,
- * which is pushed over them) sit over the tab bar, one button a tab, and keep its height free at
- * their bottom. A screen not in the build yet shows only its route's name.
+ * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. PayTab and Pay are the
+ * mobile-money payment screen. The tabs (all but Pay, which is pushed over them) sit over the tab
+ * bar, one button a tab, and keep its height free at their bottom. A screen not in the build yet
+ * shows only its route's name.
  */
 public final class MainTabScreens implements QuadFunction {
     public final HomeViewModel viewModel;
@@ -35,14 +37,28 @@ public final class MainTabScreens implements QuadFunction {
                 NavScreens.showText("LoanRequests", ui);
                 break;
             case 2:
-                NavScreens.showText("PayTab", ui);
-                break;
+                {
+                    // The tab: the route's account if any, no amount, not locked, no back.
+                    PayTab tab = (PayTab) ((BackStackEntry) entry).route;
+                    ui.startProviding(Locals.NAVIGATOR, this.navigator);
+                    MobileMoneyScreens.PaymentScreenContent(tab.accountNo, null, false, false, this.viewModel.bottomBarHeight, new PaymentRouteActions(this.navigator, (byte) 0),
+                            new PaymentRouteActions(this.navigator, (byte) 2), (Composer) ui, 0);
+                    ui.endProviding();
+                    break;
+                }
             case 3:
                 ProfileScreens.Profile(this.navigator, ui, 0);
                 break;
             case 4:
-                NavScreens.showText("Pay", ui);
-                break;
+                {
+                    // Pushed (from a due card or an account): the route's account, amount and lock, with back.
+                    Pay pay = (Pay) ((BackStackEntry) entry).route;
+                    ui.startProviding(Locals.NAVIGATOR, this.navigator);
+                    MobileMoneyScreens.PaymentScreenContent(pay.accountNo, pay.amount, pay.locked, true, 0.0F, new PaymentRouteActions(this.navigator, (byte) 0),
+                            new PaymentRouteActions(this.navigator, (byte) 1), (Composer) ui, 0);
+                    ui.endProviding();
+                    break;
+                }
             default:
                 HomeScreen.show(this.navigator, ui);
                 break;
