@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import ug.co.greenline.customer.core.Account;
@@ -30,8 +31,9 @@ public final class AccountDetailScreen {
         // The screen's states come first, in the same order every frame.
         RememberedScope scope = Effects.rememberCoroutineScope(composer);
         SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));
-        SnapshotState<String> from = remember(composer, new SnapshotState<>(""));
-        SnapshotState<String> to = remember(composer, new SnapshotState<>(""));
+        // The range starts as this month so far.
+        SnapshotState<String> from = remember(composer, new SnapshotState<>(LocalDate.now().withDayOfMonth(1).toString()));
+        SnapshotState<String> to = remember(composer, new SnapshotState<>(LocalDate.now().toString()));
         SnapshotState<Boolean> busy = remember(composer, new SnapshotState<>(Boolean.FALSE));
         Object linesSlot = composer.rememberedValue();
         if (linesSlot == UiComposer.EMPTY) {
