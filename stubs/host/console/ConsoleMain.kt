@@ -79,7 +79,7 @@ class ConsoleMain {
         val end = System.currentTimeMillis() + 20_000
         var last = driver.screen()
         var quiet = 0
-        fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim() == "[button] $tapped (disabled)" }
+        fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim().startsWith("[button] ") && it.trim().endsWith("$tapped (disabled)") }
         while ((quiet < 5 || busy(last)) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             val now = driver.screen()

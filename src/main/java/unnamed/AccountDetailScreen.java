@@ -125,14 +125,14 @@ public final class AccountDetailScreen {
                 from.setValue((String) value);
                 return UnitValue.INSTANCE;
             }
-        }, null, null, "2025-01-31", "statementFrom", composer);
+        }, null, null, null, "statementFrom", composer);
         AppWidgets.textField("To", to.getValue(), new ValueChangeHandler() {
             @Override
             public Object invoke(Object value) {
                 to.setValue((String) value);
                 return UnitValue.INSTANCE;
             }
-        }, null, null, "2025-01-31", "statementTo", composer);
+        }, null, null, null, "statementTo", composer);
         AppWidgets.primaryButton("Download", onDownload, null, true, busy, composer);
         composer.closeNode();
     }
