@@ -57,9 +57,9 @@ class MainActivity : Activity() {
         if (!BackDispatcher.dispatch() && Navigator.active?.popBackStack() != true) super.onBackPressed()
     }
 
-    /* Going to the background locks the session: the PIN (or a fingerprint) opens it again. */
+    /* Going to the background (not a rotation) locks the session: the PIN (or a fingerprint) opens it again. */
     override fun onStop() {
-        scope.launch { viewModel.refreshProfileName() }
+        if (!isChangingConfigurations) scope.launch { viewModel.refreshProfileName() }
         super.onStop()
     }
 
