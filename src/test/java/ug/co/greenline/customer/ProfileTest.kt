@@ -9,6 +9,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import ui.ScreenDriver
 import unnamed.AuthStatus
 
@@ -34,14 +35,16 @@ class ProfileTest {
         driver.waitFor { driver.has("Sign Out") }
     }
 
+    private var controller: ActivityController<MainActivity>? = null
+
     private fun restart() {
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { session.activity = it }
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { session.activity = it.get() }
     }
 
     private fun pin(digits: String) = digits.forEach { driver.tap(it.toString()) }
 
     @Test
-    fun changePinRefusesWrongAndMismatchedThenUnlocks() {
+    fun changePinRefusesWrongAndMismatchedThenUnlocksAndLocksInTheBackground() {
         signIn()
         driver.tap("Change PIN")
         assertTrue(driver.has("Enter Your Current PIN"))
@@ -56,6 +59,13 @@ class ProfileTest {
 
         restart()
         driver.waitFor { status == AuthStatus.LOCKED && driver.has("Welcome Back") }
+        pin("1111")
+        driver.waitFor { status == AuthStatus.SIGNED_IN }
+
+        // Going to the background locks the session; back on screen, the PIN opens it.
+        controller!!.pause().stop()
+        driver.waitFor { status == AuthStatus.LOCKED }
+        controller!!.start().resume()
         pin("1111")
         driver.waitFor { status == AuthStatus.SIGNED_IN }
     }
