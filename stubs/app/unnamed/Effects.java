@@ -46,6 +46,21 @@ public final class Effects {
         return (Modifier) modifier;
     }
 
+    /* SideEffect: runs after each composition it is part of; the plain composer runs it there and then. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, UiComposer composer) {
+        effect.invoke();
+    }
+
+    /* DisposableEffect with two keys. */
+    public static void disposableEffect(Object first, Object second, Function1 effect, UiComposer composer) {
+        boolean changed = composer.changed(first);
+        changed |= composer.changed(second);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == UiComposer.EMPTY) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
     public static void launchedEffect2(Object first, Object second, Callback2 block, UiComposer composer) {
         launchedEffectKeys(first, second, block, composer);
     }

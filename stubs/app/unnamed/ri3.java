@@ -10,11 +10,22 @@ public final class ri3 {
     /* e is Arrangement.Start (of a row). */
     public static final Object e = Arrangements.rowStart;
 
-    /* R is the navigation bars' window insets; O pads a modifier by insets, Arrangements'. */
-    public static final Object R = Arrangements.bottomInsets;
+    /* O and Q are the safe-drawing and navigation-bar insets, R the insets a sheet's content keeps
+       clear, O(modifier, insets) windowInsetsPadding (insets only place); j tells whether a
+       semantics node is enabled (no node is disabled here). */
+    public static final gf3 O = new gf3() {
+    };
+    public static final gf3 Q = new gf3() {
+    };
+    public static final gf3 R = new gf3() {
+    };
 
-    public static Modifier O(qq1 modifier, Object insets) {
-        return Arrangements.windowInsetsPadding(modifier, insets);
+    public static qq1 O(qq1 modifier, gf3 insets) {
+        return modifier;
+    }
+
+    public static boolean j(xo2 node) {
+        return true;
     }
 
     /* b and g are Compose library composables that only DeferredCall (cases 0 and the default), which no line of this app constructs, calls. */

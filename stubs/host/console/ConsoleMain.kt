@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ledger.LedgerServer
 import ug.co.greenline.customer.MainActivity
@@ -22,6 +21,7 @@ class ConsoleMain {
     fun run() {
         val server = LedgerServer.start(Integer.getInteger("ledger.port", 0))
         if (System.getProperty("ledger.baseUrl") == null) System.setProperty("ledger.baseUrl", server.baseUrl)
+        if (System.getProperty("updates.feedUrl") == null) System.setProperty("updates.feedUrl", server.updatesUrl)
         /* With biometrics.enrolled=true the device also declares a fingerprint reader. */
         if (System.getProperty("biometrics.enrolled") == "true") {
             shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.fingerprint", true)

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Small actions on one state, merged into one class; id selects which one runs (only the cases
  * some line constructs). Id 25 is a number pad's delete key: the PIN typed loses its last digit;
- * id 29 closes a sheet (its visible flag goes false).
+ * ids 13 and 29 close a sheet (its visible flag goes false), 13 the loan request's confirm sheet.
  */
 public final class w2 implements kt0 {
     public final mt1 state;
@@ -16,7 +16,7 @@ public final class w2 implements kt0 {
 
     @Override
     public final Object a() {
-        if (this.id == 29) {
+        if (this.id != 25) {
             this.state.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;
         }
