@@ -16,6 +16,9 @@ public final class aw0 implements oe3 {
     /* s is Alignment.CenterVertically. */
     public static final VerticalAlignment s = ComposeKeys.centerVertically;
 
+    /* v is Alignment.CenterHorizontally. */
+    public static final HorizontalAlignment v = ComposeKeys.centerHorizontally;
+
     /* m is Alignment.Center; d0 VisualTransformation.None; c0 the amount field's digit grouping
        (one of the code's visual transformations; it only changes what is drawn). m(colors, c) is
        material3's OutlinedTextFieldDefaults.colors(), which only draw. */

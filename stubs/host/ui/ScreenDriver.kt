@@ -36,18 +36,19 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
     }
 
     /**
-     * Taps the innermost enabled clickable node whose text or label is [text], else contains it; while a
+     * Taps the innermost enabled clickable node (or switch, which flips) whose text or label is [text], else contains it; while a
      * sheet or dialog is open, only what it shows can be tapped (it is modal).
      */
     fun tap(text: String) {
         settle()
         val modal = recomposer().root().all().lastOrNull { it.kind == "sheet" || it.kind == "dialog" }
         val found = (modal ?: recomposer().root()).all()
-            .filter { it.onClick != null && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
+            .filter { (it.onClick != null || it.checked != null) && it.enabled && ((it.label ?: "").contains(text) || it.allText().contains(text)) }
         val target = (found.filter { it.label == text || it.allText() == text }.ifEmpty { found })
             .minByOrNull { it.all().size }
             ?: error("Nothing to tap shows \"$text\":\n${recomposer().root().print()}")
-        target.onClick!!.invoke()
+        @Suppress("UNCHECKED_CAST")
+        if (target.checked != null) (target.onValueChange as (Any?) -> Any?).invoke(!target.checked) else target.onClick!!.invoke()
         settle()
     }
 

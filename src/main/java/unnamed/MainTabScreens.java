@@ -55,7 +55,7 @@ public final class MainTabScreens implements QuadFunction {
                     break;
                 }
             case 3:
-                NavScreens.showText("Profile", ui);
+                ProfileScreens.Profile(this.navigator, ui, 0);
                 break;
             case 4:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ug.co.greenline.customer.ui.AccountDetail;
 import ug.co.greenline.customer.ui.PaymentStatus;
 import ug.co.greenline.customer.ui.PinSetup;
 
@@ -8,8 +9,8 @@ import ug.co.greenline.customer.ui.PinSetup;
  * (scope, back-stack entry, composer, changed); kind selects the screen, and the entry's route
  * object carries its arguments. Kinds 3 Welcome, 4 Lock and 5 PinSetup are the sign-in graph's
  * (LambdaDispatch case 8); kinds 0 Institutions, 1 AccountDetail and 2 PaymentStatus are the main
- * graph's (case 5); 2 shows the payment's status, and the others, whose screens are not in the
- * build yet, show only their route's name.
+ * graph's (case 5): 0 and 1 are ProfileScreens' and AccountDetailScreen's, 2 shows the payment's
+ * status.
  */
 public final class NavScreens implements QuadFunction {
     public final Navigator navigator;
@@ -26,10 +27,10 @@ public final class NavScreens implements QuadFunction {
         Object route = ((BackStackEntry) entry).route;
         switch (this.kind) {
             case 0:
-                showText("Institutions", ui);
+                ProfileScreens.Institutions(this.navigator, ui, 0);
                 break;
             case 1:
-                showText("AccountDetail", ui);
+                AccountDetailScreen.AccountDetail(this.navigator, (AccountDetail) route, ui, 0);
                 break;
             case 2:
                 {

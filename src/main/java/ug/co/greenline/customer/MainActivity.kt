@@ -61,6 +61,12 @@ class MainActivity : Activity() {
         if (!BackDispatcher.dispatch() && Navigator.active?.popBackStack() != true) super.onBackPressed()
     }
 
+    /* Going to the background (not a rotation) locks the session: the PIN (or a fingerprint) opens it again. */
+    override fun onStop() {
+        if (!isChangingConfigurations) scope.launch { viewModel.refreshProfileName() }
+        super.onStop()
+    }
+
     override fun onDestroy() {
         recomposer.dispose()
         scope.cancel()
