@@ -64,4 +64,9 @@ public final class g71 {
                          UiComposer composer, int changed) {
         AppPanels.confirmSheet(title, amount, details, note, busy, onDismiss, onSubmit, composer);
     }
+
+    /* Compose animation's AnimationVector.copy. */
+    public static rg x(rg vector) {
+        return new rg(vector.values.clone());
+    }
 }

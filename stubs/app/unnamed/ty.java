@@ -1,6 +1,6 @@
 /*
  * Stands in for an obfuscated holder (later work adds its other members): K is Kotlin's lazy(mode, initializer),
- * L Kotlin's listOf(element), S Compose's Rect.roundToIntRect.
+ * L Kotlin's listOf(element), S Compose's Rect.roundToIntRect, q runs a transition step.
  */
 package unnamed;
 
@@ -31,5 +31,10 @@ public final class ty {
     /* D is Kotlin's List.lastIndex. */
     public static int D(List list) {
         return CollectionsKt.getLastIndex(list);
+    }
+
+    /* q runs a transition step (an2) to its end. */
+    public static Object q(an2 step) {
+        return step.run();
     }
 }

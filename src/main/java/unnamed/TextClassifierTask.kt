@@ -32,7 +32,7 @@ class TextClassifierTask private constructor(
             TextClassifierTask(timeout, { receiver ->
                 val scope = receiver as jm2
                 val target = source.h(timeout)
-                val block = ak1(subject, source, scope, 9.toByte())
+                val block = ComposeLambda(subject, source, scope, 9.toByte())
                 ln2.e(0.0f, target, 0.0f, b51.v(0.0f, 0.0f, null, 7), block)
             })
     }

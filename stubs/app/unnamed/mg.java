@@ -1,0 +1,24 @@
+/*
+ * Stands in for Compose animation's AnimationState under the name the code uses: g its type
+ * converter, h its value (a state), i its velocity vector, j the last frame time, k the finished
+ * time, l whether it runs.
+ */
+package unnamed;
+
+public final class mg {
+    public final Object g;
+    public final SnapshotState<Object> h;
+    public rg i;
+    public long j;
+    public long k;
+    public boolean l;
+
+    public mg(Object typeConverter, Object value, rg velocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean running) {
+        this.g = typeConverter;
+        this.h = new SnapshotState<>(value);
+        this.i = velocity;
+        this.j = lastFrameTimeNanos;
+        this.k = finishedTimeNanos;
+        this.l = running;
+    }
+}
