@@ -16,4 +16,7 @@ public class LayoutNode {
 
     public void invalidateMeasurements() {
     }
+
+    /* Its view configuration (F under the name the code uses). */
+    public final nd3 F = new nd3();
 }

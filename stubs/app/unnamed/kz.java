@@ -21,4 +21,9 @@ public final class kz {
 
     /* e caches the material MarkEmailRead icon once built. */
     public static f21 e;
+
+    /* C is Kotlin's Continuation.intercepted(). */
+    public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -39,4 +39,9 @@ public final class py {
     public static SnapshotState v(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {
         return ComposeFns.collectAsState(flow, composer);
     }
+
+    /* W is Compose UI's requireLayoutNode (ComposeFns'). */
+    public static LayoutNode W(Object node) {
+        return ComposeFns.requireLayoutNode(node);
+    }
 }

@@ -72,7 +72,7 @@ class FrameClock(
         try {
             return block()
         } finally {
-            timeoutJob.c(ru.h)
+            timeoutJob.cancel(ru.h)
         }
     }
 
