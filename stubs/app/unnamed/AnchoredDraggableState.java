@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AnchoredDraggableState {
+public class AnchoredDraggableState {
     public final MutableState<Object> currentValue;
     public final MutableFloat offsetState = new ParcelableFloatState(Float.NaN);
     private final DraggableAnchors anchors;
