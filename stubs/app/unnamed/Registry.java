@@ -1,8 +1,7 @@
 /*
  * Stands in for an obfuscated holder under a readable name (later work adds its other members).
  * q is the app's kr.renderAccountList (the account drop-down; ComposeLambda case 13 is its restart
- * lambda, built only by kr.renderAccountList itself): kr.java is not in the build yet, so q cannot
- * hand on to it yet and is not reached; it is to hand on to kr.renderAccountList once kr compiles.
+ * lambda, built only by kr.renderAccountList itself): it hands on to kr.renderAccountList.
  * w is Compose's LaunchedEffect(block, key); only the ComposeLambda default case, which no line of
  * this app constructs, calls it.
  */
@@ -14,7 +13,7 @@ import ug.co.greenline.customer.core.Account;
 
 public final class Registry {
     public static void q(List accounts, Account selected, vt0 onSelect, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("Registry.q is kr.renderAccountList, which is not in the build yet");
+        kr.renderAccountList(accounts, selected, onSelect, (ru0) composer, changed);
     }
 
     public static void w(zt0 block, UiComposer composer, Object key) {

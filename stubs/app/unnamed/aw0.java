@@ -18,4 +18,8 @@ public final class aw0 {
 
     /* v is Alignment.CenterHorizontally. */
     public static final HorizontalAlignment v = ComposeKeys.centerHorizontally;
+
+    /* m is the box alignment TopStart (the default one) and c0 the amount field's visual transformation (digit grouping), which only draws. */
+    public static final Alignment m = UiConstants.DEFAULT_ALIGNMENT;
+    public static final aw0 c0 = new aw0();
 }

@@ -14,4 +14,13 @@ public final class bs2 {
     public static <M extends qq1> M l(M modifier, float width) {
         return Sizing.width(modifier, width);
     }
+
+    /* i is size, c fillMaxSize; Sizing's. */
+    public static <M extends qq1> M i(M modifier, float size) {
+        return Sizing.size(modifier, size);
+    }
+
+    public static qq1 c(qq1 modifier) {
+        return modifier;
+    }
 }

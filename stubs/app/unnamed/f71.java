@@ -17,4 +17,15 @@ public final class f71 {
     public static tj1 L(UiComposer composer) {
         return Factories.portfolioViewModel(composer);
     }
+
+    /* N is foundation's toggleable modifier: a click that calls onToggle. */
+    public static qq1 N(qq1 modifier, boolean value, ci2 role, kt0 onToggle) {
+        Callback0 click = new Callback0() {
+            @Override
+            public Object invoke() {
+                return onToggle.invoke();
+            }
+        };
+        return ModifierList.with(modifier, new ModifierList.Click(click, true));
+    }
 }

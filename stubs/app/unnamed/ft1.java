@@ -11,4 +11,11 @@ public class ft1 {
     public static void l(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /* Tink's key (de)serialization functions, a merged lambda class chosen by id (kr's static fields make ids 25 to 28). */
+    public byte id;
+
+    public ft1(byte id) {
+        this.id = id;
+    }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -41,5 +43,19 @@ public final class g71 {
         composer.openNode(UiNode.button(onClose, enabled));
         Icon.render(new ImageVector("Close"), "Close", null, 0L, composer, 0, 4);
         composer.closeNode();
+    }
+
+    /* g is the app's result screen, e its confirm-with-PIN sheet, c its code sheet; AppWidgets'. */
+    public static void g(f21 icon, long accentColor, String title, String message, List details, kt0 onClose, String secondaryLabel,
+                         kt0 onSecondary, ru0 composer, int changed) {
+        AppWidgets.resultScreen(icon, title, message, details, onClose, secondaryLabel, onSecondary, composer);
+    }
+
+    public static void e(String title, Long amount, List rows, String note, boolean busy, kt0 onDismiss, vt0 onSubmit, ru0 composer, int changed) {
+        AppWidgets.confirmSheet(title, amount, rows, note, busy, onDismiss, onSubmit, composer);
+    }
+
+    public static void c(String prompt, boolean busy, kt0 onDismiss, vt0 onSubmit, ru0 composer, int changed) {
+        AppWidgets.codeSheet(prompt, busy, onDismiss, onSubmit, composer);
     }
 }

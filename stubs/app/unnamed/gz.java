@@ -14,4 +14,9 @@ public class gz extends Palette {
         super(mutedColor);
         this.A = mutedColor;
     }
+
+    /* G secondaryContainer, s onSecondaryContainer, c surfaceContainerHighest: Material3's light defaults, as Compose packs an sRGB colour. */
+    public final long G = 0xFFE8DEF8L << 32;
+    public final long s = 0xFF1D192BL << 32;
+    public final long c = 0xFFE6E0E9L << 32;
 }

@@ -21,4 +21,17 @@ public final class ia {
     public static void J(f21 icon, String label, kt0 onClick, UiComposer composer, int changed) {
         AccountCards.ActionRow(icon, label, onClick, composer, changed);
     }
+
+    /* u0 and t0 are Compose UI's matrix helpers (translate, then multiply into matrix); kr's window matrix uses them. */
+    public static void u0(float[] temp, float x, float y, float[] matrix) {
+        android.opengl.Matrix.setIdentityM(temp, 0);
+        android.opengl.Matrix.translateM(temp, 0, x, y, 0.0F);
+        t0(temp, matrix);
+    }
+
+    public static void t0(float[] temp, float[] matrix) {
+        float[] product = new float[16];
+        android.opengl.Matrix.multiplyMM(product, 0, temp, 0, matrix, 0);
+        System.arraycopy(product, 0, matrix, 0, 16);
+    }
 }

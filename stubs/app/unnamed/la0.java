@@ -47,4 +47,41 @@ public final class la0 {
     public static void l(qq1 modifier, ji0 local, t10 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("la0.l: not reached in this app");
     }
+
+    /* androidx profileinstaller's profile and metadata versions under this name: v 015, w 010, x 009, y 005, z 001; A and B the metadata versions 001 and 002. */
+    public static final byte[] v = {48, 49, 53, 0};
+    public static final byte[] w = {48, 49, 48, 0};
+    public static final byte[] x = {48, 48, 57, 0};
+    public static final byte[] y = {48, 48, 53, 0};
+    public static final byte[] z = {48, 48, 49, 0};
+    public static final byte[] A = {48, 48, 49, 0};
+    public static final byte[] B = {48, 48, 50, 0};
+
+    /* e is the app's error panel (the message and Try Again), f its card, k its primary button; AppWidgets'. */
+    public static void e(String message, kt0 onRetry, ru0 composer, int changed) {
+        AppWidgets.errorPanel(message, onRetry, composer);
+    }
+
+    public static void f(qq1 modifier, Shape shape, long containerColor, t10 content, ru0 composer, int changed, int defaults) {
+        AppWidgets.card(content, composer);
+    }
+
+    public static void k(String text, kt0 onClick, qq1 modifier, boolean enabled, boolean loading, Object icon, ru0 composer, int changed,
+                         int defaults) {
+        Action action = new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        AppWidgets.primaryButton(text, action, modifier, (defaults & 8) != 0 || enabled, loading, composer);
+    }
+
+    /* x is the material icon of a transfer sent (a check in a circle), built once. */
+    private static f21 sentIcon;
+
+    public static f21 x() {
+        if (sentIcon == null) sentIcon = new f21("Rounded.CheckCircle");
+        return sentIcon;
+    }
 }

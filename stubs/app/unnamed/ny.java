@@ -8,4 +8,13 @@ public final class ny {
     public static int c0(int flags) {
         return RuntimeUtils.updateChangedFlags(flags);
     }
+
+    /* y is the composer's compound key hash (currentCompositeKeyHash); T rememberCompositionContext, which the plain composer has no use for. */
+    public static long y(ru0 composer) {
+        return composer.T;
+    }
+
+    public static pu0 T(ru0 composer) {
+        return new pu0();
+    }
 }

@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.TuplesKt;
+
+import kotlin.Pair;
+
 public final class oo2 {
     public static void w(s2 setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);
@@ -16,5 +20,10 @@ public final class oo2 {
 
     public static void a(UiComposer composer, qq1 modifier) {
         Updater.spacer(composer, modifier);
+    }
+
+    /* x is Kotlin's to (a Pair). */
+    public static Pair x(Object first, Object second) {
+        return TuplesKt.to(first, second);
     }
 }

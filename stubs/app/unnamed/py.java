@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -33,4 +35,9 @@ public final class py {
 
     /* i caches the material Outlined.Place icon once built. */
     public static f21 i;
+
+    /* v is collectAsState, ComposeFns'. */
+    public static MutableState v(StateFlow flow, ru0 composer) {
+        return ComposeFns.INSTANCE.collectAsState(flow, composer);
+    }
 }

@@ -12,4 +12,9 @@ public class q83 extends TypeScale {
     /* i is titleSmall and l bodySmall; they only draw. */
     public final e43 i = (e43) titleMedium;
     public final e43 l = (e43) bodySmall;
+
+    /* j bodyLarge, k bodyMedium, f headlineSmall. */
+    public final e43 j = (e43) bodyLarge;
+    public final e43 k = (e43) bodyMedium;
+    public final e43 f = (e43) headlineSmall;
 }

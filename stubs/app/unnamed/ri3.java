@@ -25,4 +25,14 @@ public final class ri3 {
     public static void g(uw2 scope, qq1 modifier, zt0 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ri3.g: not reached in this app");
     }
+
+    /* l is the material icon of a transfer between own accounts, built once; O and Q the window insets of the status and navigation bars, which only place. */
+    private static f21 ownTransferIcon;
+    public static final Object O = Arrangements.bottomInsets;
+    public static final Object Q = Arrangements.bottomInsets;
+
+    public static f21 l() {
+        if (ownTransferIcon == null) ownTransferIcon = new f21("Rounded.SwapHoriz");
+        return ownTransferIcon;
+    }
 }

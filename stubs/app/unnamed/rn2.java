@@ -17,4 +17,9 @@ public final class rn2 {
     public static void b(t10 align, t10 width, e32 config, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("rn2.b: not reached in this app");
     }
+
+    /* c is material3's SingleChoiceSegmentedButtonRow: its segments compose in order. */
+    public static void c(qq1 modifier, float space, t10 content, ru0 composer, int changed) {
+        content.c(null, composer, 0);
+    }
 }

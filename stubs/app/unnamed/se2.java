@@ -5,4 +5,9 @@ package unnamed;
 
 public class se2 {
     public Object d;
+
+    /* e sets the restart block, as d does. */
+    public void e(Object block) {
+        this.d = block;
+    }
 }

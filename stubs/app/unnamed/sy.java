@@ -30,4 +30,13 @@ public final class sy {
     public static List B0(int count, Iterable items) {
         return CollectionsKt.take(items, count);
     }
+
+    /* F0 is toList, o0 firstOrNull; Kotlin's. */
+    public static List F0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static Object o0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

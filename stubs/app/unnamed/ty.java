@@ -27,4 +27,9 @@ public final class ty {
     public static int D(List list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /* M is Kotlin's listOf(elements). */
+    public static List M(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -5,11 +5,102 @@
  */
 package unnamed;
 
+import java.util.zip.Inflater;
+
+import java.util.zip.DeflaterOutputStream;
+
+import java.util.zip.Deflater;
+
+import java.util.zip.DataFormatException;
+
+import java.io.OutputStream;
+
+import java.io.InputStream;
+
+import java.io.IOException;
+
+import java.io.ByteArrayOutputStream;
+
 public final class ux {
     private static f21 icon;
 
     public static f21 B() {
         if (icon == null) icon = new f21("Mobile Money");
         return icon;
+    }
+
+    /* androidx profileinstaller's Encoding under this name too: S reads an unsigned little-endian number of n bytes, Q n bytes,
+       R a deflated block, e0 and f0 write numbers of n and 2 bytes, r deflates. */
+    public static long S(InputStream stream, int byteCount) throws IOException {
+        byte[] bytes = Q(stream, byteCount);
+        long value = 0;
+        for (int index = 0; index < byteCount; index++) {
+            value += (long) (bytes[index] & 0xFF) << (index * 8);
+        }
+        return value;
+    }
+
+    public static byte[] Q(InputStream stream, int length) throws IOException {
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(bytes, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
+    public static byte[] R(InputStream stream, int compressedLength, int uncompressedLength) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            inflater.setInput(Q(stream, compressedLength));
+            byte[] result = new byte[uncompressedLength];
+            int written = inflater.inflate(result);
+            if (written != uncompressedLength || !inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } catch (DataFormatException e) {
+            throw new IllegalStateException(e.getMessage());
+        } finally {
+            inflater.end();
+        }
+    }
+
+    public static void e0(OutputStream stream, long value, int byteCount) throws IOException {
+        byte[] bytes = new byte[byteCount];
+        for (int index = 0; index < byteCount; index++) {
+            bytes[index] = (byte) ((value >> (index * 8)) & 0xFF);
+        }
+        stream.write(bytes);
+    }
+
+    public static void f0(OutputStream stream, int value) throws IOException {
+        e0(stream, value, 2);
+    }
+
+    public static byte[] r(byte[] data) throws IOException {
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream stream = new DeflaterOutputStream(out, deflater)) {
+            stream.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+
+    /* T is rememberSaveable, Saveables'. */
+    public static Object T(Object[] inputs, kt0 init, ru0 composer, int changed) {
+        Callback0 initializer = new Callback0() {
+            @Override
+            public Object invoke() {
+                return init.invoke();
+            }
+        };
+        return Saveables.rememberSaveable(inputs, initializer, composer, changed);
     }
 }

@@ -19,4 +19,21 @@ public final class xi3 {
     public static void a(fh1 owner, vt0 onValue, kt0 label, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("xi3.a: not reached in this app");
     }
+
+    /* H sets a Compose matrix from an Android one (Compose UI's setFrom). */
+    public static void H(android.graphics.Matrix source, float[] target) {
+        float[] values = new float[9];
+        source.getValues(values);
+        java.util.Arrays.fill(target, 0.0F);
+        target[0] = values[0];
+        target[1] = values[3];
+        target[3] = values[6];
+        target[4] = values[1];
+        target[5] = values[4];
+        target[7] = values[7];
+        target[10] = 1.0F;
+        target[12] = values[2];
+        target[13] = values[5];
+        target[15] = values[8];
+    }
 }

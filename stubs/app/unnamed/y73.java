@@ -12,4 +12,24 @@ public final class y73 {
         if (icon == null) icon = new f21("Institutions");
         return icon;
     }
+
+    /* l is Compose UI's clip modifier, which only draws; d the app's labelled text field, AppWidgets'. */
+    public static qq1 l(qq1 modifier, Shape shape) {
+        return modifier;
+    }
+
+    public static void d(String label, String value, vt0 onValueChange, qq1 modifier, String placeholder, String error, String supporting,
+                         cb1 keyboard, Object keyboardActions, String testTag, String suffix, Object visualTransformation, Object textStyle,
+                         boolean singleLine, boolean readOnly, t10 trailing, ru0 composer, int changed, int changed1, int defaults) {
+        ValueChangeHandler onChange = new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object text) {
+                return onValueChange.invoke(text);
+            }
+        };
+        AppWidgets.textField(label, value, onChange, placeholder, error, supporting, testTag, composer);
+        if (trailing != null) {
+            trailing.f(composer, 0);
+        }
+    }
 }

@@ -8,4 +8,8 @@ public final class z30 {
     public static void a(t9 prompt, ve domain, t10 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("z30.a: not reached in this app");
     }
+
+    /* h and n are Compose UI's LocalDensity and LocalLayoutDirection; nothing provides them here, so they read null. */
+    public static final CompositionLocal h = new CompositionLocal(() -> null);
+    public static final CompositionLocal n = new CompositionLocal(() -> null);
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's shared widgets as the plain composer records them: the primary button (a spinner in
@@ -92,5 +96,131 @@ public final class AppWidgets {
         if (under != null) {
             label(under, composer);
         }
+    }
+
+    private static Action action(Function0 block) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
+
+    /* A load error: its message and a Try Again button that loads again. */
+    public static void errorPanel(String message, Function0 onRetry, UiComposer composer) {
+        label(message, composer);
+        composer.openNode(UiNode.button(onRetry, true));
+        label("Try Again", composer);
+        composer.closeNode();
+    }
+
+    /* A card: its content composes inside it. */
+    public static void card(t10 content, UiComposer composer) {
+        composer.openNode(new UiNode("layout"));
+        content.c(null, composer, 0);
+        composer.closeNode();
+    }
+
+    /* A finished job: its icon, title and message, the details (label and value), Done (onClose) and the secondary action. */
+    public static void resultScreen(ImageVector icon, String title, String message, List<Pair> details, Function0 onClose, String secondaryLabel,
+                                    Function0 onSecondary, UiComposer composer) {
+        Icon.render(icon, null, null, 0L, composer, 0, 4);
+        label(title, composer);
+        label(message, composer);
+        for (Pair detail : details) {
+            label(detail.getFirst() + ": " + detail.getSecond(), composer);
+        }
+        composer.openNode(UiNode.button(onClose, true));
+        label("Done", composer);
+        composer.closeNode();
+        if (secondaryLabel != null && onSecondary != null) {
+            composer.openNode(UiNode.button(onSecondary, true));
+            label(secondaryLabel, composer);
+            composer.closeNode();
+        }
+    }
+
+    /*
+     * The confirm sheet: title, amount, the rows (label and value), the note, then the PIN pad; the
+     * fourth digit sends the PIN to onSubmit and clears the dots. While busy the pad is off and a
+     * spinner shows.
+     */
+    public static void confirmSheet(String title, Long amount, List<Pair> rows, String note, boolean busy, Function0 onDismiss,
+                                    Function1 onSubmit, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new SnapshotState<>("");
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState<String> pin = (SnapshotState<String>) slot;
+        composer.openNode(new UiNode("sheet"));
+        backBar(title, action(onDismiss), composer);
+        if (amount != null) {
+            label(Formatters.formatAmount(amount, true), composer);
+        }
+        for (Pair row : rows) {
+            label(row.getFirst() + ": " + row.getSecond(), composer);
+        }
+        if (note != null) {
+            label(note, composer);
+        }
+        label("Enter your PIN to confirm", composer);
+        pinIndicator(pin.getValue().length(), 4, false, composer);
+        if (busy) {
+            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+        }
+        ValueChangeHandler onDigit = new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object digit) {
+                String typed = pin.getValue() + digit;
+                if (typed.length() < 4) {
+                    pin.setValue(typed);
+                } else {
+                    pin.setValue("");
+                    onSubmit.invoke(typed);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        Action onBackspace = new Action() {
+            @Override
+            public Object invoke() {
+                String typed = pin.getValue();
+                if (!typed.isEmpty()) pin.setValue(typed.substring(0, typed.length() - 1));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        pinPad(onDigit, onBackspace, null, !busy, composer);
+        composer.closeNode();
+    }
+
+    /* The code sheet: the SMS code the ledger sent to prompt's number goes to onSubmit with Confirm. */
+    public static void codeSheet(String prompt, boolean busy, Function0 onDismiss, Function1 onSubmit, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new SnapshotState<>("");
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState<String> code = (SnapshotState<String>) slot;
+        composer.openNode(new UiNode("sheet"));
+        backBar("Enter the Code", action(onDismiss), composer);
+        label("We sent a code by SMS to " + Formatters.formatPhone(prompt) + ".", composer);
+        ValueChangeHandler onCode = new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object text) {
+                code.setValue((String) text);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        textField("Code", code.getValue(), onCode, null, null, null, "otp", composer);
+        Action onConfirm = new Action() {
+            @Override
+            public Object invoke() {
+                return onSubmit.invoke(code.getValue());
+            }
+        };
+        primaryButton("Confirm", onConfirm, null, code.getValue().length() == 6, busy, composer);
+        composer.closeNode();
     }
 }

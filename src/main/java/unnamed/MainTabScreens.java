@@ -21,9 +21,12 @@ public final class MainTabScreens implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         switch (this.kind) {
-            case 0:
-                NavScreens.showText("Transfer", ui);
+            case 0: {
+                /* Back and close both leave the screen. */
+                SimpleAction back = new SimpleAction(this.navigator, (byte) 2);
+                kr.renderTransferScreen(this.viewModel.bottomBarHeight, back, back, (ru0) ui, 0);
                 break;
+            }
             case 1:
                 NavScreens.showText("LoanRequests", ui);
                 break;

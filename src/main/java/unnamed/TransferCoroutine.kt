@@ -4,24 +4,27 @@ import ug.co.greenline.customer.core.Account
 import ug.co.greenline.customer.core.MobileMoneyHolder
 import ug.co.greenline.customer.core.Recipient
 import ug.co.greenline.customer.core.TransferResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Submits one transfer and publishes the outcome into the shared states. An ApiException is
- * reported through errorNotifier and not rethrown.
+ * reported through errorNotifier and not rethrown. The continuation the compiled form passes is
+ * null; launch gives the completion when it invokes.
  */
 class TransferCoroutine(
     private val fromAccount: Account,
     private val toAccount: Account?,
     private val amount: Long,
     private val reference: String,
-    private val note: String,
-    private val transferStore: TransferStore,
-    private val gateway: Gateway,
+    private val note: String?,
+    private val transferStore: RequestTracker,
+    private val gateway: sj,
     private val endpoint: String,
     private val failureMessage: String,
-    private val sourceInput: TransferInput,
-    private val recipientInput: TransferInput,
-    private val errorNotifier: Callback,
+    private val sourceInput: tj1,
+    private val recipientInput: tj1,
+    private val errorNotifier: ip1,
     private val transferType: mt1<TransferType>,
     private val recipientState: mt1<Recipient?>,
     private val mobileMoneyHolderState: mt1<MobileMoneyHolder?>,
@@ -30,9 +33,14 @@ class TransferCoroutine(
     private val messageState: mt1<String?>,
     private val pinErrorState: mt1<String?>,
     private val resultState: mt1<TransferResult?>,
-    private val doneState: mt1<Boolean>
-) {
-    suspend fun run() {
+    private val doneState: mt1<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : SuspendBlock {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p0: Any?, p1: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    private suspend fun run() {
         try {
             // The first transfer type targets an account, the second a recipient
             val toAccountNo = when (transferType.value.ordinal) {
@@ -47,7 +55,7 @@ class TransferCoroutine(
             val mobileMoneyForHash = mobileMoneyHolderState.value?.msisdn
                 ?.takeIf { transferType.value == TransferType.MOBILE_MONEY && mobileMoneyEnabled.value }
             // The hash covers the same fields joined by "|", e.g. "A1|B2|false|5000|null".
-            val result = gateway.ledger.submit(
+            val result = (gateway as AppServices).payments.createTransfer(
                 endpoint,
                 TransferRequest(
                     fromAccountNo,
@@ -57,14 +65,14 @@ class TransferCoroutine(
                     reference,
                     note,
                     mobileMoneyForHash,
-                    transferStore.hashOf(
+                    transferStore.sign(
                         "$fromAccountNo|$toAccountNo|$isMobileMoney|$amount|$mobileMoneyForHash"
                     )
                 )
             )
             // A stored pending OTP is cleared only when this submit needs none.
             if (!result.otpRequired) {
-                transferStore.pendingOtp = ""
+                transferStore.value = ""
             }
             if (result.otpRequired) {
                 loadingState.value = false
@@ -74,16 +82,16 @@ class TransferCoroutine(
                 loadingState.value = false
                 messageState.value = null
                 pinErrorState.value = null
-                sourceInput.setEnabled(false)
-                recipientInput.setEnabled(false)
+                sourceInput.reload()
+                recipientInput.reload()
                 resultState.value = result
             }
         } catch (e: ApiException) {
-            transferStore.handleError(e)
+            transferStore.onFailure(e)
             if (e.code == "wrong_pin") {
                 pinErrorState.value = null
             }
-            errorNotifier.notify(e.message)
+            errorNotifier.show(e.userMessage)
         } finally {
             // Runs on success and on failure, so doneState is always reset.
             doneState.value = false

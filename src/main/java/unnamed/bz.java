@@ -34,4 +34,12 @@ public final class bz {
     public static void g(fh1 owner, mh1 state, vt0 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("bz.g: not reached in this app");
     }
+
+    /* E is the material icon of a savings account, built once. */
+    private static f21 savingsIcon;
+
+    public static f21 E() {
+        if (savingsIcon == null) savingsIcon = new f21("Rounded.Savings");
+        return savingsIcon;
+    }
 }

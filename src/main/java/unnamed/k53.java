@@ -14,4 +14,8 @@ public final class k53 {
     public static final float n = Dimens.spacingXl;
     public static final float o = Dimens.spacingXxl;
     public static final long d = az.g;
+
+    /* e and f are the accents of a result: money sent (green) and mobile money on its way (amber). Colours only draw. */
+    public static final long e = 0xFF2E7D32L << 32;
+    public static final long f = 0xFFF9A825L << 32;
 }

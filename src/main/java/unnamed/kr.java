@@ -25,8 +25,14 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ug.co.greenline.customer.core.Account;
@@ -39,7 +45,7 @@ import ug.co.greenline.customer.core.TransferLine;
 import ug.co.greenline.customer.core.TransferOptions;
 import ug.co.greenline.customer.core.TransferResult;
 
-public abstract class kr implements Encoder {
+public abstract class kr implements Encoder, CompositeEncoder {
     public static final float defaultIconSize;
     public static final float defaultIconSizeAlt;
     public static final pp negativeScale;
@@ -315,9 +321,8 @@ public abstract class kr implements Encoder {
     }
 
     public static final void setContentStyle(kt0 effect, ru0 composer) {
-        y12 changeList = composer.M.b.o;
-        changeList.b0(o12.c);
-        ty.U(changeList, 0, effect);
+        // The plain composer keeps no change list: a side effect runs as the frame composes it.
+        effect.a();
     }
 
     /**
@@ -346,7 +351,7 @@ public abstract class kr implements Encoder {
             Institution institution = ((sm) appState.getValue()).d;
             String institutionId;
             if (institution != null) {
-                institutionId = institution.id;
+                institutionId = institution.identifier;
             } else {
                 institutionId = null;
             }
@@ -491,10 +496,10 @@ public abstract class kr implements Encoder {
             mt1 submitting = (mt1) submittingInit;
             Object requestTrackerInit = composer.P();
             if (requestTrackerInit == empty) {
-                requestTrackerInit = new i3();
+                requestTrackerInit = new RequestTracker();
                 composer.l0(requestTrackerInit);
             }
-            i3 requestTracker = (i3) requestTrackerInit;
+            RequestTracker requestTracker = (RequestTracker) requestTrackerInit;
             Object resultInit = composer.P();
             if (resultInit == empty) {
                 resultInit = tl2.l(null);
@@ -503,16 +508,16 @@ public abstract class kr implements Encoder {
             mt1 resultState = (mt1) resultInit;
             // Once resultState is set, the form is not drawn at all.
             TransferResult transferResult = (TransferResult) resultState.getValue();
-            j63 mobileMoney = j63.MOBILE_MONEY;
+            TransferType mobileMoney = TransferType.MOBILE_MONEY;
             if (transferResult != null) {
                 boolean isMobileMoney = true;
-                String destination = transferResult.destination;
+                String destination = transferResult.toName;
                 long amount = transferResult.amount;
                 composer.b0(789913823);
                 if (transferResult.kind != mobileMoney) {
                     isMobileMoney = false;
                 }
-                Long trackingId = transferResult.trackingId;
+                Long trackingId = transferResult.paymentId;
                 // A mobile money transfer that is still pending is tracked until it settles
                 if (isMobileMoney && trackingId != null) {
                     composer.b0(1323837339);
@@ -522,7 +527,7 @@ public abstract class kr implements Encoder {
                     String accountNo = (String) sourceAccountNo.getValue();
                     if (accountNo == null) {
                         if (portfolio != null) {
-                            List savingsAccounts = portfolio.savingsAccounts;
+                            List savingsAccounts = portfolio.savings;
                             if (savingsAccounts != null) {
                                 Account firstAccount = (Account) sy.o0(savingsAccounts);
                                 if (firstAccount != null) {
@@ -539,7 +544,7 @@ public abstract class kr implements Encoder {
                     }
                     String accountNoOrEmpty = accountNo == null ? "" : accountNo;
                     long resultAmount = transferResult.amount;
-                    String recipientName = transferResult.recipientName;
+                    String recipientName = transferResult.toName;
                     xq1.j(trackingIdValue, accountNoOrEmpty, resultAmount, recipientName == null ? "" : recipientName,
                             true, onClose, composer, dirty << 9 & 0x70000 | 0x6000, 0);
                     composer.s();
@@ -586,12 +591,12 @@ public abstract class kr implements Encoder {
                             .toString();
                 }
                 String reference = transferResult.reference;
-                ArrayList details = ul.K(new j32[]{reference != null ? oo2.x("Reference", reference) : null,
+                ArrayList details = ul.K(new Pair[]{reference != null ? oo2.x("Reference", reference) : null,
                         oo2.x("Amount", ds0.e(amount))});
                 boolean amountChanged = composer.f(amountInput);
                 Object onSendAgain = composer.P();
                 if (amountChanged || onSendAgain == empty) {
-                    onSendAgain = new o2(resultState, amountInput, pendingTransfer, (byte) 16);
+                    onSendAgain = new SwitchTask(resultState, amountInput, pendingTransfer, (byte) 16);
                     composer.l0(onSendAgain);
                 }
                 g71.g(icon, accentColor, title, message, details, onClose, "Send Again", (kt0) onSendAgain, composer,
@@ -660,9 +665,9 @@ public abstract class kr implements Encoder {
                     // Missing options or a missing portfolio, without an error state, fall through
                     // to the loading indicator.
                     if (options != null) {
-                        List recentTransfers = options.recentTransfers;
+                        List recentTransfers = options.recent;
                         if (portfolio != null) {
-                            List savingsAccounts = portfolio.savingsAccounts;
+                            List savingsAccounts = portfolio.savings;
                             // When transfers are switched off for the institution, a message is
                             // shown whose retry goes to the transfer view model.
                             if (!options.enabled) {
@@ -712,7 +717,7 @@ public abstract class kr implements Encoder {
                             // Targets are the savings and loan accounts whose number g71.m does
                             // not match to the source's, so the source is never offered as a
                             // target.
-                            ArrayList allAccounts = sy.x0(savingsAccounts, portfolio.loanAccounts);
+                            ArrayList allAccounts = sy.x0(savingsAccounts, portfolio.loans);
                             ArrayList targets = new ArrayList<>();
                             int accountCount = allAccounts.size();
                             int accountIndex = 0;
@@ -752,11 +757,11 @@ public abstract class kr implements Encoder {
                             }
                             // The own number is the one from the transfer options, falling back to
                             // the profile phone and then to "".
-                            String ownPhone = options.mobileMoneyNumber;
+                            String ownPhone = options.mobileMoneyMsisdn;
                             if (bw2.Y(ownPhone)) {
                                 Profile profile = ((sm) appState.getValue()).c;
                                 if (profile != null) {
-                                    ownPhone = profile.phone;
+                                    ownPhone = profile.msisdn;
                                 } else {
                                     ownPhone = null;
                                 }
@@ -771,7 +776,7 @@ public abstract class kr implements Encoder {
                                 normalizedPhone = null;
                             }
                             Boolean otherNumber = readFlag(sendToOtherNumber);
-                            j63 kind = readKind(kindState);
+                            TransferType kind = readKind(kindState);
                             boolean holderKeysChanged = composer.f(kindState) | composer.f(sendToOtherNumber)
                                     | composer.f(normalizedPhone) | composer.h(session) | composer.f(institutionId)
                                     | composer.h(host);
@@ -782,7 +787,7 @@ public abstract class kr implements Encoder {
                                 composer.l0(holderLookup);
                             }
                             zt0 holderLookupBlock = (zt0) holderLookup;
-                            i70 coroutineContext = composer.R;
+                            CoroutineContext coroutineContext = composer.R;
                             // The effect restarts only when the normalized phone, the toggle or
                             // the kind changes. The block it runs is rebuilt on its own wider key
                             // set above.
@@ -795,7 +800,7 @@ public abstract class kr implements Encoder {
                             }
                             gc1 lookupEffectHolder = (gc1) lookupEffect;
                             String memberNo = (String) memberNoInput.getValue();
-                            j63 currentKind = readKind(kindState);
+                            TransferType currentKind = readKind(kindState);
                             boolean recipientKeysChanged = composer.f(kindState) | composer.f(memberNoInput)
                                     | composer.h(session) | composer.f(institutionId);
                             Object recipientLookup = composer.P();
@@ -861,8 +866,8 @@ public abstract class kr implements Encoder {
                                     }
                                     composer.b0(1105319639);
                                     la0.f(null, null, 0L,
-                                            cy.A(1569843881, new q63(ownPhone, sendToOtherNumber, phoneInput,
-                                                    amountError, holderLoading, holder), composer),
+                                            cy.A(1569843881, new PaymentSetupContent(ownPhone, (MutableState) sendToOtherNumber, (MutableState) phoneInput,
+                                                    (MutableState) amountError, (MutableState) holderLoading, (MutableState) holder), composer),
                                             composer, 3072, 7);
                                     composer.s();
                                 } else {
@@ -902,8 +907,8 @@ public abstract class kr implements Encoder {
                                         // throwaway savings Account and calling maskedNumber.
                                         renderSavingsRecipientRow(savingsIcon, recipientName,
                                                 t92.k("Savings \u00b7 ",
-                                                        new Account(b3.SAVINGS, recipientAccountNo, null, 0L, null, null,
-                                                                null, null, null, null, 4092).maskedNumber()),
+                                                        new Account(AccountType.SAVINGS, recipientAccountNo, null, 0L, null, null,
+                                                                null, null, null, null, 4092).formatAccountNo()),
                                                 composer, 0);
                                     }
                                     composer.s();
@@ -934,15 +939,15 @@ public abstract class kr implements Encoder {
                             oo2.a(composer, bs2.d(emptyModifier, spacingLarge));
                             String amountValue = (String) amountInput.getValue();
                             String amountErrorValue = (String) amountError.getValue();
-                            j63 selectedKind = readKind(kindState);
-                            j63 ownAccount = j63.OWN_ACCOUNT;
+                            TransferType selectedKind = readKind(kindState);
+                            TransferType ownAccount = TransferType.OWN_ACCOUNT;
                             String amountHint;
                             // Own-account transfers show the source balance; other kinds show
                             // options.dailyLimitRemaining.
                             if (selectedKind == ownAccount) {
                                 amountHint = "Available: ".concat(ds0.e(source.balance));
                             } else {
-                                amountHint = x92.k("You can send ", ds0.e(options.dailyLimitRemaining), " more today");
+                                amountHint = x92.k("You can send ", ds0.e(options.leftToday), " more today");
                             }
                             aw0 amountTransformation = aw0.c0;
                             e43 amountStyle = e43.a(((q83) composer.j(localTypography)).f, 0L, 0L, xr0.n, null, 0L, 0L,
@@ -963,7 +968,7 @@ public abstract class kr implements Encoder {
                             // For example, dueAmount 30000 with balance 30000 gives one chip,
                             // while 30000 with 120000 gives two, in that order.
                             if (readKind(kindState) == ownAccount && target != null && target.isLoan()) {
-                                ArrayList dueAmounts = ul.K(new Long[]{target.dueAmount, target.balance});
+                                ArrayList dueAmounts = ul.K(new Long[]{target.nextAmount, target.balance});
                                 quickAmounts = sy.F0(new LinkedHashSet<>(dueAmounts));
                             } else {
                                 quickAmounts = ty.M(new Long[]{20000L, 50000L, 100000L, 200000L});
@@ -1002,11 +1007,11 @@ public abstract class kr implements Encoder {
                                     } else {
                                         MobileMoneyHolder foundHolder = (MobileMoneyHolder) holder.getValue();
                                         if (foundHolder != null) {
-                                            if (!foundHolder.isValid()) {
+                                            if (!foundHolder.isVerifiedOrOwn()) {
                                                 foundHolder = null;
                                             }
                                             if (foundHolder != null) {
-                                                destinationLabel = foundHolder.name + "\n" + ds0.b(foundHolder.phone);
+                                                destinationLabel = foundHolder.name + "\n" + ds0.b(foundHolder.msisdn);
                                             } else {
                                                 destinationLabel = null;
                                             }
@@ -1019,15 +1024,15 @@ public abstract class kr implements Encoder {
                                     if (foundRecipient != null) {
                                         String recipientName = foundRecipient.name;
                                         String recipientAccountNo = foundRecipient.accountNo;
-                                        destinationLabel = recipientName + " \u00b7 " + new Account(b3.SAVINGS,
+                                        destinationLabel = recipientName + " \u00b7 " + new Account(AccountType.SAVINGS,
                                                 recipientAccountNo, null, 0L, null, null, null, null, null, null, 4092)
-                                                .maskedNumber();
+                                                .formatAccountNo();
                                     } else {
                                         destinationLabel = null;
                                     }
                                 }
                             } else if (target != null) {
-                                destinationLabel = target.name + " \u00b7 " + target.maskedNumber();
+                                destinationLabel = target.product + " \u00b7 " + target.formatAccountNo();
                             } else {
                                 destinationLabel = null;
                             }
@@ -1097,14 +1102,14 @@ public abstract class kr implements Encoder {
                             if ((Boolean) confirmVisible.getValue() && destinationLabel != null) {
                                 composer.b0(1882085892);
                                 Long amountBoxed = amount;
-                                j32 fromRow = oo2.x("From", source.name + " \u00b7 " + source.maskedNumber());
-                                j32 toRow = oo2.x("To", destinationLabel);
+                                Pair fromRow = oo2.x("From", source.product + " \u00b7 " + source.formatAccountNo());
+                                Pair toRow = oo2.x("To", destinationLabel);
                                 String feeValue = (String) fee.getValue();
-                                ArrayList confirmRows = ul.K(new j32[]{fromRow, toRow,
+                                ArrayList confirmRows = ul.K(new Pair[]{fromRow, toRow,
                                         feeValue != null ? oo2.x("Fee", feeValue) : null});
                                 // The code note appears when the options require a code for this
                                 // kind and amount, or when sending mobile money to another number.
-                                String otpNote = !options.requiresOtp(readKind(kindState), amount)
+                                String otpNote = !options.allowsTransfer(readKind(kindState), amount)
                                         && (readKind(kindState) != mobileMoney || !readFlag(sendToOtherNumber)) ? null
                                         : "We will text you a code to finish.";
                                 boolean isSubmitting = (Boolean) submitting.getValue();
@@ -1122,7 +1127,7 @@ public abstract class kr implements Encoder {
                                         | composer.h(host);
                                 Object onSubmit = composer.P();
                                 if (submitKeysChanged || onSubmit == empty) {
-                                    onSubmit = new m63(pendingTransfer, scope, submitting, source, target, amount,
+                                    onSubmit = new TransferActionHandler(pendingTransfer, scope, submitting, source, target, amount,
                                             requestTracker, session, institutionId, ownPhone, portfolioViewModel,
                                             transferViewModel, host, kindState, recipient, holder, sendToOtherNumber,
                                             confirmVisible, otpMessage, resultState);
@@ -1156,7 +1161,7 @@ public abstract class kr implements Encoder {
                                         | composer.h(host);
                                 Object onOtpSubmit = composer.P();
                                 if (submitKeysChanged || onOtpSubmit == empty) {
-                                    onOtpSubmit = new m63(scope, pendingTransfer, submitting, source, target, amount,
+                                    onOtpSubmit = new TransferActionHandler(scope, pendingTransfer, submitting, source, target, amount,
                                             requestTracker, session, institutionId, ownPhone, portfolioViewModel,
                                             transferViewModel, host, kindState, recipient, holder, sendToOtherNumber,
                                             confirmVisible, otpMessage, resultState);
@@ -1213,8 +1218,8 @@ public abstract class kr implements Encoder {
         return (String) state.getValue();
     }
 
-    public static final j63 readKind(mt1 state) {
-        return (j63) state.getValue();
+    public static final TransferType readKind(mt1 state) {
+        return (TransferType) state.getValue();
     }
 
     public static final qq1 withBorder(qq1 modifier, float width, long color, mq2 shape) {
@@ -1232,7 +1237,7 @@ public abstract class kr implements Encoder {
     }
 
     public static final r70 createCompositionScope(ru0 composer) {
-        i70 context = composer.R;
+        CoroutineContext context = composer.R;
         return new bg2(context);
     }
 
@@ -1951,7 +1956,7 @@ public abstract class kr implements Encoder {
         }
         se2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ak1(accounts, selected, onSelect, changed, (byte) 13);
+            scopeUpdate.d = new ComposeLambda(accounts, selected, onSelect, changed, (byte) 13);
         }
     }
 
@@ -2295,7 +2300,7 @@ public abstract class kr implements Encoder {
                     | composer.d(layoutDirection.ordinal());
             Object update = composer.P();
             if (updateChanged || update == empty) {
-                update = new za(dialog, onDismiss, properties, layoutDirection, (byte) 0);
+                update = new StateMachineTask(dialog, onDismiss, properties, layoutDirection, (byte) 0);
                 composer.l0(update);
             }
             setContentStyle((kt0) update, composer);
@@ -2333,7 +2338,7 @@ public abstract class kr implements Encoder {
                 composer.l0(factoryInit);
             }
             vt0 initializer = (vt0) factoryInit;
-            fx modelClass = mf2.a(tj1.class);
+            KClass modelClass = mf2.a(tj1.class);
             s31 initializers = new s31((byte) 0);
             initializers.a(mf2.a(tj1.class), initializer);
             tj1 viewModel = (tj1) gb3.q(modelClass, storeOwner, key, initializers.b(), tl2.g(storeOwner), composer);
@@ -2351,7 +2356,7 @@ public abstract class kr implements Encoder {
         vt0 initializer = (vt0) factoryInit;
         ae3 viewModelStoreOwner = jk1.a(composer);
         if (viewModelStoreOwner != null) {
-            fx modelClass = mf2.a(tj1.class);
+            KClass modelClass = mf2.a(tj1.class);
             s31 initializers = new s31((byte) 0);
             initializers.a(mf2.a(tj1.class), initializer);
             tj1 viewModel = (tj1) gb3.q(modelClass, viewModelStoreOwner, key, initializers.b(),
@@ -2528,7 +2533,7 @@ public abstract class kr implements Encoder {
      * when key changes or the slot is empty.
      */
     public static final void launchedEffect(zt0 block, ru0 composer, Object key) {
-        i70 context = composer.R;
+        CoroutineContext context = composer.R;
         boolean changed = composer.f(key);
         Object cached = composer.P();
         if (changed || cached == g30.a) {
@@ -2568,7 +2573,7 @@ public abstract class kr implements Encoder {
     }
 
     public static final void launchedEffect(Object key1, Object key2, zt0 block, ru0 composer) {
-        i70 context = composer.R;
+        CoroutineContext context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);
         Object cached = composer.P();
         if (changed || cached == g30.a) {
@@ -2662,7 +2667,7 @@ public abstract class kr implements Encoder {
                     subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
             composer.p(true);
             composer.b0(1985201490);
-            for (bx1 item : (List<bx1>) items) {
+            for (MobileNetwork item : (List<MobileNetwork>) items) {
                 oo2.a(composer, bs2.l(emptyModifier, k53.k));
                 xq1.f(item, composer, 0);
             }
@@ -2702,27 +2707,27 @@ public abstract class kr implements Encoder {
     public final void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         descriptor.getClass();
         encodeElement(descriptor, index);
-        g(value);
+        encodeBoolean(value);
     }
 
     /**
      * encodeElement runs for the index before j is asked for the element encoder.
      */
-    public final Encoder encodeInlineElement(va2 descriptor, int index) {
+    public final Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
         encodeElement(descriptor, index);
-        return j(descriptor.j(index));
+        return encodeInline(descriptor.getElementDescriptor(index));
     }
 
     public final void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
         descriptor.getClass();
         encodeElement(descriptor, index);
-        i(value);
+        encodeInt(value);
     }
 
     public final void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
         descriptor.getClass();
         encodeElement(descriptor, index);
-        n(value);
+        encodeLong(value);
     }
 
     /**
@@ -2734,15 +2739,15 @@ public abstract class kr implements Encoder {
         descriptor.getClass();
         serializer.getClass();
         encodeElement(descriptor, index);
-        if (serializer.getDescriptor().h()) {
-            k(serializer, value);
+        if (serializer.getDescriptor().isNullable()) {
+            encodeSerializableValue(serializer, value);
             return;
         }
         if (value == null) {
-            c();
+            encodeNull();
             return;
         }
-        k(serializer, value);
+        encodeSerializableValue(serializer, value);
     }
 
     public final void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer,
@@ -2750,14 +2755,14 @@ public abstract class kr implements Encoder {
         descriptor.getClass();
         serializer.getClass();
         encodeElement(descriptor, index);
-        k(serializer, value);
+        encodeSerializableValue(serializer, value);
     }
 
     public final void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
         descriptor.getClass();
         value.getClass();
         encodeElement(descriptor, index);
-        p(value);
+        encodeString(value);
     }
 
     /**
@@ -2765,7 +2770,7 @@ public abstract class kr implements Encoder {
      * supports, or encoding that type throws yp2 naming the value's class and this encoder.
      */
     public void encodeValue(Object value) {
-        throw new yp2("Non-serializable " + mf2.a(value.getClass()) + " is not supported by " + mf2.a(getClass())
+        throw new SerializationException("Non-serializable " + mf2.a(value.getClass()) + " is not supported by " + mf2.a(getClass())
                 + " encoder");
     }
 
@@ -2778,44 +2783,44 @@ public abstract class kr implements Encoder {
      * endStructure does nothing.
      */
     @Override
-    public kr a(SerialDescriptor descriptor) {
+    public kr beginStructure(SerialDescriptor descriptor) {
         descriptor.getClass();
         return this;
     }
 
     @Override
-    public void d(double value) {
+    public void encodeDouble(double value) {
         encodeValue(value);
     }
 
     @Override
-    public void e(short value) {
+    public void encodeShort(short value) {
         encodeValue(value);
     }
 
     @Override
-    public void f(byte value) {
+    public void encodeByte(byte value) {
         encodeValue(value);
     }
 
     @Override
-    public void g(boolean value) {
+    public void encodeBoolean(boolean value) {
         encodeValue(value);
     }
 
     @Override
-    public void h(SerialDescriptor descriptor, int index) {
+    public void encodeEnum(SerialDescriptor descriptor, int index) {
         descriptor.getClass();
         encodeValue(index);
     }
 
     @Override
-    public void i(int value) {
+    public void encodeInt(int value) {
         encodeValue(value);
     }
 
     @Override
-    public void l(float value) {
+    public void encodeFloat(float value) {
         encodeValue(value);
     }
 
@@ -2828,17 +2833,17 @@ public abstract class kr implements Encoder {
     }
 
     @Override
-    public void n(long value) {
+    public void encodeLong(long value) {
         encodeValue(value);
     }
 
     @Override
-    public void o(char value) {
+    public void encodeChar(char value) {
         encodeValue(value);
     }
 
     @Override
-    public void p(String value) {
+    public void encodeString(String value) {
         value.getClass();
         encodeValue(value);
     }
@@ -2846,7 +2851,7 @@ public abstract class kr implements Encoder {
     public abstract void encodeElement(SerialDescriptor descriptor, int index);
 
     @Override
-    public abstract Encoder j(SerialDescriptor descriptor);
+    public abstract Encoder encodeInline(SerialDescriptor descriptor);
 
     /**
      * The unchecked cast to T lets a checked exception leave a method that does not declare it.

@@ -22,6 +22,9 @@ public final class vw1 implements kt0 {
         switch (this.id) {
             case 12:
                 return new ObjectSerializer("ug.co.greenline.customer.ui.Profile", Profile.INSTANCE, new Annotation[0]);
+            case 29:
+                // The transfer form's source account number: none picked yet.
+                return tl2.l(null);
             case 28:
                 return new ObjectSerializer("ug.co.greenline.customer.ui.Transfer", Transfer.INSTANCE, new Annotation[0]);
             default:

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Small actions on one state, merged into one class; id selects which one runs (only the cases
- * some line constructs). Id 25 is a number pad's delete key: the PIN typed loses its last digit.
+ * some line constructs). Id 25 is a number pad's delete key: the PIN typed loses its last digit;
+ * id 29 closes a sheet (its visible flag goes false).
  */
 public final class w2 implements kt0 {
     public final mt1 state;
@@ -15,6 +16,10 @@ public final class w2 implements kt0 {
 
     @Override
     public final Object a() {
+        if (this.id == 29) {
+            this.state.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
         String typed = (String) this.state.getValue();
         if (!typed.isEmpty()) {
             this.state.setValue(typed.substring(0, typed.length() - 1));

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The recipient row of the transfer screen (kr.renderSavingsRecipientRow): made with three values it
+ * is the card's content (the icon, the name over the account); made with the changed flags too, it is
+ * the row's restart, which composes the row again.
+ */
+public final class n63 implements au0, zt0 {
+    public final f21 icon;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+
+    public n63(f21 icon, String title, String subtitle) {
+        this(icon, title, subtitle, 0);
+    }
+
+    public n63(f21 icon, String title, String subtitle, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        Icon.render(this.icon, null, null, 0L, composer, 0, 4);
+        composer.emit(UiNode.text(this.title));
+        composer.emit(UiNode.text(this.subtitle));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        kr.renderSavingsRecipientRow(this.icon, this.title, this.subtitle, (ru0) composer, ny.c0(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

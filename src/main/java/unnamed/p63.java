@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The restart of kr.renderInfoDialog (the option row with its networks) with the same arguments.
+ */
+public final class p63 implements zt0 {
+    public final boolean checked;
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final kt0 onToggle;
+    public final int changed;
+
+    public p63(boolean checked, String title, String subtitle, List items, kt0 onToggle, int changed) {
+        this.checked = checked;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedArg) {
+        kr.renderInfoDialog(this.checked, this.title, this.subtitle, this.items, this.onToggle, (ru0) composer, ny.c0(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stands in for the restart lambda of kr's action row (a merged class; id 0); the plain composer keeps no
+ * restart scopes under the name the code uses.
+ */
+package unnamed;
+
+public final class bb {
+    public bb(qq1 modifier, zt0 content, int changed, byte id) {
+    }
+}

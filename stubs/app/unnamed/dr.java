@@ -1,0 +1,11 @@
+/*
+ * Stands in for Compose foundation's border modifier element (width, brush, shape); it only draws, so it adds
+ * nothing under the name the code uses.
+ */
+package unnamed;
+
+public final class dr extends ModifierList {
+    public dr(float width, cu2 brush, mq2 shape) {
+        super(java.util.Collections.emptyList());
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stands in for Compose material3's CircularProgressIndicator under the name the code uses; hands
+ * on to Progress.circular.
+ */
+package unnamed;
+
+public final class gc2 {
+    public static void a(qq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, ru0 composer, int changed,
+                         int defaults) {
+        Progress.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
+}

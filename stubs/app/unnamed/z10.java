@@ -1,0 +1,13 @@
+/*
+ * Stands in for an obfuscated library merged lambda class under the name the code uses (not identified further);
+ * only kr's static fields make one, and it keeps its id.
+ */
+package unnamed;
+
+public final class z10 {
+    public final byte id;
+
+    public z10(byte id) {
+        this.id = id;
+    }
+}
