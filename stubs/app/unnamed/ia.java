@@ -34,4 +34,13 @@ public final class ia {
         android.opengl.Matrix.multiplyMM(product, 0, temp, 0, matrix, 0);
         System.arraycopy(product, 0, matrix, 0, 16);
     }
+
+    /* e is a field's trailing spinner (a small circular progress while a lookup runs). */
+    public static final t10 e = new t10(0, false, new zt0() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }

@@ -84,4 +84,13 @@ public final class la0 {
         if (sentIcon == null) sentIcon = new f21("Rounded.CheckCircle");
         return sentIcon;
     }
+
+    /* I is foundation's rememberScrollState and U its verticalScroll: the plain composer shows every item, so there is nothing to scroll. */
+    public static Object I(ru0 composer) {
+        return null;
+    }
+
+    public static qq1 U(qq1 modifier, Object scrollState) {
+        return modifier;
+    }
 }

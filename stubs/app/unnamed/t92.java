@@ -20,4 +20,9 @@ public final class t92 {
     public static String j(String prefix, int number) {
         return prefix + number;
     }
+
+    /* k concatenates a prefix and a text. */
+    public static String k(String prefix, String text) {
+        return prefix + text;
+    }
 }

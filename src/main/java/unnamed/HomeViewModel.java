@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The main graph's view model (LambdaDispatch case 5), shared by its tab screens (MainTabScreens).
- * What it keeps belongs to the main screens, which are not in the build yet; until they are, it
- * holds nothing.
+ * The main graph's view model (LambdaDispatch case 5), shared by its tab screens (MainTabScreens):
+ * the height of the tab bar under them, which they keep free at their bottom.
  */
 public final class HomeViewModel {
+    public final float bottomBarHeight = 80.0f;
 }

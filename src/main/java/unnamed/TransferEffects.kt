@@ -50,7 +50,7 @@ class r61(
     private val session: sj,
     private val institutionId: String,
     private val recipient: mt1<Recipient?>,
-    private val memberNoError: mt1<String?>,
+    private val memberNoError: cv2<String?>,
     private val kindState: mt1<TransferType>,
     private val memberNoInput: mt1<String>,
     private val recipientLoading: mt1<Boolean>,
@@ -63,14 +63,14 @@ class r61(
 
     private suspend fun lookUp() {
         recipient.value = null
-        memberNoError.value = null
+        (memberNoError as mt1<String?>).value = null
         val accountNo = memberNoInput.value
         if (kindState.value != TransferType.OTHER_CUSTOMER || accountNo.length < 10) return
         recipientLoading.value = true
         try {
             recipient.value = (session as AppServices).payments.getRecipient(institutionId, accountNo)
         } catch (e: ApiException) {
-            memberNoError.value = e.userMessage
+            (memberNoError as mt1<String?>).value = e.userMessage
         } finally {
             recipientLoading.value = false
         }
