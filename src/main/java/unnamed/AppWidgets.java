@@ -115,10 +115,14 @@ public final class AppWidgets {
         composer.closeNode();
     }
 
-    /* A card: its content composes inside it. */
+    /* A card: its content (with or without the column scope) composes inside it. */
     public static void card(t10 content, UiComposer composer) {
         composer.openNode(new UiNode("layout"));
-        content.c(null, composer, 0);
+        if (content.block instanceof kotlin.jvm.functions.Function3) {
+            content.c(null, composer, 0);
+        } else {
+            content.f(composer, 0);
+        }
         composer.closeNode();
     }
 

@@ -36,17 +36,74 @@ class TransferScreenTest {
         driver.settle()
     }
 
-    @Test
-    fun ownAccountWithPin() {
-        openTransfer()
-        println(driver.screen())
-        driver.type("Amount", "15000")
+    private fun confirm(pinTyped: String = LedgerSession.PIN) {
         driver.tap("Continue")
         driver.waitFor { driver.has("Confirm Transfer") }
-        println(driver.screen())
+        pin(pinTyped)
+    }
+
+    @Test
+    fun ownAccountMovesBalances() {
+        openTransfer()
+        // The source is never offered as a target; the hint is the source's balance.
+        assertTrue(driver.has("Available: UGX 1,004,500"))
+        assertTrue(driver.nodes().none { it.onClick != null && it.allText() == "Ordinary Savings \u00b7 0012345601" && driver.screen().indexOf("Send To") < driver.screen().indexOf(it.allText()) })
+        driver.type("Amount", "15000")
+        confirm()
+        driver.waitFor { driver.has("Money Sent") }
+        assertTrue(driver.has("UGX 15,000 sent to School Fees Savings 0012345602."))
+        driver.tap("Send Again")
+        driver.waitFor { driver.has("Available: UGX 989,500") }
+    }
+
+    @Test
+    fun otherCustomerLookedUpAndWrongPinRefused() {
+        openTransfer()
+        driver.tap("Other Customer")
+        assertTrue(driver.has("You can send UGX 1,000,000 more today"))
+        driver.type("Account Number", "0012340000")
+        driver.waitFor { driver.has("No active savings account has that number.") }
+        driver.type("Account Number", "0012349901")
+        driver.waitFor { driver.has("Peter Okello") }
+        driver.type("Amount", "20000")
+        confirm("1111")
+        driver.waitFor { driver.has("Wrong PIN. Try again.") }
+        assertTrue(driver.has("Confirm Transfer"))
         pin(LedgerSession.PIN)
         driver.waitFor { driver.has("Money Sent") }
+        assertTrue(driver.has("UGX 20,000 sent to Peter Okello."))
+    }
+
+    @Test
+    fun mobileMoneyAboveThresholdAsksForTheCode() {
+        openTransfer()
+        driver.tap("Mobile Money")
+        driver.tap("Another Number")
+        driver.type("Mobile Money Number", "0772345678")
+        driver.waitFor { driver.has("Grace Atim") }
         println(driver.screen())
-        assertTrue(driver.has("Reference"))
+        driver.type("Amount", "250000")
+        confirm()
+        driver.waitFor { driver.has("Enter the Code") }
+        println(driver.screen())
+        driver.type("Code", "000000")
+        driver.tap("Confirm")
+        driver.waitFor { driver.has("That code is not right.") }
+        driver.type("Code", session.server.lastOtp(LedgerSession.PHONE)!!)
+        driver.tap("Confirm")
+        driver.waitFor { driver.has("Money Sent") }
+        println(driver.screen())
+    }
+
+    @Test
+    fun overTheDailyLimitRefused() {
+        openTransfer()
+        driver.tap("Other Customer")
+        driver.type("Account Number", "0012349901")
+        driver.waitFor { driver.has("Peter Okello") }
+        driver.type("Amount", "1002000")
+        confirm()
+        driver.waitFor { driver.has("This is over your daily limit.") }
+        assertTrue(driver.has("Available") || driver.has("You can send UGX 1,000,000 more today"))
     }
 }
