@@ -47,7 +47,8 @@ class TransferScreenTest {
         openTransfer()
         // The source is never offered as a target; the hint is the source's balance.
         assertTrue(driver.has("Available: UGX 1,004,500"))
-        assertTrue(driver.nodes().none { it.onClick != null && it.allText() == "Ordinary Savings \u00b7 0012345601" && driver.screen().indexOf("Send To") < driver.screen().indexOf(it.allText()) })
+        assertTrue(driver.screen().substringAfter("Send To").contains("School Fees Savings \u00b7 0012345602"))
+        assertTrue(!driver.screen().substringAfter("Send To").contains("0012345601"))
         driver.type("Amount", "15000")
         confirm()
         driver.waitFor { driver.has("Money Sent") }
@@ -80,19 +81,19 @@ class TransferScreenTest {
         driver.tap("Mobile Money")
         driver.tap("Another Number")
         driver.type("Mobile Money Number", "0772345678")
-        driver.waitFor { driver.has("Grace Atim") }
-        println(driver.screen())
+        driver.waitFor { driver.has("Registered to Grace Atim") }
         driver.type("Amount", "250000")
-        confirm()
+        driver.tap("Continue")
+        driver.waitFor { driver.has("Fee: ") }
+        assertTrue(driver.has("We will text you a code to finish."))
+        pin(LedgerSession.PIN)
         driver.waitFor { driver.has("Enter the Code") }
-        println(driver.screen())
         driver.type("Code", "000000")
         driver.tap("Confirm")
         driver.waitFor { driver.has("That code is not right.") }
         driver.type("Code", session.server.lastOtp(LedgerSession.PHONE)!!)
         driver.tap("Confirm")
-        driver.waitFor { driver.has("Money Sent") }
-        println(driver.screen())
+        driver.waitFor { driver.has("Money Sent") && driver.has("Sent to Grace Atim.") }
     }
 
     @Test
@@ -104,6 +105,6 @@ class TransferScreenTest {
         driver.type("Amount", "1002000")
         confirm()
         driver.waitFor { driver.has("This is over your daily limit.") }
-        assertTrue(driver.has("Available") || driver.has("You can send UGX 1,000,000 more today"))
+        assertTrue(driver.has("Confirm Transfer") && !driver.has("Money Sent"))
     }
 }
