@@ -1,8 +1,9 @@
 /*
  * Part of the plain composer that stands in for Compose under the name the code uses: collectAsState
  * (a state remembered in its slot, fed by a collector coroutine that a launched effect keyed on the
- * flow runs), and two Compose UI internals of the beyond-bounds search (the node vector's pop and
- * the layout node that holds a modifier node, which the plain composer does not keep).
+ * flow runs; py.v is the same function under the name other screens use), and two Compose UI
+ * internals of the beyond-bounds search (the node vector's pop and the layout node that holds a
+ * modifier node, which the plain composer does not keep).
  */
 package unnamed
 
@@ -11,19 +12,20 @@ import kotlinx.coroutines.flow.StateFlow
 
 object ComposeFns {
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: UiComposer): MutableState<Any?> {
+    fun <T> collectAsState(flow: StateFlow<T>, composer: UiComposer): SnapshotState<T> {
+        val changed = composer.changed(flow)
         var slot = composer.rememberedValue()
-        if (slot === UiComposer.EMPTY) {
-            slot = SnapshotState<Any?>(flow.value)
+        if (changed || slot === UiComposer.EMPTY) {
+            slot = SnapshotState(flow.value)
             composer.updateRememberedValue(slot)
         }
         @Suppress("UNCHECKED_CAST")
-        val state = slot as SnapshotState<Any?>
+        val state = slot as SnapshotState<T>
         Effects.launchedEffect(Collector(flow, state), composer, flow)
         return state
     }
 
-    private class Collector(private val flow: StateFlow<*>, private val state: SnapshotState<Any?>) : SuspendBlock {
+    private class Collector<T>(private val flow: StateFlow<T>, private val state: SnapshotState<T>) : SuspendBlock {
         private val body: suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
 
         @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,6 @@
 /*
  * Stands in for an obfuscated holder of the app's widgets (later work adds its other members): n
- * is the section title, AppWidgets'.
+ * is the section title and e the error panel with its retry, AppWidgets'.
  */
 package unnamed;
 
@@ -57,11 +57,7 @@ public final class la0 {
     public static final byte[] A = {48, 48, 49, 0};
     public static final byte[] B = {48, 48, 50, 0};
 
-    /* e is the app's error panel (the message and Try Again), f its card, k its primary button; AppWidgets'. */
-    public static void e(String message, kt0 onRetry, ru0 composer, int changed) {
-        AppWidgets.errorPanel(message, onRetry, composer);
-    }
-
+    /* f is the app's card, k its primary button; AppWidgets'. */
     public static void f(qq1 modifier, Shape shape, long containerColor, t10 content, ru0 composer, int changed, int defaults) {
         AppWidgets.card(content, composer);
     }
@@ -92,5 +88,9 @@ public final class la0 {
 
     public static qq1 U(qq1 modifier, Object scrollState) {
         return modifier;
+    }
+
+    public static void e(String message, kt0 onRetry, UiComposer composer, int changed) {
+        AppWidgets.errorPanel(message, onRetry, composer);
     }
 }

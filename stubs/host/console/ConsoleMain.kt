@@ -3,6 +3,8 @@
 // start command runs it; it is not one of the tests.
 package console
 
+import android.content.Intent
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -44,7 +46,8 @@ class ConsoleMain {
                     }
                     line.isNotEmpty() -> println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
                 }
-                awaitQuiet(driver)
+                awaitQuiet(driver, line.removePrefix("tap ").trim())
+                printShared(controller.get())
             } catch (e: Exception) {
                 println("! ${e.message}")
             }
@@ -53,15 +56,25 @@ class ConsoleMain {
         server.stop()
     }
 
+    /** Prints what the app handed to Android's share chooser since the last command (Robolectric records it). */
+    private fun printShared(activity: MainActivity) {
+        val started = shadowOf(activity).nextStartedActivity ?: return
+        @Suppress("DEPRECATION")
+        val shared = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: started
+        println("Shared (${started.action}):\n${shared.getStringExtra(Intent.EXTRA_TEXT)}")
+    }
+
     /**
-     * Waits, up to twenty seconds, while the command's work goes on: while a progress shows or the
-     * screen changed in the last 800 ms (the ledger answers on other threads).
+     * Waits, up to twenty seconds, while the command's work goes on: while a progress shows, the
+     * button tapped shows disabled (its action runs), or the screen changed in the last second
+     * (the ledger answers on other threads).
      */
-    private fun awaitQuiet(driver: ScreenDriver) {
+    private fun awaitQuiet(driver: ScreenDriver, tapped: String) {
         val end = System.currentTimeMillis() + 20_000
         var last = driver.screen()
         var quiet = 0
-        while ((quiet < 4 || last.contains("<progress>")) && System.currentTimeMillis() < end) {
+        fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim() == "[button] $tapped (disabled)" }
+        while ((quiet < 5 || busy(last)) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             val now = driver.screen()
             quiet = if (now == last) quiet + 1 else 0

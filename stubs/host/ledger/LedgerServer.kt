@@ -109,6 +109,11 @@ class LedgerServer private constructor(port: Int) {
     /** The last OTP code made for that phone (also printed on stdout as the customer's SMS). */
     fun lastOtp(msisdn: String): String? = synchronized(this) { lastOtps[normalize(msisdn)] }
 
+    private val failing = mutableSetOf<String>()
+
+    /** The next call to a path that ends with [pathEnd] answers 503, as a ledger down for maintenance does. */
+    fun failNext(pathEnd: String) = synchronized(this) { failing += pathEnd }
+
     /** Every access token issued so far stops working; refresh tokens keep working. */
     fun expireAccessTokens() = synchronized(this) { byAccess.clear() }
 
@@ -193,6 +198,7 @@ class LedgerServer private constructor(port: Int) {
             runCatching { Json.parseToJsonElement(text).jsonObject }.getOrElse { throw Fail(400, "invalid", "The request body is not a JSON object.") }
         val bearer = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
         val path = seg.joinToString("/")
+        if (failing.removeIf { path.endsWith(it) }) throw Fail(503, "unavailable", "The ledger is down for maintenance. Try again soon.")
 
         if (seg[0] == "auth") {
             if (method != "POST") throw Fail(405, "method_not_allowed", "Use POST for $path.")
@@ -633,13 +639,18 @@ class LedgerServer private constructor(port: Int) {
         return paymentJson(p)
     }
 
-    /** Each fetch moves the payment one step: PENDING, RECEIVED, COMPLETED (the account is credited once). */
+    /**
+     * Each fetch moves the payment one step: PENDING, RECEIVED, COMPLETED (the account is credited once);
+     * a number with no mobile-money account is refused by the network at the second step (FAILED).
+     */
     private fun fetchPayment(inst: Institution, id: String): JsonObject {
         val p = id.toLongOrNull()?.let { payments[it] }?.takeIf { it.institution == inst.id }
             ?: throw Fail(404, "payment_unknown", "There is no payment $id.")
         if (p.step < 2 && p.failure == null) {
             p.step++
-            if (p.step == 2) {
+            if (p.step == 1 && directory[p.msisdn] == null) {
+                p.failure = "The network has no mobile money account for ${p.msisdn}."
+            } else if (p.step == 2) {
                 val a = p.accountNo?.let { inst.account(it) }
                 if (a != null && a.type == "LOAN" && p.amount > a.balance) {
                     p.failure = "The loan has less than this left to pay. The money goes back to ${p.msisdn}."

@@ -107,8 +107,8 @@ public final class AppWidgets {
         };
     }
 
-    /* A load error: its message and a Try Again button that loads again. */
-    public static void errorPanel(String message, Function0 onRetry, UiComposer composer) {
+    /* A load's error: its message, and a retry that loads again. */
+    public static void errorPanel(String message, kt0 onRetry, UiComposer composer) {
         label(message, composer);
         composer.openNode(UiNode.button(onRetry, true));
         label("Try Again", composer);
