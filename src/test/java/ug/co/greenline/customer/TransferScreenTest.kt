@@ -5,10 +5,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ug.co.greenline.customer.ui.Transfer
 import ui.ScreenDriver
 import unnamed.AuthStatus
-import unnamed.Navigator
 
 /** Send Money through MainActivity after sign-in: each kind of transfer, the code above the threshold, the refusals. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +22,8 @@ class TransferScreenTest {
         session.awaitStatus(AuthStatus.SIGNED_IN)
         driver.waitFor { driver.has("Demo Savings and Credit Co-operative Society") }
         driver.tap("Demo Savings and Credit Co-operative Society")
-        driver.waitFor { driver.has("Home") }
-        Navigator.navigate(Navigator.active, Transfer.INSTANCE)
+        driver.waitFor { driver.has("Transfer") }
+        driver.tap("Transfer")
         driver.waitFor { driver.has("Send To") }
     }
 
@@ -55,6 +53,8 @@ class TransferScreenTest {
         assertTrue(driver.has("UGX 15,000 sent to School Fees Savings 0012345602."))
         driver.tap("Send Again")
         driver.waitFor { driver.has("Available: UGX 989,500") }
+        driver.tap("Home")
+        driver.waitFor { !driver.has("Send To") && driver.has("989,500") && driver.has("665,000") }
     }
 
     @Test
