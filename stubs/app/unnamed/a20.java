@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated library merged lambda class under the name the code uses (not identified further);
- * only kr's static fields make one, and it keeps its id.
+ * Stands in for a library lambda under the name the code uses (not identified further): a provider chosen by id.
  */
 package unnamed;
 

@@ -1,25 +1,21 @@
 /*
- * Stands in for protobuf's ByteString under the name the code uses: d copies a range, g gives
- * the bytes.
+ * Stands in for protobuf's ByteString under the name the code uses; one chain with ByteString: d
+ * copies a range of bytes (a yt, its literal form), g reads them back.
  */
 package unnamed;
 
-public class bu {
-    protected final byte[] bytes;
+import java.util.Arrays;
 
-    protected bu(byte[] bytes) {
-        this.bytes = bytes;
+public class bu extends ByteString {
+    bu(byte[] bytes) {
+        super(bytes);
     }
 
-    public static yt d(byte[] bytes, int offset, int length) {
-        return new yt(java.util.Arrays.copyOfRange(bytes, offset, offset + length));
-    }
-
-    public int size() {
-        return bytes.length;
+    public static yt d(byte[] source, int offset, int length) {
+        return new yt(Arrays.copyOfRange(source, offset, offset + length));
     }
 
     public byte[] g() {
-        return bytes.clone();
+        return toByteArray();
     }
 }

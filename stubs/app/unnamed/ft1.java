@@ -18,4 +18,9 @@ public class ft1 {
     public ft1(byte id) {
         this.id = id;
     }
+
+    /* t is Kotlin's error(message) with the message built from its parts. */
+    public static void t(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalStateException(first + second + third + fourth + fifth);
+    }
 }

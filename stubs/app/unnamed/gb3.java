@@ -1,22 +1,11 @@
 /*
- * Stands in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras)
- * under the name the code uses: the owner's store keeps one view model a key, made by the factory's
- * initializer for the class the first time.
+ * Stands in for androidx lifecycle-viewmodel-compose's viewModel(class, owner, key, factory,
+ * extras) under the name the code uses (q): the owner's store keeps the model under the key.
  */
 package unnamed;
 
-import java.util.Map;
-
-import kotlin.reflect.KClass;
-
 public final class gb3 {
-    public static Object q(KClass modelClass, Object owner, String key, Map<KClass, vt0> factory, Object extras, ru0 composer) {
-        Map<Object, Object> store = ((ae3) owner).store;
-        Object viewModel = store.get(key);
-        if (viewModel == null) {
-            viewModel = factory.get(modelClass).invoke(extras);
-            store.put(key, viewModel);
-        }
-        return viewModel;
+    public static Object q(fx modelClass, ae3 owner, String key, vj2 factory, a80 extras, UiComposer composer) {
+        return new r5(owner.h(), factory, extras).F(modelClass, key);
     }
 }

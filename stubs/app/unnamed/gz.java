@@ -15,8 +15,15 @@ public class gz extends Palette {
         this.A = mutedColor;
     }
 
-    /* G secondaryContainer, s onSecondaryContainer, c surfaceContainerHighest: Material3's light defaults, as Compose packs an sRGB colour. */
-    public final long G = 0xFFE8DEF8L << 32;
-    public final long s = 0xFF1D192BL << 32;
-    public final long c = 0xFFE6E0E9L << 32;
+
+    /* a primary, G surfaceVariant, H surface, J outline, s onSurface; colours only draw, and their
+       values cannot be read from the code, so they are unspecified. */
+    public final long a = az.g;
+    public final long G = az.g;
+    public final long H = az.g;
+    public final long J = az.g;
+    public final long s = az.g;
+
+    /* c is surfaceContainerHighest; colours only draw. */
+    public final long c = az.g;
 }

@@ -1,13 +1,10 @@
 /*
- * Stands in for an obfuscated holder of Kotlin's text functions under the name the code uses: O is
- * toLongOrNull, Kotlin's.
+ * Stands in for an obfuscated holder of Kotlin's text functions: O is String.toLongOrNull.
  */
 package unnamed;
 
-import kotlin.text.StringsKt;
-
 public final class iw2 {
     public static Long O(String text) {
-        return StringsKt.toLongOrNull(text);
+        return kotlin.text.StringsKt.toLongOrNull(text);
     }
 }

@@ -1,12 +1,15 @@
 /*
- * Stands in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the name the
- * code uses: the top back-stack entry of the active navigator, or null without one.
+ * Stands in for androidx lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under the
+ * name the code uses (a): the navigator's current back-stack entry owns the screen's view models;
+ * without a navigator there is none.
  */
 package unnamed;
 
 public final class jk1 {
-    public static ae3 a(ru0 composer) {
+    public static ae3 a(UiComposer composer) {
         Navigator navigator = Navigator.active;
-        return navigator != null ? new ae3(navigator.currentEntry().viewModels) : null;
+        if (navigator == null) return null;
+        zd3 store = new zd3(navigator.currentEntry().viewModels);
+        return () -> store;
     }
 }

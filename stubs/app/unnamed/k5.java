@@ -1,27 +1,39 @@
 /*
- * Stands in for an obfuscated holder of named constants under the name the code uses:
- * kotlinx.coroutines' symbols (made with their name) and Tink's output prefix types and variants
- * (d0 TINK, f0 RAW prefix; i0 TINK, j0 NO_PREFIX variant; Y the SYMMETRIC key material type).
+ * Stands in for Tink's enum values under the name the code uses: output prefix types (d0 TINK,
+ * e0 LEGACY, f0 RAW, g0 CRUNCHY), the key material type Y (SYMMETRIC), and the variants of AES-GCM
+ * (x TINK, y CRUNCHY, z NO_PREFIX) and of ChaCha20-Poly1305 (D, E, F the same).
  */
 package unnamed;
 
 public final class k5 {
-    public static final k5 d0 = new k5("TINK", (byte) 0);
-    public static final k5 f0 = new k5("RAW", (byte) 0);
-    public static final k5 i0 = new k5("TINK", (byte) 1);
-    public static final k5 j0 = new k5("NO_PREFIX", (byte) 1);
-    public static final k5 Y = new k5("SYMMETRIC", (byte) 2);
+    public static final k5 d0 = new k5("TINK");
+    public static final k5 e0 = new k5("LEGACY");
+    public static final k5 f0 = new k5("RAW");
+    public static final k5 g0 = new k5("CRUNCHY");
+    public static final k5 Y = new k5("SYMMETRIC");
+    public static final k5 x = new k5("TINK");
+    public static final k5 y = new k5("CRUNCHY");
+    public static final k5 z = new k5("NO_PREFIX");
+    public static final k5 D = new k5("TINK");
+    public static final k5 E = new k5("CRUNCHY");
+    public static final k5 F = new k5("NO_PREFIX");
 
     public final String name;
-    public final byte id;
 
-    public k5(String name, byte id) {
+    public k5(String name) {
         this.name = name;
-        this.id = id;
     }
 
     @Override
     public String toString() {
         return name;
+    }
+
+    /* i0 and j0 are XAesGcmParameters' variants (TINK, NO_PREFIX); made with an id, a k5 is one of kotlinx.coroutines' symbols (kr's job states). */
+    public static final k5 i0 = new k5("TINK");
+    public static final k5 j0 = new k5("NO_PREFIX");
+
+    public k5(String name, byte id) {
+        this(name);
     }
 }

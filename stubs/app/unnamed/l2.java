@@ -1,14 +1,17 @@
 /*
- * Stands in for a library lambda that makes a random UUID (a merged class; id 10) under the name the code uses.
+ * Stands in for merged library lambdas under the name the code uses, chosen by id; case 23 is the back handler's completion callback, which does nothing.
  */
 package unnamed;
 
 public final class l2 implements kt0 {
+    public final byte id;
+
     public l2(byte id) {
+        this.id = id;
     }
 
     @Override
     public Object a() {
-        return java.util.UUID.randomUUID();
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,10 @@
 /*
- * Stands in for Kotlin's Reflection holder under the name the code uses: a is
- * getOrCreateKotlinClass, Kotlin's.
+ * Stands in for Kotlin's Reflection.getOrCreateKotlinClass under the name the code uses (a).
  */
 package unnamed;
 
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
-
 public final class mf2 {
-    public static KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static fx a(Class javaClass) {
+        return new fx(javaClass);
     }
 }

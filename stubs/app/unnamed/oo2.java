@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import kotlin.TuplesKt;
 
-import kotlin.Pair;
 
 public final class oo2 {
     public static void w(s2 setter, UiComposer composer, Object value) {
@@ -22,8 +20,8 @@ public final class oo2 {
         Updater.spacer(composer, modifier);
     }
 
-    /* x is Kotlin's to (a Pair). */
-    public static Pair x(Object first, Object second) {
-        return TuplesKt.to(first, second);
+    /* x is Kotlin's to (a Pair, j32). */
+    public static j32 x(Object first, Object second) {
+        return new j32(first, second);
     }
 }

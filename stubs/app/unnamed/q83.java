@@ -13,8 +13,12 @@ public class q83 extends TypeScale {
     public final e43 i = (e43) titleMedium;
     public final e43 l = (e43) bodySmall;
 
-    /* j bodyLarge, k bodyMedium, f headlineSmall. */
+
+    /* n is labelMedium, j bodyLarge, f titleLarge; they only draw. */
+    public final e43 n = (e43) labelLarge;
     public final e43 j = (e43) bodyLarge;
+    public final e43 f = (e43) titleLarge;
+
+    /* k is bodyMedium. */
     public final e43 k = (e43) bodyMedium;
-    public final e43 f = (e43) headlineSmall;
 }

@@ -1,15 +1,12 @@
 /*
- * Stands in for Tink's SecretBytes under the name the code uses (a merged class; id 17 holds
- * the bytes h).
+ * Stands in for Tink's SecretBytes under the name the code uses: h holds the bytes.
  */
 package unnamed;
 
 public final class ra1 {
-    public final Object h;
-    public final byte id;
+    public final cu h;
 
-    public ra1(Object h, byte id) {
-        this.h = h;
-        this.id = id;
+    public ra1(cu bytes, byte id) {
+        this.h = bytes;
     }
 }

@@ -17,6 +17,21 @@ public final class ri3 {
         return Arrangements.windowInsetsPadding(modifier, insets);
     }
 
+    /* O and Q are the safe-drawing and navigation-bar insets, O(modifier, insets) windowInsetsPadding
+       (insets only place); j tells whether a semantics node is enabled (no node is disabled here). */
+    public static final gf3 O = new gf3() {
+    };
+    public static final gf3 Q = new gf3() {
+    };
+
+    public static qq1 O(qq1 modifier, gf3 insets) {
+        return modifier;
+    }
+
+    public static boolean j(xo2 node) {
+        return true;
+    }
+
     /* b and g are Compose library composables that only DeferredCall (cases 0 and the default), which no line of this app constructs, calls. */
     public static void b(wy1 scope, t7 state, t10 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ri3.b: not reached in this app");
@@ -26,10 +41,8 @@ public final class ri3 {
         throw new UnsupportedOperationException("ri3.g: not reached in this app");
     }
 
-    /* l is the material icon of a transfer between own accounts, built once; O and Q the window insets of the status and navigation bars, which only place. */
+    /* l is the material icon of a transfer between own accounts, built once. */
     private static f21 ownTransferIcon;
-    public static final Object O = Arrangements.bottomInsets;
-    public static final Object Q = Arrangements.bottomInsets;
 
     public static f21 l() {
         if (ownTransferIcon == null) ownTransferIcon = new f21("Rounded.SwapHoriz");

@@ -22,4 +22,9 @@ public final class rn2 {
     public static void c(qq1 modifier, float space, t10 content, ru0 composer, int changed) {
         content.c(null, composer, 0);
     }
+
+    /* androidx core's ViewCompat: the parent of a view (h). */
+    public static android.view.ViewParent h(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -1,15 +1,15 @@
 /*
- * Stands in for Tink's ParametersParser under the name the code uses: the type URL it is for and
- * the function (a library merged lambda, ft1) that does the work.
+ * Stands in for Tink's internal ParametersParser under the name the code uses: the type URL and the
+ * function that reads parameters of it.
  */
 package unnamed;
 
 public final class s32 {
-    public final String a;
-    public final ft1 b;
+    public final String typeUrl;
+    public final Object parser;
 
-    public s32(String a, ft1 b) {
-        this.a = a;
-        this.b = b;
+    public s32(String typeUrl, Object parser) {
+        this.typeUrl = typeUrl;
+        this.parser = parser;
     }
 }

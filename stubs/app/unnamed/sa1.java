@@ -1,15 +1,15 @@
 /*
- * Stands in for Tink's KeyParser under the name the code uses: the type URL it is for and
- * the function (a library merged lambda, ft1) that does the work.
+ * Stands in for Tink's internal KeyParser under the name the code uses: the type URL and the
+ * function that reads keys of it.
  */
 package unnamed;
 
 public final class sa1 {
-    public final String a;
-    public final ft1 b;
+    public final String typeUrl;
+    public final Object parser;
 
-    public sa1(String a, ft1 b) {
-        this.a = a;
-        this.b = b;
+    public sa1(String typeUrl, Object parser) {
+        this.typeUrl = typeUrl;
+        this.parser = parser;
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public class t00 {
+public abstract class t00 implements ae3 {
 }

@@ -21,8 +21,7 @@ public final class t92 {
         return prefix + number;
     }
 
-    /* k concatenates a prefix and a text. */
-    public static String k(String prefix, String text) {
-        return prefix + text;
+    public static String k(String first, String second) {
+        return first + second;
     }
 }

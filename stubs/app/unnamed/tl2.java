@@ -9,17 +9,23 @@ public final class tl2 {
         return new SnapshotState<>(value);
     }
 
-    /* a is the app's top bar (back key and title), AppWidgets'; n rememberUpdatedState; g lifecycle's default creation extras of an owner, which the plain store does not read. */
-    public static void a(String title, kt0 onBack, ru0 composer, int changed, int defaults) {
-        Action back = new Action() {
+    /* androidx lifecycle's default creation extras of an owner: none here. */
+    public static a80 g(ae3 owner) {
+        return new a80();
+    }
+
+    /* a is the app's top bar with a back action: AppWidgets' back bar. */
+    public static void a(String title, kt0 onBack, UiComposer composer, int changed, int defaults) {
+        Action action = new Action() {
             @Override
             public Object invoke() {
                 return onBack.invoke();
             }
         };
-        AppWidgets.backBar(title, back, composer);
+        AppWidgets.backBar(title, action, composer);
     }
 
+    /* n is rememberUpdatedState: the state is remembered once and takes the value of each frame. */
     public static mt1 n(Object value, ru0 composer) {
         Object slot = composer.rememberedValue();
         if (slot == UiComposer.EMPTY) {
@@ -29,9 +35,5 @@ public final class tl2 {
         mt1 state = (mt1) slot;
         state.setValue(value);
         return state;
-    }
-
-    public static Object g(Object owner) {
-        return null;
     }
 }

@@ -23,6 +23,7 @@ public final class ty {
         return new v51(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
+
     /* D is Kotlin's List.lastIndex. */
     public static int D(List list) {
         return CollectionsKt.getLastIndex(list);

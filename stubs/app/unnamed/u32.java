@@ -1,15 +1,15 @@
 /*
- * Stands in for Tink's ParametersSerializer under the name the code uses: the class it is for and
- * the function (a library merged lambda, ft1) that does the work.
+ * Stands in for Tink's internal ParametersSerializer under the name the code uses: the parameters class
+ * and the function that writes them; nothing here registers it.
  */
 package unnamed;
 
 public final class u32 {
-    public final Class a;
-    public final ft1 b;
+    public final Class parametersClass;
+    public final Object serializer;
 
-    public u32(Class a, ft1 b) {
-        this.a = a;
-        this.b = b;
+    public u32(Class parametersClass, Object serializer) {
+        this.parametersClass = parametersClass;
+        this.serializer = serializer;
     }
 }

@@ -1,15 +1,15 @@
 /*
- * Stands in for Tink's KeySerializer under the name the code uses: the class it is for and
- * the function (a library merged lambda, ft1) that does the work.
+ * Stands in for Tink's internal KeySerializer under the name the code uses: the key class and the
+ * function that writes keys of it.
  */
 package unnamed;
 
 public final class ua1 {
-    public final Class a;
-    public final ft1 b;
+    public final Class keyClass;
+    public final Object serializer;
 
-    public ua1(Class a, ft1 b) {
-        this.a = a;
-        this.b = b;
+    public ua1(Class keyClass, Object serializer) {
+        this.keyClass = keyClass;
+        this.serializer = serializer;
     }
 }

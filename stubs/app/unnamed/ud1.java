@@ -1,13 +1,10 @@
 /*
- * Stands in for Compose foundation's layout weight modifier under the name the code uses; it only
- * lays out, so it adds nothing.
+ * Stands in for Compose foundation's LayoutWeightElement under the name the code uses: WeightModifier.
  */
 package unnamed;
 
-import java.util.Collections;
-
-public final class ud1 extends ModifierList {
+public final class ud1 extends WeightModifier {
     public ud1(float weight, boolean fill) {
-        super(Collections.emptyList());
+        super(weight, fill);
     }
 }

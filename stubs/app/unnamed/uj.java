@@ -1,21 +1,27 @@
 /*
- * Stands in for Tink's ProtoParametersSerialization under the name the code uses: i the type URL,
- * h the serialized format, j the output prefix type.
+ * Stands in for two Tink internals that share the name the code uses: ProtoParametersSerialization
+ * (h the serialized format, i the type URL, j the output prefix type; k makes one) and the
+ * AesGcmKey builder (h parameters, i key bytes, j id; g builds the key).
  */
 package unnamed;
 
 public final class uj {
-    public final Object i;
-    public final Object h;
-    public final Object j;
+    public Object h;
+    public Object i;
+    public Object j;
 
-    private uj(Object i, Object h, Object j) {
-        this.i = i;
-        this.h = h;
-        this.j = j;
+    public uj(byte id, boolean unused) {
     }
 
-    public static uj k(String typeUrl, k5 prefixType, yt format) {
-        return new uj(typeUrl, format, prefixType);
+    public static uj k(String typeUrl, k5 outputPrefixType, bu format) {
+        uj serialization = new uj((byte) 0, false);
+        serialization.i = typeUrl;
+        serialization.j = outputPrefixType;
+        serialization.h = format;
+        return serialization;
+    }
+
+    public w6 g() {
+        return new w6((a7) h, (ra1) i, (Integer) j);
     }
 }

@@ -93,14 +93,13 @@ public final class ux {
         return out.toByteArray();
     }
 
-    /* T is rememberSaveable, Saveables'. */
-    public static Object T(Object[] inputs, kt0 init, ru0 composer, int changed) {
-        Callback0 initializer = new Callback0() {
-            @Override
-            public Object invoke() {
-                return init.invoke();
-            }
-        };
-        return Saveables.rememberSaveable(inputs, initializer, composer, changed);
+    /* T is Compose's rememberSaveable(inputs, init): the plain composer saves no instance state, so it remembers. */
+    public static Object T(Object[] inputs, kt0 init, UiComposer composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = init.invoke();
+            composer.updateRememberedValue(slot);
+        }
+        return slot;
     }
 }

@@ -1,6 +1,5 @@
 /*
- * Stands in for protobuf's ExtensionRegistryLite under the name the code uses: a is the empty
- * registry.
+ * Stands in for protobuf's ExtensionRegistryLite under the name the code uses: a() is the empty registry.
  */
 package unnamed;
 

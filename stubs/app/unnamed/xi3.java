@@ -36,4 +36,15 @@ public final class xi3 {
         target[13] = values[5];
         target[15] = values[8];
     }
+
+    /* androidx lifecycle's VIEW_MODEL_KEY, and core-ktx's bundleOf(pairs). */
+    public static final wb2 P = new wb2((byte) 6);
+
+    public static android.os.Bundle d(j32[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (j32 pair : pairs) {
+            bundle.putString((String) pair.g, String.valueOf(pair.h));
+        }
+        return bundle;
+    }
 }

@@ -1,10 +1,10 @@
 /*
- * Stands in for protobuf's LiteralByteString under the name the code uses; bu holds the bytes.
+ * Stands in for protobuf's LiteralByteString (a ByteString over an array) under the name the code uses.
  */
 package unnamed;
 
 public final class yt extends bu {
-    public yt(byte[] bytes) {
+    yt(byte[] bytes) {
         super(bytes);
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Stands in for Tink's XAesGcmKey proto under the name the code uses: version, params and key
- * value; C parses one (the plain stand-in reads only what B built and f wrote), f serializes it.
+ * Stands in for Tink's XAesGcmKey proto under the name the code uses: version (field 1), params (2)
+ * and key value (3).
  */
 package unnamed;
 
-public final class zh3 {
+public final class zh3 extends ProtoMessage {
     private int version;
     private fi3 params = new fi3();
     private bu keyValue = new yt(new byte[0]);
@@ -13,16 +13,17 @@ public final class zh3 {
         return new yu0(new zh3());
     }
 
-    public static zh3 C(bu serialized, vm0 registry) throws p71 {
-        byte[] bytes = serialized.g();
-        if (bytes.length < 2) {
-            throw new p71("Protocol message was truncated.");
+    public static zh3 C(bu data, vm0 registry) throws p71 {
+        try {
+            java.util.Map<Integer, Object> fields = read(data);
+            zh3 key = new zh3();
+            if (fields.get(1) != null) key.version = ((Long) fields.get(1)).intValue();
+            if (fields.get(2) != null) key.params = fi3.parse((byte[]) fields.get(2));
+            if (fields.get(3) != null) key.keyValue = new yt((byte[]) fields.get(3));
+            return key;
+        } catch (ProtoParseException e) {
+            throw new p71(e.getMessage());
         }
-        zh3 key = new zh3();
-        key.version = bytes[0];
-        key.params.B(bytes[1]);
-        key.keyValue = new yt(java.util.Arrays.copyOfRange(bytes, 2, bytes.length));
-        return key;
     }
 
     public int A() {
@@ -46,11 +47,24 @@ public final class zh3 {
     }
 
     public yt f() {
-        byte[] key = keyValue.g();
-        byte[] bytes = new byte[key.length + 2];
-        bytes[0] = (byte) version;
-        bytes[1] = (byte) params.z();
-        System.arraycopy(key, 0, bytes, 2, key.length);
-        return new yt(bytes);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        write(out);
+        return new yt(out.toByteArray());
+    }
+
+    @Override
+    protected ProtoMessage copy() {
+        zh3 copy = new zh3();
+        copy.version = version;
+        copy.params = params;
+        copy.keyValue = keyValue;
+        return copy;
+    }
+
+    @Override
+    protected void write(java.io.ByteArrayOutputStream out) {
+        writeVarint(out, 1, version);
+        writeBytes(out, 2, params.toByteString().toByteArray());
+        writeBytes(out, 3, keyValue.g());
     }
 }

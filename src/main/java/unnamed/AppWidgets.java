@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
-import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -105,98 +102,6 @@ public final class AppWidgets {
                 return block.invoke();
             }
         };
-    }
-
-    /* A load's error: its message, and a retry that loads again. */
-    public static void errorPanel(String message, kt0 onRetry, UiComposer composer) {
-        label(message, composer);
-        composer.openNode(UiNode.button(onRetry, true));
-        label("Try Again", composer);
-        composer.closeNode();
-    }
-
-    /* A card: its content (with or without the column scope) composes inside it. */
-    public static void card(t10 content, UiComposer composer) {
-        composer.openNode(new UiNode("layout"));
-        if (content.block instanceof kotlin.jvm.functions.Function3) {
-            content.c(null, composer, 0);
-        } else {
-            content.f(composer, 0);
-        }
-        composer.closeNode();
-    }
-
-    /* A finished job: its icon, title and message, the details (label and value), Done (onClose) and the secondary action. */
-    public static void resultScreen(ImageVector icon, String title, String message, List<Pair> details, Function0 onClose, String secondaryLabel,
-                                    Function0 onSecondary, UiComposer composer) {
-        Icon.render(icon, null, null, 0L, composer, 0, 4);
-        label(title, composer);
-        label(message, composer);
-        for (Pair detail : details) {
-            label(detail.getFirst() + ": " + detail.getSecond(), composer);
-        }
-        composer.openNode(UiNode.button(onClose, true));
-        label("Done", composer);
-        composer.closeNode();
-        if (secondaryLabel != null && onSecondary != null) {
-            composer.openNode(UiNode.button(onSecondary, true));
-            label(secondaryLabel, composer);
-            composer.closeNode();
-        }
-    }
-
-    /*
-     * The confirm sheet: title, amount, the rows (label and value), the note, then the PIN pad; the
-     * fourth digit sends the PIN to onSubmit and clears the dots. While busy the pad is off and a
-     * spinner shows.
-     */
-    public static void confirmSheet(String title, Long amount, List<Pair> rows, String note, boolean busy, Function0 onDismiss,
-                                    Function1 onSubmit, UiComposer composer) {
-        Object slot = composer.rememberedValue();
-        if (slot == UiComposer.EMPTY) {
-            slot = new SnapshotState<>("");
-            composer.updateRememberedValue(slot);
-        }
-        SnapshotState<String> pin = (SnapshotState<String>) slot;
-        composer.openNode(new UiNode("sheet"));
-        backBar(title, action(onDismiss), composer);
-        if (amount != null) {
-            label(Formatters.formatAmount(amount, true), composer);
-        }
-        for (Pair row : rows) {
-            label(row.getFirst() + ": " + row.getSecond(), composer);
-        }
-        if (note != null) {
-            label(note, composer);
-        }
-        label("Enter your PIN to confirm", composer);
-        pinIndicator(pin.getValue().length(), 4, false, composer);
-        if (busy) {
-            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-        }
-        ValueChangeHandler onDigit = new ValueChangeHandler() {
-            @Override
-            public Object invoke(Object digit) {
-                String typed = pin.getValue() + digit;
-                if (typed.length() < 4) {
-                    pin.setValue(typed);
-                } else {
-                    pin.setValue("");
-                    onSubmit.invoke(typed);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        Action onBackspace = new Action() {
-            @Override
-            public Object invoke() {
-                String typed = pin.getValue();
-                if (!typed.isEmpty()) pin.setValue(typed.substring(0, typed.length() - 1));
-                return kotlin.Unit.INSTANCE;
-            }
-        };
-        pinPad(onDigit, onBackspace, null, !busy, composer);
-        composer.closeNode();
     }
 
     /* The code sheet: the SMS code the ledger sent to prompt's number goes to onSubmit with Confirm. */

@@ -25,9 +25,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 
-import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -591,7 +589,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             .toString();
                 }
                 String reference = transferResult.reference;
-                ArrayList details = ul.K(new Pair[]{reference != null ? oo2.x("Reference", reference) : null,
+                ArrayList details = ul.K(new j32[]{reference != null ? oo2.x("Reference", reference) : null,
                         oo2.x("Amount", ds0.e(amount))});
                 boolean amountChanged = composer.f(amountInput);
                 Object onSendAgain = composer.P();
@@ -1102,10 +1100,10 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             if ((Boolean) confirmVisible.getValue() && destinationLabel != null) {
                                 composer.b0(1882085892);
                                 Long amountBoxed = amount;
-                                Pair fromRow = oo2.x("From", source.product + " \u00b7 " + source.formatAccountNo());
-                                Pair toRow = oo2.x("To", destinationLabel);
+                                j32 fromRow = oo2.x("From", source.product + " \u00b7 " + source.formatAccountNo());
+                                j32 toRow = oo2.x("To", destinationLabel);
                                 String feeValue = (String) fee.getValue();
-                                ArrayList confirmRows = ul.K(new Pair[]{fromRow, toRow,
+                                ArrayList confirmRows = ul.K(new j32[]{fromRow, toRow,
                                         feeValue != null ? oo2.x("Fee", feeValue) : null});
                                 // The code note appears when the options require a code for this
                                 // kind and amount, or when sending mobile money to another number.
@@ -2338,7 +2336,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 composer.l0(factoryInit);
             }
             vt0 initializer = (vt0) factoryInit;
-            KClass modelClass = mf2.a(tj1.class);
+            fx modelClass = mf2.a(tj1.class);
             s31 initializers = new s31((byte) 0);
             initializers.a(mf2.a(tj1.class), initializer);
             tj1 viewModel = (tj1) gb3.q(modelClass, storeOwner, key, initializers.b(), tl2.g(storeOwner), composer);
@@ -2356,7 +2354,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         vt0 initializer = (vt0) factoryInit;
         ae3 viewModelStoreOwner = jk1.a(composer);
         if (viewModelStoreOwner != null) {
-            KClass modelClass = mf2.a(tj1.class);
+            fx modelClass = mf2.a(tj1.class);
             s31 initializers = new s31((byte) 0);
             initializers.a(mf2.a(tj1.class), initializer);
             tj1 viewModel = (tj1) gb3.q(modelClass, viewModelStoreOwner, key, initializers.b(),

@@ -2,17 +2,22 @@ package unnamed;
 
 /**
  * The recipient row of the transfer screen (kr.renderSavingsRecipientRow): made with three values it
- * is the card's content (the icon, the name over the account); made with the changed flags too, it is
- * the row's restart, which composes the row again.
+ * is the card's content (the icon, the name over the account), with or without the card's scope;
+ * made with the changed flags too, it is the row's restart, which composes the row again.
  */
 public final class n63 implements au0, zt0 {
     public final f21 icon;
     public final String title;
     public final String subtitle;
     public final int changed;
+    private final boolean restart;
 
     public n63(f21 icon, String title, String subtitle) {
-        this(icon, title, subtitle, 0);
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = 0;
+        this.restart = false;
     }
 
     public n63(f21 icon, String title, String subtitle, int changed) {
@@ -20,6 +25,7 @@ public final class n63 implements au0, zt0 {
         this.title = title;
         this.subtitle = subtitle;
         this.changed = changed;
+        this.restart = true;
     }
 
     @Override
@@ -33,6 +39,9 @@ public final class n63 implements au0, zt0 {
 
     @Override
     public final Object f(Object composer, Object changedArg) {
+        if (!this.restart) {
+            return c(null, composer, changedArg);
+        }
         kr.renderSavingsRecipientRow(this.icon, this.title, this.subtitle, (ru0) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The transfer view model's initializer for the view-model store (ids 3 and 4, the activity's store
- * or the back-stack entry's): the institution's transfer options, loaded through the session's ledger.
+ * View model initializers (creation extras to view model) merged into one class; id selects the
+ * model. Id 2 makes the loan screen's model for the session's institution; ids 3 and 4 (the
+ * activity's store or the back-stack entry's) the transfer screen's: the institution's transfer
+ * options, loaded through the session's ledger.
  */
 public final class ty0 implements vt0 {
     public final sj session;
@@ -17,6 +19,9 @@ public final class ty0 implements vt0 {
 
     @Override
     public final Object i(Object extras) {
-        return new tj1(Loads.transferOptions(((AppServices) this.session).payments, this.institutionId));
+        if (this.id == 3 || this.id == 4) {
+            return new tj1(Loads.transferOptions(((AppServices) this.session).payments, this.institutionId));
+        }
+        return new LoanViewModel(((AppServices) this.session).payments, this.institutionId);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Small actions on one state, merged into one class; id selects which one runs (only the cases
- * some line constructs). Id 25 is a number pad's delete key: the PIN typed loses its last digit;
- * id 29 closes a sheet (its visible flag goes false).
+ * Actions on one state merged into one class; id selects what they do. Id 13 closes the loan
+ * request's confirm sheet, id 29 the transfer's.
  */
 public final class w2 implements kt0 {
     public final mt1 state;
@@ -16,14 +15,7 @@ public final class w2 implements kt0 {
 
     @Override
     public final Object a() {
-        if (this.id == 29) {
-            this.state.setValue(Boolean.FALSE);
-            return UnitValue.INSTANCE;
-        }
-        String typed = (String) this.state.getValue();
-        if (!typed.isEmpty()) {
-            this.state.setValue(typed.substring(0, typed.length() - 1));
-        }
+        this.state.setValue(Boolean.FALSE);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,36 +1,35 @@
 package unnamed;
 
-import ug.co.greenline.customer.core.Account;
-
 /**
- * The transfer screen's changes of two states, merged into one class; id selects which one runs.
- * Id 5 picks the source account (its number) and forgets the target, which may now be the source;
- * id 6 takes the amount typed (its digits only) and clears the amount's error.
+ * Text changes of the loan form merged into one class; id selects the field. Id 0 is the amount:
+ * only its digits are kept, and typing clears the error shown under the form; id 6 is the
+ * transfer's amount, the same. Id 5 picks the transfer's source account (its number) and forgets
+ * the target, which may now be the source.
  */
 public final class wj1 implements vt0 {
-    public final mt1 first;
-    public final mt1 second;
+    public final mt1 text;
+    public final mt1 error;
     public final byte id;
 
-    public wj1(mt1 first, mt1 second, byte id) {
-        this.first = first;
-        this.second = second;
+    public wj1(mt1 text, mt1 error, byte id) {
+        this.text = text;
+        this.error = error;
         this.id = id;
     }
 
     @Override
-    public final Object i(Object value) {
-        switch (this.id) {
-            case 5:
-                this.first.setValue(((Account) value).accountNo);
-                this.second.setValue(null);
-                return UnitValue.INSTANCE;
-            case 6:
-                this.first.setValue(((String) value).replaceAll("[^0-9]", ""));
-                this.second.setValue(null);
-                return UnitValue.INSTANCE;
-            default:
-                throw new IllegalStateException("No lambda for id " + this.id);
+    public final Object i(Object typed) {
+        if (this.id == 5) {
+            this.text.setValue(((ug.co.greenline.customer.core.Account) typed).accountNo);
+            this.error.setValue(null);
+            return UnitValue.INSTANCE;
         }
+        StringBuilder digits = new StringBuilder();
+        for (char character : ((String) typed).toCharArray()) {
+            if (Character.isDigit(character)) digits.append(character);
+        }
+        this.text.setValue(digits.toString());
+        this.error.setValue(null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,27 +1,32 @@
 package unnamed;
 
 /**
- * The transfer screen's restart (kr.renderTransferScreen with the same arguments); the ids tell
- * the places that register it apart.
+ * Restart lambdas of the loan screen; id 0 reruns it from its form, id 1 from the request-sent
+ * summary. Both rerun LoanUtils.LoanRequestScreen. Ids 2 to 4 rerun the transfer screen
+ * (kr.renderTransferScreen) from its form and its two results.
  */
 public final class zj1 implements zt0 {
     public final float bottomPadding;
     public final kt0 onBack;
-    public final kt0 onClose;
+    public final kt0 onFinish;
     public final int changed;
     public final byte id;
 
-    public zj1(float bottomPadding, kt0 onBack, kt0 onClose, int changed, byte id) {
+    public zj1(float bottomPadding, kt0 onBack, kt0 onFinish, int changed, byte id) {
         this.bottomPadding = bottomPadding;
         this.onBack = onBack;
-        this.onClose = onClose;
+        this.onFinish = onFinish;
         this.changed = changed;
         this.id = id;
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
-        kr.renderTransferScreen(this.bottomPadding, this.onBack, this.onClose, (ru0) composer, ny.c0(this.changed | 1));
+    public final Object f(Object composer, Object changed) {
+        if (this.id >= 2) {
+            kr.renderTransferScreen(this.bottomPadding, this.onBack, this.onFinish, (ru0) composer, this.changed | 1);
+            return UnitValue.INSTANCE;
+        }
+        LoanUtils.LoanRequestScreen(this.bottomPadding, this.onBack, this.onFinish, (ru0) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
 }
