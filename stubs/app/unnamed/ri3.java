@@ -10,18 +10,14 @@ public final class ri3 {
     /* e is Arrangement.Start (of a row). */
     public static final Object e = Arrangements.rowStart;
 
-    /* R is the navigation bars' window insets; O pads a modifier by insets, Arrangements'. */
-    public static final Object R = Arrangements.bottomInsets;
-
-    public static Modifier O(qq1 modifier, Object insets) {
-        return Arrangements.windowInsetsPadding(modifier, insets);
-    }
-
-    /* O and Q are the safe-drawing and navigation-bar insets, O(modifier, insets) windowInsetsPadding
-       (insets only place); j tells whether a semantics node is enabled (no node is disabled here). */
+    /* O and Q are the safe-drawing and navigation-bar insets, R the insets a sheet's content keeps
+       clear, O(modifier, insets) windowInsetsPadding (insets only place); j tells whether a
+       semantics node is enabled (no node is disabled here). */
     public static final gf3 O = new gf3() {
     };
     public static final gf3 Q = new gf3() {
+    };
+    public static final gf3 R = new gf3() {
     };
 
     public static qq1 O(qq1 modifier, gf3 insets) {

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import ledger.LedgerServer
 import ug.co.greenline.customer.MainActivity
@@ -21,6 +22,10 @@ class ConsoleMain {
         val server = LedgerServer.start(Integer.getInteger("ledger.port", 0))
         if (System.getProperty("ledger.baseUrl") == null) System.setProperty("ledger.baseUrl", server.baseUrl)
         if (System.getProperty("updates.feedUrl") == null) System.setProperty("updates.feedUrl", server.updatesUrl)
+        /* With biometrics.enrolled=true the device also declares a fingerprint reader. */
+        if (System.getProperty("biometrics.enrolled") == "true") {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.fingerprint", true)
+        }
         var controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java).setup()
         val driver = ScreenDriver { controller.get().recomposer }
         println("Commands: tap <text> | type <field label> = <text> | back | restart | quit")
@@ -74,7 +79,7 @@ class ConsoleMain {
         val end = System.currentTimeMillis() + 20_000
         var last = driver.screen()
         var quiet = 0
-        fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim() == "[button] $tapped (disabled)" }
+        fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim().startsWith("[button] ") && it.trim().endsWith("$tapped (disabled)") }
         while ((quiet < 5 || busy(last)) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
             val now = driver.screen()

@@ -36,8 +36,8 @@ class ScreenDriver(private val recomposer: () -> Recomposer) {
     }
 
     /**
-     * Taps the innermost enabled clickable node (or switch, which flips) whose text or label is [text], else contains it;
-     * while a sheet or dialog is open, only what it shows can be tapped (it is modal).
+     * Taps the innermost enabled clickable node (or switch, which flips) whose text or label is [text], else contains it; while a
+     * sheet or dialog is open, only what it shows can be tapped (it is modal).
      */
     fun tap(text: String) {
         settle()

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.time.LocalDate;
 import java.util.List;
 
 import ug.co.greenline.customer.core.Account;
@@ -30,8 +31,9 @@ public final class AccountDetailScreen {
         // The screen's states come first, in the same order every frame.
         RememberedScope scope = Effects.rememberCoroutineScope(composer);
         SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));
-        SnapshotState<String> from = remember(composer, new SnapshotState<>(""));
-        SnapshotState<String> to = remember(composer, new SnapshotState<>(""));
+        // The range starts as this month so far.
+        SnapshotState<String> from = remember(composer, new SnapshotState<>(LocalDate.now().withDayOfMonth(1).toString()));
+        SnapshotState<String> to = remember(composer, new SnapshotState<>(LocalDate.now().toString()));
         SnapshotState<Boolean> busy = remember(composer, new SnapshotState<>(Boolean.FALSE));
         Object linesSlot = composer.rememberedValue();
         if (linesSlot == UiComposer.EMPTY) {
@@ -62,19 +64,16 @@ public final class AccountDetailScreen {
             return;
         }
         composer.startReplaceGroup(-1820432);
-        line(account.formatAccountNo(), composer);
-        line(Formatters.formatAmount(account.balance, true), composer);
-        button("Copy Account Number", new SwitchTask(new d9(context), account, callback, (byte) 0), composer);
-        if (account.isLoan() && (account.nextDueDate != null || account.nextAmount != null)) {
-            new ComposeLambda2(account, new PayLoan(navigator), (byte) 4).invoke(SCOPE, composer, 0);
-        }
-        button("Statement", new Action() {
+        AccountCard(account, new SwitchTask(new d9(context), account, callback, (byte) 0), new Action() {
             @Override
             public Object invoke() {
                 statementOpen.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }
-        }, composer);
+        }, composer, 0);
+        if (account.isLoan() && (account.nextDueDate != null || account.nextAmount != null)) {
+            new ComposeLambda2(account, new PayLoan(navigator), (byte) 4).invoke(SCOPE, composer, 0);
+        }
         if (statementOpen.getValue()) {
             statementSheet(new StatementDownload(scope, container.payments, institutionId, account.accountNo, from, to, busy, statementOpen, context, callback), statementOpen, from, to, busy.getValue(), composer);
         }
@@ -96,6 +95,19 @@ public final class AccountDetailScreen {
         composer.endRestartGroup();
     }
 
+    /**
+     * The account's card (AccountScreens.w; ComposeLambda case 2 is its restart lambda): its number
+     * with the copy key (onCopy), its balance, and the statement key (onStatement).
+     */
+    public static void AccountCard(Account account, kt0 onCopy, kt0 onStatement, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1820434);
+        line(account.formatAccountNo(), composer);
+        line(Formatters.formatAmount(account.balance, true), composer);
+        button("Copy Account Number", onCopy, composer);
+        button("Statement", onStatement, composer);
+        composer.endRestartGroup();
+    }
+
     /* The statement sheet: the range's two dates, Download (a spinner while it runs) and Close. */
     private static void statementSheet(Action onDownload, SnapshotState<Boolean> open, SnapshotState<String> from, SnapshotState<String> to,
                                        boolean busy, UiComposer composer) {
@@ -106,21 +118,21 @@ public final class AccountDetailScreen {
                 open.setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             }
-        }, !busy, composer, 0, 4);
+        }, !busy, composer, 0, 0);
         AppWidgets.textField("From", from.getValue(), new ValueChangeHandler() {
             @Override
             public Object invoke(Object value) {
                 from.setValue((String) value);
                 return UnitValue.INSTANCE;
             }
-        }, null, null, "2025-01-31", "statementFrom", composer);
+        }, null, null, null, "statementFrom", composer);
         AppWidgets.textField("To", to.getValue(), new ValueChangeHandler() {
             @Override
             public Object invoke(Object value) {
                 to.setValue((String) value);
                 return UnitValue.INSTANCE;
             }
-        }, null, null, "2025-01-31", "statementTo", composer);
+        }, null, null, null, "statementTo", composer);
         AppWidgets.primaryButton("Download", onDownload, null, true, busy, composer);
         composer.closeNode();
     }

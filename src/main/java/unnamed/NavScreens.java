@@ -9,7 +9,8 @@ import ug.co.greenline.customer.ui.PinSetup;
  * (scope, back-stack entry, composer, changed); kind selects the screen, and the entry's route
  * object carries its arguments. Kinds 3 Welcome, 4 Lock and 5 PinSetup are the sign-in graph's
  * (LambdaDispatch case 8); kinds 0 Institutions, 1 AccountDetail and 2 PaymentStatus are the main
- * graph's (case 5).
+ * graph's (case 5): 0 and 1 are ProfileScreens' and AccountDetailScreen's, 2 shows the payment's
+ * status.
  */
 public final class NavScreens implements QuadFunction {
     public final Navigator navigator;

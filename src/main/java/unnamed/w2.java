@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Actions on one state merged into one class; id selects what they do. Id 13 closes the loan
- * request's confirm sheet, id 29 the transfer's.
+ * Small actions on one state, merged into one class; id selects which one runs (only the cases
+ * some line constructs). Id 25 is a number pad's delete key: the PIN typed loses its last digit;
+ * ids 13 and 29 close a sheet (its visible flag goes false), 13 the loan request's confirm sheet.
  */
 public final class w2 implements kt0 {
     public final mt1 state;
@@ -15,7 +16,14 @@ public final class w2 implements kt0 {
 
     @Override
     public final Object a() {
-        this.state.setValue(Boolean.FALSE);
+        if (this.id != 25) {
+            this.state.setValue(Boolean.FALSE);
+            return UnitValue.INSTANCE;
+        }
+        String typed = (String) this.state.getValue();
+        if (!typed.isEmpty()) {
+            this.state.setValue(typed.substring(0, typed.length() - 1));
+        }
         return UnitValue.INSTANCE;
     }
 }
