@@ -15,7 +15,6 @@ public class gz extends Palette {
         this.A = mutedColor;
     }
 
-
     /* a primary, G surfaceVariant, H surface, J outline, s onSurface; colours only draw, and their
        values cannot be read from the code, so they are unspecified. */
     public final long a = az.g;

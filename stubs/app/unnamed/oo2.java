@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-
-
 public final class oo2 {
     public static void w(s2 setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);

@@ -7,8 +7,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlow;
-
 import android.view.View;
 
 import java.util.ArrayList;

@@ -13,7 +13,6 @@ public class q83 extends TypeScale {
     public final e43 i = (e43) titleMedium;
     public final e43 l = (e43) bodySmall;
 
-
     /* n is labelMedium, j bodyLarge, f titleLarge; they only draw. */
     public final e43 n = (e43) labelLarge;
     public final e43 j = (e43) bodyLarge;

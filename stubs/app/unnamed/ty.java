@@ -23,14 +23,13 @@ public final class ty {
         return new v51(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
 
+    /* M is Kotlin's listOf(elements). */
+    public static <T> List<T> M(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 
     /* D is Kotlin's List.lastIndex. */
     public static int D(List list) {
         return CollectionsKt.getLastIndex(list);
-    }
-
-    /* M is Kotlin's listOf(elements). */
-    public static List M(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 }
