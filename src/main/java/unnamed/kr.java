@@ -902,7 +902,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         String recipientName = foundRecipient.name;
                                         String recipientAccountNo = foundRecipient.accountNo;
                                         // The recipient's number is masked by wrapping it in a
-                                        // throwaway savings Account and calling maskedNumber.
+                                        // throwaway savings Account and calling formatAccountNo.
                                         renderSavingsRecipientRow(savingsIcon, recipientName,
                                                 t92.k("Savings \u00b7 ",
                                                         new Account(AccountType.SAVINGS, recipientAccountNo, null, 0L, null, null,
@@ -941,7 +941,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             TransferType ownAccount = TransferType.OWN_ACCOUNT;
                             String amountHint;
                             // Own-account transfers show the source balance; other kinds show
-                            // options.dailyLimitRemaining.
+                            // options.leftToday.
                             if (selectedKind == ownAccount) {
                                 amountHint = "Available: ".concat(ds0.e(source.balance));
                             } else {
@@ -998,7 +998,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         return;
                                     }
                                     // Sending to the own number needs no lookup. For another
-                                    // number, the label comes from a holder that passes isValid;
+                                    // number, the label comes from a holder that passes isVerifiedOrOwn;
                                     // otherwise it stays null.
                                     if (!readFlag(sendToOtherNumber)) {
                                         destinationLabel = ds0.b(ownPhone);
