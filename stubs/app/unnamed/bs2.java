@@ -15,11 +15,16 @@ public final class bs2 {
         return Sizing.width(modifier, width);
     }
 
+    /* i is size, c fillMaxSize; Sizing's. */
     /* c is fillMaxSize; i is size; f is defaultMinSize (width, height): they only size. */
     public static final xn0 c = (xn0) Sizing.fillMaxSize;
 
     public static <M extends qq1> M i(M modifier, float size) {
         return Sizing.size(modifier, size);
+    }
+
+    public static qq1 c(qq1 modifier) {
+        return modifier;
     }
 
     public static <M extends qq1> M f(M modifier, float minWidth, float minHeight, int mask) {

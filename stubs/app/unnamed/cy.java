@@ -15,6 +15,12 @@ public final class cy {
         return lambda;
     }
 
+    /* a is foundation's FlowRow: its items compose in order. */
+    public static void a(qq1 modifier, fl horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
+                         t10 content, ru0 composer, int changed, int defaults) {
+        content.c(null, composer, 0);
+    }
+
     /* Play services' SafeParcelWriter: K begins an object (its header and a size filled in by L, which ends it), M
        writes a field's header (its id and size), G writes a parcelable field (nothing when it is null). */
     public static int K(android.os.Parcel parcel, int id) {

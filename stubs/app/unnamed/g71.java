@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -41,6 +43,11 @@ public final class g71 {
         composer.openNode(UiNode.button(onClose, (defaults & 4) != 0 || enabled));
         Icon.render(new ImageVector("Close"), "Close", null, 0L, composer, 0, 4);
         composer.closeNode();
+    }
+
+    /* c is the app's code sheet, AppWidgets'. */
+    public static void c(String prompt, boolean busy, kt0 onDismiss, vt0 onSubmit, ru0 composer, int changed) {
+        AppWidgets.codeSheet(prompt, busy, onDismiss, onSubmit, composer);
     }
 
     /* Kotlin's Intrinsics.sanitizeStackTrace: the frames up to the last one of className go. */

@@ -22,4 +22,7 @@ public class gz extends Palette {
     public final long H = az.g;
     public final long J = az.g;
     public final long s = az.g;
+
+    /* c is surfaceContainerHighest; colours only draw. */
+    public final long c = az.g;
 }

@@ -21,4 +21,26 @@ public final class ia {
     public static void J(f21 icon, String label, kt0 onClick, UiComposer composer, int changed) {
         AccountCards.ActionRow(icon, label, onClick, composer, changed);
     }
+
+    /* u0 and t0 are Compose UI's matrix helpers (translate, then multiply into matrix); kr's window matrix uses them. */
+    public static void u0(float[] temp, float x, float y, float[] matrix) {
+        android.opengl.Matrix.setIdentityM(temp, 0);
+        android.opengl.Matrix.translateM(temp, 0, x, y, 0.0F);
+        t0(temp, matrix);
+    }
+
+    public static void t0(float[] temp, float[] matrix) {
+        float[] product = new float[16];
+        android.opengl.Matrix.multiplyMM(product, 0, temp, 0, matrix, 0);
+        System.arraycopy(product, 0, matrix, 0, 16);
+    }
+
+    /* e is a field's trailing spinner (a small circular progress while a lookup runs). */
+    public static final t10 e = new t10(0, false, new zt0() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
+            return kotlin.Unit.INSTANCE;
+        }
+    });
 }

@@ -28,4 +28,12 @@ public final class k5 {
     public String toString() {
         return name;
     }
+
+    /* i0 and j0 are XAesGcmParameters' variants (TINK, NO_PREFIX); made with an id, a k5 is one of kotlinx.coroutines' symbols (kr's job states). */
+    public static final k5 i0 = new k5("TINK");
+    public static final k5 j0 = new k5("NO_PREFIX");
+
+    public k5(String name, byte id) {
+        this(name);
+    }
 }

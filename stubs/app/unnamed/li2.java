@@ -7,4 +7,7 @@ public final class li2 {
     public static ki2 a(float radius) {
         return new ki2(radius);
     }
+
+    /* The field a is CircleShape; shapes only draw. */
+    public static final Shape a = Shapes.circle;
 }

@@ -18,6 +18,11 @@ public final class oo2 {
         Updater.spacer(composer, modifier);
     }
 
+    /* x is Kotlin's to (a Pair, j32). */
+    public static j32 x(Object first, Object second) {
+        return new j32(first, second);
+    }
+
     /* Compose UI's polyFitLeastSquares for degree 2: the coefficients of the polynomial through (x, y) of the
        first sampleCount points that fits best, by the QR decomposition of the Vandermonde matrix; throws as
        Compose does when the points do not determine it. */

@@ -17,4 +17,7 @@ public class q83 extends TypeScale {
     public final e43 n = (e43) labelLarge;
     public final e43 j = (e43) bodyLarge;
     public final e43 f = (e43) titleLarge;
+
+    /* k is bodyMedium. */
+    public final e43 k = (e43) bodyMedium;
 }

@@ -36,4 +36,12 @@ public final class ri3 {
     public static void g(uw2 scope, qq1 modifier, zt0 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ri3.g: not reached in this app");
     }
+
+    /* l is the material icon of a transfer between own accounts, built once. */
+    private static f21 ownTransferIcon;
+
+    public static f21 l() {
+        if (ownTransferIcon == null) ownTransferIcon = new f21("Rounded.SwapHoriz");
+        return ownTransferIcon;
+    }
 }

@@ -18,6 +18,11 @@ public final class rn2 {
         throw new UnsupportedOperationException("rn2.b: not reached in this app");
     }
 
+    /* c is material3's SingleChoiceSegmentedButtonRow: its segments compose in order. */
+    public static void c(qq1 modifier, float space, t10 content, ru0 composer, int changed) {
+        content.c(null, composer, 0);
+    }
+
     /* androidx core's ViewCompat: the parent of a view (h). */
     public static android.view.ViewParent h(android.view.View view) {
         return view.getParent();

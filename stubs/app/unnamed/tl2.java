@@ -24,4 +24,16 @@ public final class tl2 {
         };
         AppWidgets.backBar(title, action, composer);
     }
+
+    /* n is rememberUpdatedState: the state is remembered once and takes the value of each frame. */
+    public static mt1 n(Object value, ru0 composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = l(value);
+            composer.updateRememberedValue(slot);
+        }
+        mt1 state = (mt1) slot;
+        state.setValue(value);
+        return state;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's shared widgets as the plain composer records them: the primary button (a spinner in
@@ -92,5 +93,43 @@ public final class AppWidgets {
         if (under != null) {
             label(under, composer);
         }
+    }
+
+    private static Action action(Function0 block) {
+        return new Action() {
+            @Override
+            public Object invoke() {
+                return block.invoke();
+            }
+        };
+    }
+
+    /* The code sheet: the SMS code the ledger sent to prompt's number goes to onSubmit with Confirm. */
+    public static void codeSheet(String prompt, boolean busy, Function0 onDismiss, Function1 onSubmit, UiComposer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == UiComposer.EMPTY) {
+            slot = new SnapshotState<>("");
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotState<String> code = (SnapshotState<String>) slot;
+        composer.openNode(new UiNode("sheet"));
+        backBar("Enter the Code", action(onDismiss), composer);
+        label("We sent a code by SMS to " + Formatters.formatPhone(prompt) + ".", composer);
+        ValueChangeHandler onCode = new ValueChangeHandler() {
+            @Override
+            public Object invoke(Object text) {
+                code.setValue((String) text);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        textField("Code", code.getValue(), onCode, null, null, null, "otp", composer);
+        Action onConfirm = new Action() {
+            @Override
+            public Object invoke() {
+                return onSubmit.invoke(code.getValue());
+            }
+        };
+        primaryButton("Confirm", onConfirm, null, code.getValue().length() == 6, busy, composer);
+        composer.closeNode();
     }
 }

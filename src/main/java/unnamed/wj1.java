@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Text changes of the loan form merged into one class; id selects the field. Id 0 is the amount:
- * only its digits are kept, and typing clears the error shown under the form.
+ * only its digits are kept, and typing clears the error shown under the form; id 6 is the
+ * transfer's amount, the same. Id 5 picks the transfer's source account (its number) and forgets
+ * the target, which may now be the source.
  */
 public final class wj1 implements vt0 {
     public final mt1 text;
@@ -17,6 +19,11 @@ public final class wj1 implements vt0 {
 
     @Override
     public final Object i(Object typed) {
+        if (this.id == 5) {
+            this.text.setValue(((ug.co.greenline.customer.core.Account) typed).accountNo);
+            this.error.setValue(null);
+            return UnitValue.INSTANCE;
+        }
         StringBuilder digits = new StringBuilder();
         for (char character : ((String) typed).toCharArray()) {
             if (Character.isDigit(character)) digits.append(character);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas of the loan screen; id 0 reruns it from its form, id 1 from the request-sent
- * summary. Both rerun LoanUtils.LoanRequestScreen.
+ * summary. Both rerun LoanUtils.LoanRequestScreen. Ids 2 to 4 rerun the transfer screen
+ * (kr.renderTransferScreen) from its form and its two results.
  */
 public final class zj1 implements zt0 {
     public final float bottomPadding;
@@ -21,6 +22,10 @@ public final class zj1 implements zt0 {
 
     @Override
     public final Object f(Object composer, Object changed) {
+        if (this.id >= 2) {
+            kr.renderTransferScreen(this.bottomPadding, this.onBack, this.onFinish, (ru0) composer, this.changed | 1);
+            return UnitValue.INSTANCE;
+        }
         LoanUtils.LoanRequestScreen(this.bottomPadding, this.onBack, this.onFinish, (ru0) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
