@@ -33,8 +33,7 @@ object ComposeFns {
     }
 
     @JvmStatic
-    fun popOrNull(vector: NodeVector?): ModifierNode? =
-        if (vector == null || vector.items.isEmpty()) null else vector.items.removeAt(vector.items.size - 1)
+    fun popOrNull(vector: NodeVector?): ModifierNode? = vector?.removeLastOrNull()
 
     @JvmStatic
     fun requireLayoutNode(node: Any?): LayoutNode = LayoutNode()

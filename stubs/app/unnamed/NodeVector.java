@@ -1,15 +1,11 @@
 /*
- * Stands in for Compose runtime's MutableVector of modifier nodes under the name the code uses.
+ * Stands in for Compose runtime's MutableVector of modifier nodes under the name the code uses; one
+ * chain with ItemVector.
  */
 package unnamed;
 
-public final class NodeVector {
-    public final java.util.ArrayList<ModifierNode> items = new java.util.ArrayList<>();
-
+public final class NodeVector extends ItemVector<ModifierNode> {
     public NodeVector(ModifierNode[] initial) {
-    }
-
-    public void add(ModifierNode node) {
-        items.add(node);
+        super(initial);
     }
 }
