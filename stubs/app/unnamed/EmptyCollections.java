@@ -1,12 +1,10 @@
 /*
- * Stands in for Kotlin's emptyList() under the name the code uses; hands on to the standard library.
+ * Stands in for Kotlin's EmptyList under the name the code uses; hands on to EmptyList.
  */
 package unnamed;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyCollections {
-    public static final List EMPTY_LIST = CollectionsKt.emptyList();
+    public static final List EMPTY_LIST = EmptyList.INSTANCE;
 }

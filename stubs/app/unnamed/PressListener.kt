@@ -10,11 +10,8 @@ interface PressListener {
     fun onRelease()
 }
 
-/* Kotlin's Ref.ObjectRef under the name the code uses: element is the value. */
-class ValueRef {
-    @JvmField
-    var element: Any? = null
-}
+/* Kotlin's Ref.ObjectRef under the name the code uses; it is the served class. */
+typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 
 /* How a tracked press ended: ended by its event, cancelled, or released by a change. */
 object EndedPress
