@@ -3,10 +3,15 @@
  */
 package unnamed;
 
-public final class Animatable {
+public class Animatable {
     public final AnimationState internalState;
 
     public Animatable(Object initialValue, TwoWayConverter converter, Object visibilityThreshold, int mask) {
         this.internalState = new AnimationState(initialValue);
+    }
+
+    /* An Animatable over a state made by its subclass (df). */
+    protected Animatable(AnimationState state) {
+        this.internalState = state;
     }
 }

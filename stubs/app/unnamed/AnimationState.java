@@ -1,9 +1,9 @@
 /*
- * Stands in for Compose animation's AnimationState under the name the code uses: the current value as a state.
+ * Stands in for Compose animation's AnimationState under the name the code uses: the current value as a state; mg is one.
  */
 package unnamed;
 
-public final class AnimationState {
+public class AnimationState {
     public final MutableState valueState;
 
     public AnimationState(Object value) {

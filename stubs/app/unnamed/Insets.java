@@ -1,10 +1,10 @@
 /*
  * Stands in for Compose foundation's WindowInsets under the name the code uses: each side's inset in
- * pixels.
+ * pixels; one chain with gf3.
  */
 package unnamed;
 
-public interface Insets {
+public interface Insets extends gf3 {
     int getTop(Density density);
 
     int getBottom(Density density);
