@@ -28,6 +28,8 @@ import ug.co.greenline.customer.core.TransferResult
 class LoanDemoRepository : CustomerRepository {
     var pin = "2468"
     val sessions = LinkedHashMap<Long, String>()
+    /* The amount of each demo payment, by its id, for its status (o52). */
+    @JvmField val paymentAmounts = HashMap<Long, Long>()
     var nextId = 1001L
     val tokens = AuthTokens()
     /**

@@ -24,6 +24,7 @@ public final class o52 implements kt0 {
         String next = status.equals("PENDING") ? "RECEIVED" : "COMPLETED";
         this.repository.getSessions().put(this.paymentId, next);
         String reference = next.equals("COMPLETED") ? "MM-" + this.paymentId : null;
-        return new Payment(this.paymentId, next, 0L, null, reference, null);
+        Long amount = this.repository.paymentAmounts.get(this.paymentId);
+        return new Payment(this.paymentId, next, amount != null ? amount.longValue() : 0L, null, reference, null);
     }
 }

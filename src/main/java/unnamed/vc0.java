@@ -27,6 +27,7 @@ public final class vc0 implements kt0 {
         long paymentId = this.repository.getNextId();
         this.repository.setNextId(paymentId + 1);
         this.repository.getSessions().put(paymentId, "PENDING");
+        this.repository.paymentAmounts.put(paymentId, this.amount);
         return new Payment(paymentId, this.amount, this.msisdn != null ? this.msisdn : LoanDemoRepository.profile.msisdn);
     }
 }
