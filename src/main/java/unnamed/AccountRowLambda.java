@@ -7,7 +7,8 @@ import ug.co.greenline.customer.core.Account;
 /**
  * The account list's row content (LambdaDispatch case 2), a four-argument composable (item scope,
  * index, composer, changed): the account at the index, by its product and its grouped account
- * number. The main screens around it are not in the build yet.
+ * number. No line of the app constructs LambdaDispatch case 2 (Home lists the accounts through
+ * ListItemContent kind 2).
  */
 public final class AccountRowLambda implements QuadFunction {
     public final List accounts;

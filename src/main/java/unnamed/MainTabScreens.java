@@ -12,8 +12,7 @@ import ug.co.greenline.customer.ui.Pay;
  * of four-argument composables (scope, back-stack entry, composer, changed); kind selects the
  * screen: 0 Transfer, 1 LoanRequests, 2 PayTab, 3 Profile, 4 Pay, 5 Home. PayTab and Pay are the
  * mobile-money payment screen. The tabs (all but Pay, which is pushed over them) sit over the tab
- * bar, one button a tab, and keep its height free at their bottom. A screen not in the build yet
- * shows only its route's name.
+ * bar, one button a tab, and keep its height free at their bottom.
  */
 public final class MainTabScreens implements QuadFunction {
     public final HomeViewModel viewModel;

@@ -63,7 +63,7 @@ public final class NavScreens implements QuadFunction {
         return UnitValue.INSTANCE;
     }
 
-    /* A line of text (a screen not in the build yet shows its route's name). */
+    /* A line of text in the body style's place. */
     static void showText(String text, UiComposer composer) {
         Text.plain(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
