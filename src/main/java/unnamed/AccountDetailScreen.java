@@ -27,7 +27,7 @@ public final class AccountDetailScreen {
         Context context = (Context) composer.consume(ActivityKey.local);
         Institution institution = container.viewModel.getUiState().getValue().institution;
         String institutionId = institution != null ? institution.identifier : "";
-        rj1 portfolio = (rj1) ComposeFns.collectAsState(Factories.portfolioViewModel(composer).d, composer).getValue();
+        rj1 portfolio = (rj1) ComposeFns.collectAsState(PortfolioViewModel.of(composer).d, composer).getValue();
         // The screen's states come first, in the same order every frame.
         RememberedScope scope = Effects.rememberCoroutineScope(composer);
         SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));

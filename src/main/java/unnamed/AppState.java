@@ -5,7 +5,7 @@ import ug.co.greenline.customer.core.AuthViewModel;
 /**
  * The app's state as the payment screens read it (AppLocals.LOCAL_APP_STATE): the services
  * container under this name (repository is the session's view model); the portfolio is
- * Factories.portfolioViewModel's.
+ * PortfolioViewModel.of's.
  */
 public class AppState extends AppServices {
     public final AuthViewModel repository;

@@ -29,7 +29,7 @@ public final class HomeScreen {
         composer.startRestartGroup(-1509735126);
         AuthContainer container = (AuthContainer) composer.consume(AuthContainerKey.local);
         Institution institution = ComposeFns.collectAsState(container.viewModel.getUiState(), composer).getValue().institution;
-        PortfolioViewModel portfolioViewModel = Factories.portfolioViewModel(composer);
+        PortfolioViewModel portfolioViewModel = PortfolioViewModel.of(composer);
         rj1 load = ComposeFns.collectAsState(portfolioViewModel.state, composer).getValue();
         if (load instanceof oj1) {
             la0.e(((oj1) load).a, new p2(portfolioViewModel, (byte) 7), composer, 0);

@@ -48,6 +48,22 @@ open class tj1(private val load: suspend () -> Any?) {
 /** The portfolio's loader (GET institutions/{id}/accounts) under the name some screens use; state is d. */
 class PortfolioViewModel(load: suspend () -> Any?) : tj1(load) {
     @JvmField val state: MutableStateFlow<rj1> = d
+
+    companion object {
+        /**
+         * The portfolio of the session's institution (key "portfolio-" and its id), kept in the
+         * service container: one view model for every screen that shows accounts, made and loaded
+         * the first time one asks.
+         */
+        @JvmStatic
+        fun of(composer: UiComposer): PortfolioViewModel {
+            val container = composer.consume(AuthContainerKey.local) as AuthContainer
+            val institutionId = container.viewModel.uiState.value.institution?.identifier ?: ""
+            return container.viewModels.getOrPut("portfolio-$institutionId") {
+                PortfolioViewModel(Loads.portfolio(container.payments, institutionId))
+            } as PortfolioViewModel
+        }
+    }
 }
 
 /** The loads the screens' view models are made with. */

@@ -1,10 +1,12 @@
+/*
+ * Stands in for an obfuscated holder under the name the code uses: the shrinker put the app's demo
+ * data (L, P, Q hand on to ValueUtils and DemoAccounts) and Compose library pieces (a back-handler
+ * effect, composables, a material icon) under it.
+ */
 package unnamed;
 
 import ug.co.greenline.customer.core.Portfolio;
 
-/**
- * The demo data under the names the demo transactions use; each hands on.
- */
 public final class bz {
     public static String L(long days) {
         return ValueUtils.dateFromDayOffset(days);
