@@ -17,13 +17,18 @@ class TransferScreenTest {
     @After
     fun tearDown() = session.stop()
 
-    private fun openTransfer() {
+    private fun openTransfer(failOptions: Boolean = false) {
+        if (failOptions) session.server.failNext("/transfers")
         session.signUp()
         session.awaitStatus(AuthStatus.SIGNED_IN)
         driver.waitFor { driver.has("Demo Savings and Credit Co-operative Society") }
         driver.tap("Demo Savings and Credit Co-operative Society")
         driver.waitFor { driver.has("Transfer") }
         driver.tap("Transfer")
+        if (failOptions) {
+            driver.waitFor { driver.has("The ledger is down for maintenance. Try again soon.") }
+            driver.tap("Try Again")
+        }
         driver.waitFor { driver.has("Send To") }
     }
 
@@ -42,7 +47,8 @@ class TransferScreenTest {
 
     @Test
     fun ownAccountMovesBalances() {
-        openTransfer()
+        // A failed load of the transfer options shows the ledger's message; its retry loads them.
+        openTransfer(failOptions = true)
         // The source is never offered as a target; the hint is the source's balance.
         assertTrue(driver.has("Available: UGX 1,004,500"))
         assertTrue(driver.screen().substringAfter("Send To").contains("School Fees Savings \u00b7 0012345602"))
