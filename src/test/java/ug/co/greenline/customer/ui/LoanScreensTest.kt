@@ -30,7 +30,11 @@ class LoanScreensTest {
         driver.waitFor { driver.has("Demo Savings and Credit Co-operative Society") }
         driver.tap("Demo Savings and Credit Co-operative Society")
         driver.waitFor { driver.has("[button] Loans") }
+        // A failed load of the catalog shows the ledger's message; its retry loads it.
+        session.server.failNext("/loan-products")
         driver.tap("Loans")
+        driver.waitFor { driver.has("The ledger is down for maintenance. Try again soon.") }
+        driver.tap("Try Again")
         driver.waitFor { driver.has("Choose a Loan") }
         assertTrue(driver.has("School Fees Loan") && driver.has("Approved"))
         assertTrue(driver.has("[field] amount =  (disabled)") && driver.has("Choose a loan first"))
