@@ -10,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.ScreenDriver
-import unnamed.AuthStatus
 
 /** An account's detail through MainActivity after sign-in: copy its number, its lines, a loan's schedule, the statement. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,13 +20,7 @@ class AccountDetailTest {
     @After
     fun tearDown() = session.stop()
 
-    private fun signIn() {
-        session.signUp()
-        session.awaitStatus(AuthStatus.SIGNED_IN)
-        driver.waitFor { driver.has("Demo Savings and Credit Co-operative Society") }
-        driver.tap("Demo Savings and Credit Co-operative Society")
-        driver.waitFor { driver.has("Home") }
-    }
+    private fun signIn() = session.home(driver)
 
     private fun open(product: String) {
         driver.waitFor { driver.has(product) }

@@ -14,7 +14,6 @@ import ug.co.greenline.customer.ui.Pay
 import ug.co.greenline.customer.ui.PayTab
 import ug.co.greenline.customer.ui.Profile
 import ug.co.greenline.customer.ui.Transfer
-import unnamed.AuthStatus
 import unnamed.Navigator
 
 /** Home and the tab bar after sign-in, through MainActivity against the ledger stand-in's seeded customer. */
@@ -27,11 +26,7 @@ class HomeTest {
     @After
     fun tearDown() = session.stop()
 
-    private fun home() {
-        session.signUp()
-        session.awaitStatus(AuthStatus.SIGNED_IN)
-        driver.tap("Demo Savings and Credit Co-operative Society")
-    }
+    private fun home() = session.home(driver)
 
     @Test
     fun homeShowsTheAccountsTheirDueCardAndRecentTransactionsAndLeadsOn() {

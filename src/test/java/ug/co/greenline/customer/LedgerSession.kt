@@ -5,6 +5,7 @@ import kotlinx.coroutines.runBlocking
 import ledger.LedgerServer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ui.ScreenDriver
 import unnamed.AuthStatus
 
 /** Test helper: the ledger stand-in on loopback and MainActivity pointed at it. */
@@ -39,11 +40,21 @@ class LedgerSession {
         vm.signIn(PHONE, NIN, otp.setupToken, pin, "Robolectric")
     }
 
+    /** Signs up as [signUp] does, then chooses the seeded SACCO in the picker: the main screens show, with their tab bar. */
+    fun home(driver: ScreenDriver) {
+        signUp()
+        awaitStatus(AuthStatus.SIGNED_IN)
+        driver.waitFor { driver.has(SACCO) }
+        driver.tap(SACCO)
+        driver.waitFor { driver.has("[button] Loans") }
+    }
+
     fun stop() = server.stop()
 
     companion object {
         const val PHONE = "256700123456"
         const val NIN = "CM90012345678A"
         const val PIN = "2580"
+        const val SACCO = "Demo Savings and Credit Co-operative Society"
     }
 }

@@ -27,10 +27,7 @@ class ProfileTest {
     }
 
     private fun signIn() {
-        session.signUp()
-        session.awaitStatus(AuthStatus.SIGNED_IN)
-        driver.tap("Demo Savings and Credit Co-operative Society")
-        driver.waitFor { driver.has("Profile") }
+        session.home(driver)
         driver.tap("Profile")
         driver.waitFor { driver.has("Sign Out") }
     }

@@ -6,7 +6,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ui.ScreenDriver
-import unnamed.AuthStatus
 
 /** Send Money through MainActivity after sign-in: each kind of transfer, the code above the threshold, the refusals. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,11 +18,7 @@ class TransferScreenTest {
 
     private fun openTransfer(failOptions: Boolean = false) {
         if (failOptions) session.server.failNext("/transfers")
-        session.signUp()
-        session.awaitStatus(AuthStatus.SIGNED_IN)
-        driver.waitFor { driver.has("Demo Savings and Credit Co-operative Society") }
-        driver.tap("Demo Savings and Credit Co-operative Society")
-        driver.waitFor { driver.has("Transfer") }
+        session.home(driver)
         driver.tap("Transfer")
         if (failOptions) {
             driver.waitFor { driver.has("The ledger is down for maintenance. Try again soon.") }

@@ -26,10 +26,7 @@ class LoanScreensTest {
 
     @Test
     fun requestALoanAfterAnAmountOutOfRangeAndAWrongPin() {
-        session.signUp()
-        driver.waitFor { driver.has("Demo Savings and Credit Co-operative Society") }
-        driver.tap("Demo Savings and Credit Co-operative Society")
-        driver.waitFor { driver.has("[button] Loans") }
+        session.home(driver)
         // A failed load of the catalog shows the ledger's message; its retry loads it.
         session.server.failNext("/loan-products")
         driver.tap("Loans")

@@ -26,8 +26,7 @@ class PaymentScreensTest {
 
     /* Signed in to Demo SACCO, on Home. */
     private fun signIn() {
-        session.signUp()
-        driver.tap("Demo Savings and Credit Co-operative Society")
+        session.home(driver)
         driver.waitFor { driver.has("Recent Transactions") }
     }
 
