@@ -28,18 +28,8 @@ public final class la0 {
                 return onDigit.invoke(digit);
             }
         };
-        Action backspace = new Action() {
-            @Override
-            public Object invoke() {
-                return onBackspace.invoke();
-            }
-        };
-        Action extra = extraAction == null ? null : new Action() {
-            @Override
-            public Object invoke() {
-                return extraAction.invoke();
-            }
-        };
+        Action backspace = AppWidgets.action(onBackspace);
+        Action extra = extraAction == null ? null : AppWidgets.action(extraAction);
         AppWidgets.pinPad(digits, backspace, extra, (defaults & 16) != 0 || enabled, composer);
     }
 
@@ -55,12 +45,7 @@ public final class la0 {
 
     public static void k(String text, kt0 onClick, qq1 modifier, boolean enabled, boolean loading, Object icon, UiComposer composer,
                          int changed, int defaults) {
-        Action action = new Action() {
-            @Override
-            public Object invoke() {
-                return onClick.invoke();
-            }
-        };
+        Action action = AppWidgets.action(onClick);
         AppWidgets.primaryButton(text, action, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);
     }
 

@@ -16,12 +16,7 @@ public final class tl2 {
 
     /* a is the app's top bar with a back action: AppWidgets' back bar. */
     public static void a(String title, kt0 onBack, UiComposer composer, int changed, int defaults) {
-        Action action = new Action() {
-            @Override
-            public Object invoke() {
-                return onBack.invoke();
-            }
-        };
+        Action action = AppWidgets.action(onBack);
         AppWidgets.backBar(title, action, composer);
     }
 

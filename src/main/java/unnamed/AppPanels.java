@@ -14,15 +14,6 @@ public final class AppPanels {
         composer.emit(UiNode.text(text));
     }
 
-    private static Action action(kt0 block) {
-        return new Action() {
-            @Override
-            public Object invoke() {
-                return block.invoke();
-            }
-        };
-    }
-
     /* Detail rows: each a label and its value. */
     private static void rows(List details, UiComposer composer) {
         for (Object detail : details) {
@@ -33,7 +24,7 @@ public final class AppPanels {
 
     public static void errorPanel(String message, kt0 onRetry, UiComposer composer) {
         line(message, composer);
-        AppWidgets.primaryButton("Try Again", action(onRetry), null, true, false, composer);
+        AppWidgets.primaryButton("Try Again", AppWidgets.action(onRetry), null, true, false, composer);
     }
 
     public static void card(zt0 content, UiComposer composer) {
@@ -47,9 +38,9 @@ public final class AppPanels {
         line(title, composer);
         line(message, composer);
         rows(details, composer);
-        AppWidgets.primaryButton("Done", action(onClose), null, true, false, composer);
+        AppWidgets.primaryButton("Done", AppWidgets.action(onClose), null, true, false, composer);
         if (secondaryLabel != null && onSecondary != null) {
-            AppWidgets.primaryButton(secondaryLabel, action(onSecondary), null, true, false, composer);
+            AppWidgets.primaryButton(secondaryLabel, AppWidgets.action(onSecondary), null, true, false, composer);
         }
     }
 
@@ -98,7 +89,7 @@ public final class AppPanels {
             }
         };
         AppWidgets.pinPad(onDigit, onBackspace, null, !busy, composer);
-        AppWidgets.primaryButton("Cancel", action(onDismiss), null, !busy, false, composer);
+        AppWidgets.primaryButton("Cancel", AppWidgets.action(onDismiss), null, !busy, false, composer);
         composer.closeNode();
         composer.end(false);
     }

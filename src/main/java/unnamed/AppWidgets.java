@@ -95,7 +95,8 @@ public final class AppWidgets {
         }
     }
 
-    private static Action action(Function0 block) {
+    /* A function as the Action the widgets take. */
+    static Action action(Function0 block) {
         return new Action() {
             @Override
             public Object invoke() {
