@@ -19,12 +19,18 @@ class LedgerSession {
         activity = start()
     }
 
-    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it }
+    /** Starts MainActivity and waits for its start to read the store: a sign-up before that would be undone by it. */
+    fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also {
+        activity = it
+        awaitStatus { status -> status != AuthStatus.STARTING }
+    }
 
     /** Runs the main looper until the session reaches [status]. */
-    fun awaitStatus(status: AuthStatus) {
+    fun awaitStatus(status: AuthStatus) = awaitStatus { it == status }
+
+    private fun awaitStatus(reached: (AuthStatus) -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
-        while (activity.viewModel.uiState.value.status != status) {
+        while (!reached(activity.viewModel.uiState.value.status)) {
             check(System.currentTimeMillis() < end) { "status stayed ${activity.viewModel.uiState.value.status}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
