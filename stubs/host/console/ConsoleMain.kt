@@ -73,16 +73,18 @@ class ConsoleMain {
     /**
      * Waits, up to twenty seconds, while the command's work goes on: while a progress shows, the
      * button tapped shows disabled (its action runs), or the screen changed in the last second
-     * (the ledger answers on other threads).
+     * (the ledger answers on other threads). The code screen's countdown ticking alone is not a change:
+     * a message the command showed must print before its time runs out.
      */
     private fun awaitQuiet(driver: ScreenDriver, tapped: String) {
         val end = System.currentTimeMillis() + 20_000
-        var last = driver.screen()
+        val countdown = Regex("Resend Code in \\d+s")
+        var last = driver.screen().replace(countdown, "Resend Code in Ns")
         var quiet = 0
         fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim().startsWith("[button] ") && it.trim().endsWith("$tapped (disabled)") }
         while ((quiet < 5 || busy(last)) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
-            val now = driver.screen()
+            val now = driver.screen().replace(countdown, "Resend Code in Ns")
             quiet = if (now == last) quiet + 1 else 0
             last = now
         }

@@ -58,7 +58,7 @@ private class Payment(val id: Long, val institution: String, val accountNo: Stri
     var failure: String? = null
 }
 
-private class Institution(val id: String, val shortName: String, val json: JsonObject, val transfers: JsonObject) {
+private class Institution(val id: String, val shortName: String, val json: JsonObject, val transfers: JsonObject, val logo: ByteArray?) {
     val accounts = mutableListOf<Account>()
     val others = mutableMapOf<String, OtherAccount>()
     val products = mutableListOf<Product>()
@@ -134,7 +134,9 @@ class LedgerServer private constructor(port: Int) {
 
     private fun loadInstitution(o: JsonObject): Institution {
         val keys = listOf("identifier", "name", "shortName", "primaryColor", "secondaryColor", "accentColor", "address", "registrationNumber")
-        val inst = Institution(o.str("identifier")!!, o.str("shortName")!!, JsonObject(o.filterKeys { it in keys }), o["transfers"]!!.jsonObject)
+        /* A seed that names a logo file serves it beside seed.json; an institution without one answers 404. */
+        val logo = o.str("logo")?.let { name -> LedgerServer::class.java.getResourceAsStream("/ledger/$name")!!.use { it.readBytes() } }
+        val inst = Institution(o.str("identifier")!!, o.str("shortName")!!, JsonObject(o.filterKeys { it in keys }), o["transfers"]!!.jsonObject, logo)
         for (a in o["accounts"]!!.jsonArray.map { it.jsonObject }) {
             val account = Account(
                 a.str("type")!!, a.str("accountNo")!!, a.str("product")!!, a["unitPrice"]?.jsonPrimitive?.long,
@@ -228,6 +230,7 @@ class LedgerServer private constructor(port: Int) {
         val get = method == "GET"
         val post = method == "POST"
         return when {
+            get && sub == listOf("logo") -> Reply(200, inst.logo ?: throw Fail(404, "not_found", "There is nothing at $path."), "image/png")
             get && sub == listOf("accounts") -> json(200, portfolio(inst))
             get && sub.size == 3 && sub[0] == "accounts" && sub[2] == "transactions" -> json(200, transactions(inst, sub[1], query["limit"]))
             get && sub.size == 3 && sub[0] == "accounts" && sub[2] == "statement" -> statement(inst, sub[1], query["fromDate"], query["toDate"])

@@ -1,5 +1,8 @@
 package ug.co.greenline.customer
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import unnamed.ActivityKey
 import unnamed.AuthContainer
 import unnamed.AuthContainerKey
@@ -18,14 +21,20 @@ import unnamed.UiNode
 /**
  * MainActivity's content: provides what the screens consume (the activity, the services container
  * with the session's view model, the message sink, haptics) and shows the root switch on the
- * session's status; the last message shows under it.
+ * session's status; the last message shows under it for four seconds (a short snackbar's time, on
+ * the main looper's clock), and a newer one replaces it with its own time.
  */
 class AppRoot(
     private val activity: MainActivity,
     private val container: AuthContainer,
     private val message: SnapshotState<String?>,
 ) : Function2<Any?, Any?, Any?> {
-    private val callback = Callback { message.value = it }
+    private var expiry: Job? = null
+    private val callback = Callback {
+        message.value = it
+        expiry?.cancel()
+        expiry = activity.scope.launch { delay(4_000); message.value = null }
+    }
 
     init {
         container.messages = callback

@@ -1,7 +1,10 @@
 package ug.co.greenline.customer
 
+import android.os.Looper
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,10 +73,12 @@ class ProfileTest {
     @Test
     fun switchInstitutionAndSignOut() {
         signIn()
+        driver.waitFor { driver.has("(Demo Savings and Credit Co-operative Society logo)") }
         driver.tap("Switch Institution")
         driver.tap("Demo Microfinance Limited")
         driver.waitFor { session.activity.viewModel.uiState.value.institution?.identifier == "demomfi" && driver.has("Sign Out") }
         assertTrue(driver.screen(), driver.has("Demo Microfinance Limited"))
+        driver.waitFor { driver.has("\nD\nDemo Microfinance Limited") && !driver.has(" logo)") }
         driver.tap("Home")
         driver.waitFor { driver.has("Flexi Savings") }
         driver.tap("Profile")
@@ -88,6 +93,8 @@ class ProfileTest {
         signIn()
         driver.tap("Fingerprint Unlock")
         driver.waitFor { driver.has("Set up a fingerprint on this phone first.") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertFalse(driver.screen(), driver.has("Set up a fingerprint on this phone first."))
 
         System.setProperty("biometrics.enrolled", "true")
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature("android.hardware.fingerprint", true)
