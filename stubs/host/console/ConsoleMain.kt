@@ -79,12 +79,13 @@ class ConsoleMain {
     private fun awaitQuiet(driver: ScreenDriver, tapped: String) {
         val end = System.currentTimeMillis() + 20_000
         val countdown = Regex("Resend Code in \\d+s")
-        var last = driver.screen().replace(countdown, "Resend Code in Ns")
+        fun steady() = driver.screen().replace(countdown, "Resend Code in Ns")
+        var last = steady()
         var quiet = 0
         fun busy(screen: String) = screen.contains("<progress>") || screen.lines().any { it.trim().startsWith("[button] ") && it.trim().endsWith("$tapped (disabled)") }
         while ((quiet < 5 || busy(last)) && System.currentTimeMillis() < end) {
             Thread.sleep(200)
-            val now = driver.screen().replace(countdown, "Resend Code in Ns")
+            val now = steady()
             quiet = if (now == last) quiet + 1 else 0
             last = now
         }
