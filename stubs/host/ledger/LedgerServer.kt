@@ -195,6 +195,9 @@ class LedgerServer private constructor(port: Int) {
         val raw = ex.requestURI.rawPath
         if (raw == "/api/app-updates" && ex.requestMethod == "GET") return json(200, releaseFeed)
         if (!raw.startsWith(prefix)) throw Fail(404, "not_found", "There is nothing at $raw.")
+        // The ledger serves several tenants and resolves each call's from this header.
+        ex.requestHeaders.getFirst("Fineract-Platform-TenantId")
+            ?: throw Fail(400, "tenant_missing", "The request names no tenant.")
         val seg = raw.removePrefix(prefix).split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
         val query = (ex.requestURI.rawQuery ?: "").split('&').filter { it.isNotEmpty() }.associate {
             URLDecoder.decode(it.substringBefore('='), Charsets.UTF_8) to URLDecoder.decode(it.substringAfter('=', ""), Charsets.UTF_8)

@@ -415,8 +415,9 @@ public final class LambdaDispatch implements ValueChangeHandler {
                         int size = fonts.size();
                         for (int i = 0; i < size; i++) {
                             Object font = fonts.get(i);
-                            // The first pass keeps entries whose weight equals the requested one.
-                            if (Checks.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+                            // The first pass keeps entries whose weight and style equal the
+                            // requested ones.
+                            if (Checks.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
                                 matches.add(font);
                             }
                         }
@@ -428,7 +429,7 @@ public final class LambdaDispatch implements ValueChangeHandler {
                             int styleSize = fonts.size();
                             for (int i = 0; i < styleSize; i++) {
                                 Object font = fonts.get(i);
-                                if (style == 0) {
+                                if (((FontEntry) font).style == style) {
                                     styleMatches.add(font);
                                 }
                             }

@@ -396,10 +396,11 @@ internal class LedgerApiClient(@JvmField val httpClient: OkHttpClient): LedgerAp
 
     /** Returns the status code, body bytes and Content-Disposition header of the download. */
     private suspend fun executeDownload(url: HttpUrl): Triple<Int, ByteArray, String?> {
-        // Without a stored token the request goes out with no Authorization header. Only that
-        // header is set here.
+        // Without a stored token the request goes out with no Authorization header. The tenant
+        // header goes with it, as on every other call.
         val request = Request.Builder()
             .url(url)
+            .header("Fineract-Platform-TenantId", "EXAMPLE_DESK_PLATFORM")
             .apply { accessToken?.let { header("Authorization", "Bearer $it") } }
             .build()
         return withContext(Dispatchers.IO) {

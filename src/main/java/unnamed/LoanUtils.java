@@ -1997,7 +1997,7 @@ public abstract class LoanUtils {
 
     public static final void appendTwoDigits(StringBuilder builder, StringBuilder target, int value) {
         if (value < 10) {
-            builder.append('0');
+            target.append('0');
         }
         target.append(value);
     }

@@ -875,7 +875,7 @@ public abstract class MobileMoneyScreens {
                 Effects.launchedEffect((Callback2) collector, composer, interactionSource);
                 Interaction lastInteraction = (Interaction) Lists.lastOrNull(interactions);
                 float target;
-                if (enabled && !(lastInteraction instanceof PressInteraction) && lastInteraction instanceof HoverInteraction) {
+                if (enabled && !(lastInteraction instanceof PressInteraction)) {
                     target = currentElevation.defaultElevation;
                 } else {
                     target = 0.0F;

@@ -55,8 +55,9 @@ public final class Account {
 
     // Each set bit of mask replaces the matching argument with its default
     public Account(AccountType type, String accountNo, String product, long balance, Long principal, String disbursedOn, String maturesOn, String nextDueDate, Long nextAmount, Long arrears, int mask) {
-        Long defaultShares = 30L;
-        Long defaultUnitPrice = 20000L;
+        // This constructor takes no shares or unit price, so both default to null.
+        Long defaultShares = null;
+        Long defaultUnitPrice = null;
         String productValue = (mask & 4) != 0 ? "" : product;
         long balanceValue = (mask & 8) != 0 ? 0L : balance;
         Long principalValue = (mask & 16) != 0 ? null : principal;
