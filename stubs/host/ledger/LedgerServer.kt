@@ -195,7 +195,7 @@ class LedgerServer private constructor(port: Int) {
         val raw = ex.requestURI.rawPath
         if (raw == "/api/app-updates" && ex.requestMethod == "GET") return json(200, releaseFeed)
         if (!raw.startsWith(prefix)) throw Fail(404, "not_found", "There is nothing at $raw.")
-        // The ledger serves several tenants and resolves each call's from this header.
+        // The ledger resolves each call's tenant from this header; the stand-in has one and only asks that a call names it.
         ex.requestHeaders.getFirst("Fineract-Platform-TenantId")
             ?: throw Fail(400, "tenant_missing", "The request names no tenant.")
         val seg = raw.removePrefix(prefix).split('/').map { URLDecoder.decode(it, Charsets.UTF_8) }
