@@ -1,6 +1,5 @@
 /*
- * Stands in for a holder of Compose and kotlinx.coroutines pieces under the name the code uses (later work adds
- * its other members): launch is kotlinx's CoroutineScope.launch, FLOAT_CONVERTER is Compose's Float.VectorConverter,
+ * Stands in for a holder of Compose and kotlinx.coroutines pieces under the name the code uses: launch is kotlinx's CoroutineScope.launch, FLOAT_CONVERTER is Compose's Float.VectorConverter,
  * applyCursor is Compose foundation's cursor modifier, which only draws, so it returns the modifier as it is.
  * The shrinker also put app composables under this name; those members hand on to the app's classes.
  */

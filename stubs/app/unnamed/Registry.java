@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder under a readable name (later work adds its other members).
+ * Stands in for an obfuscated holder under a readable name.
  * q is the app's kr.renderAccountList (the account drop-down; ComposeLambda case 13 is its restart
  * lambda, built only by kr.renderAccountList itself): it hands on to kr.renderAccountList.
  * w is Compose's LaunchedEffect(block, key); only the ComposeLambda default case, which no line of

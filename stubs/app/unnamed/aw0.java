@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose UI values (later work adds its other members): the
+ * Stands in for an obfuscated holder of Compose UI values: the
  * layout node's property setters, which are NodeSetter's (B modifier, C locals, D measure policy,
  * E key hash), and the alignments u (Start) and i (TopStart); alignments only place.
  */

@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose colour values (later work adds its other
- * members): g is Color.Unspecified, b Color.Black and c Color.White, packed as ColorUtils packs
+ * Stands in for an obfuscated holder of Compose colour values: g is Color.Unspecified, b Color.Black and c Color.White, packed as ColorUtils packs
  * them.
  */
 package unnamed;

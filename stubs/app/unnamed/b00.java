@@ -1,6 +1,6 @@
 /*
- * Stands in for Compose's Outline (the outline of a shape at a size) under the name the code uses
- * (later work adds the other members the shrinker put under this name): J() is its bounds.
+ * Stands in for Compose's Outline (the outline of a shape at a size) under the name the code uses: J() is
+ * its bounds.
  * Rectangle is the outline of a rectangle.
  */
 package unnamed;

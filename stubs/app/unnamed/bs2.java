@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose foundation's size modifiers (later work adds its
- * other members): a is fillMaxWidth, d height, l width. They are Sizing's and only lay out.
+ * Stands in for an obfuscated holder of Compose foundation's size modifiers: a is fillMaxWidth, d height, l width. They are Sizing's and only lay out.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose library composables (not identified further; later
- * work adds its other members). Only ComposeLambda case 11, which no line of this app constructs,
+ * Stands in for an obfuscated holder of Compose library composables (not identified further). Only ComposeLambda case 11, which no line of this app constructs,
  * calls c.
  */
 package unnamed;

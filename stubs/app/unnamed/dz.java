@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose UI functions (later work adds its other members):
+ * Stands in for an obfuscated holder of Compose UI functions:
  * D is materializeModifier, ModifierResolver's.
  */
 package unnamed;

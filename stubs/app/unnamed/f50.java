@@ -1,6 +1,5 @@
 /*
- * Stands in for Compose UI's Constraints helpers under the name the code uses (later work adds
- * its other members): i is Constraints.offset, b the Constraints factory. Constraints are packed here as four 16-bit fields,
+ * Stands in for Compose UI's Constraints helpers under the name the code uses: i is Constraints.offset, b the Constraints factory. Constraints are packed here as four 16-bit fields,
  * min width, max width, min height and max height from the low end, 0xFFFF being Infinity; offset
  * moves each bound but an infinite one by the given amount, none below 0.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): I is kotlinx.coroutines'
+ * Stands in for an obfuscated holder: I is kotlinx.coroutines'
  * launch; mask bit 1 leaves the context at its default, and the start is always the default.
  */
 package unnamed;

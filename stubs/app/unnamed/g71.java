@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization functions (later work adds its other members): m is Intrinsics.areEqual, z is nullable; w is RectangleShape and F, H and J the padding modifiers (all sides; horizontal and vertical; each side), Layout's.
+ * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization functions: m is Intrinsics.areEqual, z is nullable; w is RectangleShape and F, H and J the padding modifiers (all sides; horizontal and vertical; each side), Layout's.
  */
 package unnamed;
 

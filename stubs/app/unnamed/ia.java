@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): N is Compose
+ * Stands in for an obfuscated holder: N is Compose
  * foundation's background modifier, ModifierFactory's; it only draws.
  */
 package unnamed;

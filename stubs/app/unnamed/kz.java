@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): S is kotlinx.serialization's throwMissingFieldException; A is a material icon, built once.
+ * Stands in for an obfuscated holder: S is kotlinx.serialization's throwMissingFieldException; A is a material icon, built once.
  * Which icon cannot be read from the code, so it is named for the get-started line it heads.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose text functions (later work adds its other members):
+ * Stands in for an obfuscated holder of Compose text functions:
  * i is TextRange.constrain(0, length), both ends of a packed range kept within the text; e and f
  * are the animate functions, which jump to their targets.
  */

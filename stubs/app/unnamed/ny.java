@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose runtime functions (later work adds its other
- * members): c0 is updateChangedFlags, RuntimeUtils'.
+ * Stands in for an obfuscated holder of Compose runtime functions: c0 is updateChangedFlags, RuntimeUtils'.
  */
 package unnamed;
 

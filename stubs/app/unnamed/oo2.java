@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose UI functions (later work adds its other members):
+ * Stands in for an obfuscated holder of Compose UI functions:
  * node updates and Spacer, which are Updater's: w sets a node property, p updates the composite
  * key hash, a is a Spacer; o is the velocity tracker's least-squares polynomial fit.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): A is androidx
+ * Stands in for an obfuscated holder: A is androidx
  * customview's holder of a view's PoolingContainer listeners (a keeps them), made on first use;
  * t is Compose runtime's trace of a group in a slot writer, which the plain composer cannot give,
  * as it keeps no source information: no frames. h caches the material Logout icon once built.

@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose foundation values (later work adds its other
- * members): g is Arrangement.Top, Arrangements'.
+ * Stands in for an obfuscated holder of Compose foundation values: g is Arrangement.Top, Arrangements'.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (not identified further; later work adds its other members):
+ * Stands in for an obfuscated holder (not identified further):
  * i is a material icon, built once; which icon cannot be read from the code, so it is named for the
  * row it heads ("Switch Institution"). b is a Compose library composable that only ComposeLambda
  * case 10, which no line of this app constructs, calls.

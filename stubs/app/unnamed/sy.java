@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Kotlin's collection functions (later work adds its other
- * members): v0 is lastOrNull, n0 first, l0 drop(1), x0 plus, B0 take; each hands on to Kotlin's.
+ * Stands in for an obfuscated holder of Kotlin's collection functions: v0 is lastOrNull, n0 first, l0 drop(1), x0 plus, B0 take; each hands on to Kotlin's.
  */
 package unnamed;
 

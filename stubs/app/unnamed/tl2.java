@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose functions (later work adds its other members): l
+ * Stands in for an obfuscated holder of Compose functions: l
  * is mutableStateOf (a b42 with the structural policy).
  */
 package unnamed;

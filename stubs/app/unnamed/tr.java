@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Compose foundation's Box pieces (later work adds its other
- * members): c is Box's measure policy, BoxRules'; a is a Box with no content, an empty box node.
+ * Stands in for an obfuscated holder of Compose foundation's Box pieces: c is Box's measure policy, BoxRules'; a is a Box with no content, an empty box node.
  */
 package unnamed;
 

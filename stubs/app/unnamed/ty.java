@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): K is Kotlin's lazy(mode, initializer),
+ * Stands in for an obfuscated holder: K is Kotlin's lazy(mode, initializer),
  * L Kotlin's listOf(element), S Compose's Rect.roundToIntRect, q runs a transition step.
  */
 package unnamed;

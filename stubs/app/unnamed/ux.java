@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): B is a material icon,
+ * Stands in for an obfuscated holder: B is a material icon,
  * built once. Which icon cannot be read from the code, so it is named for the get-started line it
  * heads.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): a is the ledger's amount serializer.
+ * Stands in for an obfuscated holder: a is the ledger's amount serializer.
  */
 package unnamed;
 

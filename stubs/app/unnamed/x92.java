@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of the outlined helpers that the compiler's shrinker made of generated toString code (later work adds its other members); hands on to Strings.
+ * Stands in for an obfuscated holder of the outlined helpers that the compiler's shrinker made of generated toString code; hands on to Strings.
  */
 package unnamed;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization pieces (later work adds its
- * other members): K is kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, I is Kotlin's ULong
+ * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization pieces: K is kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, I is Kotlin's ULong
  * constructor, which keeps the bits as they are.
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder (later work adds its other members): b caches the material
+ * Stands in for an obfuscated holder: b caches the material
  * Outlined.Verified icon once built.
  */
 package unnamed;

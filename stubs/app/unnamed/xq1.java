@@ -1,6 +1,5 @@
 /*
- * Stands in for a library internal under the name the code uses (not identified further; later
- * work adds the other members the shrinker put under this name): p resolves a key against a list,
+ * Stands in for a library internal under the name the code uses (not identified further): p resolves a key against a list,
  * and a concrete resolver says how. j, f and d are MobileMoneyScreens' PaymentStatusScreen,
  * networkBadge and HorizontalDivider, and hand on to them.
  */

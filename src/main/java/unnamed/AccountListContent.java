@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The account list's item that is not a row (LambdaDispatch case 2): unverifiedNotice, shown over
- * the rows when the list's account is not verified. What it says is not in the first commit, so it
+ * the rows when the list's account is not verified. What it says is written nowhere in the code, so it
  * shows nothing; and as every account the ledger lists counts as verified (Account.isVerified), it
  * is not shown.
  */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The state a paged screen animates between; the first commit's content for it reads nothing from
- * it.
+ * The state a paged screen animates between; the content for it reads nothing
+ * from it.
  */
 public final class PageState {
 }
