@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +57,7 @@ public final class AccountScreens {
     }
 
     /* N is Compose foundation's selectable modifier: the row takes the tap. */
-    public static Modifier N(qq1 modifier, boolean selected, ci2 role, kt0 onClick) {
+    public static Modifier N(qq1 modifier, boolean selected, ci2 role, Function0 onClick) {
         return ModifierList.with(modifier, new ModifierList.Click(onClick, true));
     }
 
@@ -65,11 +67,11 @@ public final class AccountScreens {
     }
 
     /* w is AccountDetail's account card (its copy and statement keys); ComposeLambda case 2 is its restart lambda. */
-    public static void w(Account account, kt0 first, kt0 second, UiComposer composer, int changed) {
+    public static void w(Account account, Function0 first, Function0 second, UiComposer composer, int changed) {
         AccountDetailScreen.AccountCard(account, first, second, composer, changed);
     }
 
-    public static void AccountTypeHeader(Account account, kt0 onClick, UiComposer composer, int changed) {
+    public static void AccountTypeHeader(Account account, Function0 onClick, UiComposer composer, int changed) {
         AccountCards.AccountTypeHeader(account, onClick, composer, changed);
     }
 

@@ -1,7 +1,9 @@
 /*
- * Stands in for Kotlin's Function0 under the name the code uses; one chain with kt0.
+ * Stands in for Kotlin's Function0 under the name the code uses.
  */
 package unnamed;
 
-public interface Action extends kt0 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
-public final class BlockBodies {
-    public static final zt0 primary = new Body();
-    public static final zt0 secondary = new Body();
+import kotlin.jvm.functions.Function2;
 
-    private static final class Body implements zt0 {
+public final class BlockBodies {
+    public static final Function2 primary = new Body();
+    public static final Function2 secondary = new Body();
+
+    private static final class Body implements Function2 {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return UnitValue.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 /*
- * Stands in for Kotlin's Function3 under the name the code uses; one chain with au0.
+ * Stands in for Kotlin's Function3 under the name the code uses.
  */
 package unnamed;
 
-public interface ComposableFunction extends au0 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -7,14 +7,4 @@ public class ComposableLambda extends t10 implements ComposableFunction, Content
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
-
-    @Override
-    public Object c(Object first, Object composer, Object changed) {
-        return super.c(first, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object first, Object composer, Object changed) {
-        return super.c(first, composer, changed);
-    }
 }

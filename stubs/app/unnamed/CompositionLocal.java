@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public class CompositionLocal extends StateProducer implements ji0 {
     public CompositionLocal(Function0<?> defaultFactory) {
-        super(new kt0() {
+        super(new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return defaultFactory.invoke();
             }
         });

@@ -1,7 +1,9 @@
 /*
- * Stands in for Kotlin's Function2 under the name the code uses; one chain with zt0.
+ * Stands in for Kotlin's Function2 under the name the code uses.
  */
 package unnamed;
 
-public interface Content extends zt0 {
+import kotlin.jvm.functions.Function2;
+
+public interface Content extends Function2<Object, Object, Object> {
 }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class FormFields {
     /* The content's receiver (a RowScope); nothing reads it here. */
     private static final RowLayoutScope ROW_SCOPE = new RowLayoutScope() {
     };
 
     public static void textButton(Action onClick, qq1 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-                                  au0 content, UiComposer composer, int changed, int defaults) {
+                                  Function3 content, UiComposer composer, int changed, int defaults) {
         UiNode button = composer.openNode(UiNode.button(onClick, (defaults & 4) != 0 || enabled));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(button);
         content.invoke(ROW_SCOPE, composer, 6);

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
-public final class LabelBlock implements zt0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LabelBlock implements Function2 {
     public LabelBlock(String label, byte variant) {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("LabelBlock: not reached in this app");
     }
 }

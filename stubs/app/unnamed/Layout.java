@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class Layout {
     public static final Shape rectangleShape = new Shape();
-    public static final au0 logoContent = new ScreenItemRenderer((byte) 9);
-    public static final au0 taglineContent = new ScreenItemRenderer((byte) 10);
-    public static final au0 resetPinContent = new ScreenItemRenderer((byte) 11);
-    public static final au0 signOutContent = new ScreenItemRenderer((byte) 12);
+    public static final Function3 logoContent = new ScreenItemRenderer((byte) 9);
+    public static final Function3 taglineContent = new ScreenItemRenderer((byte) 10);
+    public static final Function3 resetPinContent = new ScreenItemRenderer((byte) 11);
+    public static final Function3 signOutContent = new ScreenItemRenderer((byte) 12);
 
     public static Modifier paddingAxes(qq1 modifier, float horizontal, float vertical, int mask) {
         return (Modifier) modifier;

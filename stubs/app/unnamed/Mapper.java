@@ -1,12 +1,14 @@
 /*
- * Stands in for Kotlin's Function1 under the name the code uses; one chain with vt0: apply, i and
- * invoke hand on to each other, and an implementer writes one of them.
+ * Stands in for Kotlin's Function1 under the name the code uses; apply and invoke hand on
+ * to each other, and an implementer writes one of them.
  */
 package unnamed;
 
-public interface Mapper extends vt0 {
+import kotlin.jvm.functions.Function1;
+
+public interface Mapper extends Function1<Object, Object> {
     default Object apply(Object p0) {
-        return i(p0);
+        return invoke(p0);
     }
 
     @Override

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class PendingFrame implements Runnable {
-    public final kt0 block;
+import kotlin.jvm.functions.Function0;
 
-    public PendingFrame(kt0 block) {
+public final class PendingFrame implements Runnable {
+    public final Function0 block;
+
+    public PendingFrame(Function0 block) {
         this.block = block;
     }
 

@@ -1,7 +1,9 @@
 /*
- * Stands in for Kotlin's Function4 under the name the code uses; one chain with bu0.
+ * Stands in for Kotlin's Function4 under the name the code uses.
  */
 package unnamed;
 
-public interface QuadFunction extends bu0 {
+import kotlin.jvm.functions.Function4;
+
+public interface QuadFunction extends Function4<Object, Object, Object, Object, Object> {
 }

@@ -7,16 +7,19 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import ug.co.greenline.customer.core.Account;
 
 public final class Registry {
-    public static void q(List accounts, Account selected, vt0 onSelect, UiComposer composer, int changed) {
+    public static void q(List accounts, Account selected, Function1 onSelect, UiComposer composer, int changed) {
         kr.renderAccountList(accounts, selected, onSelect, (ru0) composer, changed);
     }
 
-    public static void w(zt0 block, UiComposer composer, Object key) {
+    public static void w(Function2 block, UiComposer composer, Object key) {
         throw new UnsupportedOperationException("Registry.w: not reached in this app");
     }
 }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScopedEffect implements DisposableEffectResult {
     public final EffectOwner owner;
-    public final kt0 onDispose;
+    public final Function0 onDispose;
 
-    public ScopedEffect(EffectOwner owner, kt0 onDispose) {
+    public ScopedEffect(EffectOwner owner, Function0 onDispose) {
         this.owner = owner;
         this.onDispose = onDispose;
     }

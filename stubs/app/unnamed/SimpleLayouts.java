@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SimpleLayouts {
-    public static void layout(UiModifier modifier, zt0 content, UiComposer composer, int changed) {
+    public static void layout(UiModifier modifier, Function2 content, UiComposer composer, int changed) {
         composer.startReusableNode();
         composer.createNode(NodeFactory.LAYOUT_NODE);
         Updater.set(NodeSetter.SET_MODIFIER, composer, modifier);

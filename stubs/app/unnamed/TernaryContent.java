@@ -1,7 +1,9 @@
 /*
- * Stands in for Kotlin's Function3 under the name the code uses; one chain with au0.
+ * Stands in for Kotlin's Function3 under the name the code uses.
  */
 package unnamed;
 
-public interface TernaryContent extends au0 {
+import kotlin.jvm.functions.Function3;
+
+public interface TernaryContent extends Function3<Object, Object, Object, Object> {
 }

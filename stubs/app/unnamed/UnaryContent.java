@@ -1,7 +1,9 @@
 /*
- * Stands in for Kotlin's Function1 under the name the code uses; one chain with vt0.
+ * Stands in for Kotlin's Function1 under the name the code uses.
  */
 package unnamed;
 
-public interface UnaryContent extends vt0 {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryContent extends Function1<Object, Object> {
 }

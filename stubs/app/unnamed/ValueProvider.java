@@ -1,12 +1,14 @@
 /*
- * Stands in for Kotlin's Function0 (a provider of a value) under the name the code uses; one
- * chain with kt0: get, a and invoke hand on to each other, and an implementer writes one.
+ * Stands in for Kotlin's Function0 (a provider of a value) under the name the code uses; get
+ * and invoke hand on to each other, and an implementer writes one.
  */
 package unnamed;
 
-public interface ValueProvider extends kt0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ValueProvider extends Function0<Object> {
     default Object get() {
-        return a();
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ab {
-    public ab(kt0 onDismiss, ce0 properties, t10 content, int changed) {
+    public ab(Function0 onDismiss, ce0 properties, t10 content, int changed) {
     }
 }

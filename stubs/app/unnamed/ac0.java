@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ac0 {
-    public static void c(mo state, q03 properties, kt0 onDismiss, UiComposer composer, int changed) {
+    public static void c(mo state, q03 properties, Function0 onDismiss, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ac0.c: not reached in this app");
     }
 }

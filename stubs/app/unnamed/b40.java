@@ -4,10 +4,12 @@
  */
 package unnamed;
 
-public final class b40 implements ub3 {
-    public final vt0 a;
+import kotlin.jvm.functions.Function1;
 
-    public b40(vt0 compute) {
+public final class b40 implements ub3 {
+    public final Function1 a;
+
+    public b40(Function1 compute) {
         this.a = compute;
     }
 }

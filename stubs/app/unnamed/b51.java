@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b51 {
-    public static qq1 r(vt0 onKeyEvent) {
+    public static qq1 r(Function1 onKeyEvent) {
         throw new UnsupportedOperationException("b51.r: not reached in this app");
     }
 

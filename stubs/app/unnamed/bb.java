@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class bb {
-    public bb(qq1 modifier, zt0 content, int changed, byte id) {
+    public bb(qq1 modifier, Function2 content, int changed, byte id) {
     }
 }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import ug.co.greenline.customer.core.Portfolio;
 
 public final class bz {
@@ -24,12 +27,12 @@ public final class bz {
      * The shrinker also put a Compose library composable under this name (not identified further);
      * only ComposeLambda case 6, which no line of this app constructs, calls it.
      */
-    public static void e(vg1 label, fh1 owner, kt0 action, UiComposer composer, int changed) {
+    public static void e(vg1 label, fh1 owner, Function0 action, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("bz.e: not reached in this app");
     }
 
     /* f is a Compose library effect (the back handler's): it runs once for each new set of keys. */
-    public static void f(Object first, Object second, Object third, vt0 effect, UiComposer composer, int changed) {
+    public static void f(Object first, Object second, Object third, Function1 effect, UiComposer composer, int changed) {
         boolean keysChanged = composer.changed(first);
         keysChanged |= composer.changed(second);
         keysChanged |= composer.changed(third);
@@ -45,7 +48,7 @@ public final class bz {
         throw new UnsupportedOperationException("bz.k: not reached in this app");
     }
 
-    public static void g(fh1 owner, mh1 state, vt0 content, UiComposer composer, int changed) {
+    public static void g(fh1 owner, mh1 state, Function1 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("bz.g: not reached in this app");
     }
 

@@ -6,9 +6,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class c2 implements vt0 {
+public final class c2 implements Function1 {
     public final w62 placeable;
     public final int inset;
     public final byte id;
@@ -20,7 +22,7 @@ public final class c2 implements vt0 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         if (id == 0) {
             placeable.place(0, -inset);
         } else {

@@ -18,7 +18,7 @@ public final class cy {
     /* a is foundation's FlowRow: its items compose in order. */
     public static void a(qq1 modifier, fl horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
                          t10 content, ru0 composer, int changed, int defaults) {
-        content.c(null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 
     /* Play services' SafeParcelWriter: K begins an object (its header and a size filled in by L, which ends it), M

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class df extends Animatable {
     public final Converter a;
     public final mg c;
@@ -25,9 +27,9 @@ public class df extends Animatable {
 
     /* Compose animation's TwoWayConverter as Animatable reads it: a converts a value to its vector. */
     public static final class Converter {
-        public final vt0 a;
+        public final Function1 a;
 
-        public Converter(vt0 toVector) {
+        public Converter(Function1 toVector) {
             this.a = toVector;
         }
     }

@@ -4,13 +4,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class dz {
     public static Modifier D(UiComposer composer, qq1 modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
 
     /* e is material3's ExposedDropdownMenuBox, UiHelpers.dropdownBox. */
-    public static void e(boolean expanded, vt0 onExpandedChange, qq1 modifier, t10 content, ru0 composer, int changed) {
+    public static void e(boolean expanded, Function1 onExpandedChange, qq1 modifier, t10 content, ru0 composer, int changed) {
         Callback1 onChange = new Callback1() {
             @Override
             public Object invoke(Object value) {
@@ -20,7 +22,7 @@ public final class dz {
         ComposableFunction body = new ComposableFunction() {
             @Override
             public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                return content.c(scope, composerArg, changedArg);
+                return content.invoke(scope, composerArg, changedArg);
             }
         };
         UiHelpers.dropdownBox(expanded, onChange, modifier, body, composer, changed);

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ee0 {
     public final zd0 n = new zd0();
 
-    public ee0(kt0 onDismiss, ce0 properties, android.view.View view, mc1 layoutDirection, cd0 density, java.util.UUID uuid) {
+    public ee0(Function0 onDismiss, ce0 properties, android.view.View view, mc1 layoutDirection, cd0 density, java.util.UUID uuid) {
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,7 @@ public final class f71 {
     }
 
     /* N is foundation's toggleable modifier: a click that calls onToggle. */
-    public static qq1 N(qq1 modifier, boolean value, ci2 role, kt0 onToggle) {
+    public static qq1 N(qq1 modifier, boolean value, ci2 role, Function0 onToggle) {
         Callback0 click = new Callback0() {
             @Override
             public Object invoke() {

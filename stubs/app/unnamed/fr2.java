@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class fr2 extends SheetState {
     public final Draggable d;
 
-    public fr2(vt0 confirmValueChange) {
+    public fr2(Function1 confirmValueChange) {
         this(new Draggable(confirmValueChange));
     }
 
@@ -24,9 +26,9 @@ public class fr2 extends SheetState {
 
     /* The sheet's anchored-draggable state (its current value starts Hidden) with the check d of a move. */
     public static final class Draggable extends AnchoredDraggableState {
-        public final vt0 d;
+        public final Function1 d;
 
-        public Draggable(vt0 confirmValueChange) {
+        public Draggable(Function1 confirmValueChange) {
             super(gr2.Hidden, null);
             this.d = confirmValueChange;
         }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class g50 implements ModifierElement {
-    public final vt0 onTap;
+import kotlin.jvm.functions.Function1;
 
-    public g50(vt0 onTap) {
+public final class g50 implements ModifierElement {
+    public final Function1 onTap;
+
+    public g50(Function1 onTap) {
         this.onTap = onTap;
     }
 

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +41,7 @@ public final class g71 {
     }
 
     /* j is the app's sheet header: the title and a close key that calls onClose (enabled by default, bit 4 of defaults). */
-    public static void j(String title, kt0 onClose, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static void j(String title, Function0 onClose, boolean enabled, UiComposer composer, int changed, int defaults) {
         Text.plain(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         composer.openNode(UiNode.button(onClose, (defaults & 4) != 0 || enabled));
         Icon.render(new ImageVector("Close"), "Close", null, 0L, composer, 0, 4);
@@ -46,7 +49,7 @@ public final class g71 {
     }
 
     /* c is the app's code sheet, AppWidgets'. */
-    public static void c(String prompt, boolean busy, kt0 onDismiss, vt0 onSubmit, ru0 composer, int changed) {
+    public static void c(String prompt, boolean busy, Function0 onDismiss, Function1 onSubmit, ru0 composer, int changed) {
         AppWidgets.codeSheet(prompt, busy, onDismiss, onSubmit, composer);
     }
 
@@ -62,12 +65,12 @@ public final class g71 {
     }
 
     /* g is the app's result screen and e its confirm-with-PIN sheet: AppPanels'. */
-    public static void g(f21 icon, long iconColor, String title, String message, java.util.List details, kt0 onClose,
-                         String secondaryLabel, kt0 onSecondary, UiComposer composer, int changed) {
+    public static void g(f21 icon, long iconColor, String title, String message, java.util.List details, Function0 onClose,
+                         String secondaryLabel, Function0 onSecondary, UiComposer composer, int changed) {
         AppPanels.resultScreen(icon, title, message, details, onClose, secondaryLabel, onSecondary, composer);
     }
 
-    public static void e(String title, Long amount, java.util.List details, String note, boolean busy, kt0 onDismiss, vt0 onSubmit,
+    public static void e(String title, Long amount, java.util.List details, String note, boolean busy, Function0 onDismiss, Function1 onSubmit,
                          UiComposer composer, int changed) {
         AppPanels.confirmSheet(title, amount, details, note, busy, onDismiss, onSubmit, composer);
     }

@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class gc1 implements RememberObserver {
     private final LaunchedEffectImpl effect;
 
-    public gc1(CoroutineContext context, zt0 block) {
+    public gc1(CoroutineContext context, Function2 block) {
         this.effect = new LaunchedEffectImpl(CoroutineScopeKt.CoroutineScope(context), block);
     }
 

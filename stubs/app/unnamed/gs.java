@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class gs {
     public final q50 u;
 
@@ -12,7 +14,7 @@ public class gs {
         this.u = responder;
     }
 
-    public static ef2 O0(gs node, nx1 coordinates, kt0 boundsProvider) {
-        return (ef2) boundsProvider.a();
+    public static ef2 O0(gs node, nx1 coordinates, Function0 boundsProvider) {
+        return (ef2) boundsProvider.invoke();
     }
 }

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class h20 {
     public final qn info;
     public Object c;
-    public kt0 onBack;
+    public Function0 onBack;
     public boolean enabled = true;
 
     public h20(qn info) {

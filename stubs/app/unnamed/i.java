@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class i implements vt0 {
+import kotlin.jvm.functions.Function1;
+
+public final class i implements Function1 {
     public final pn dispatcher;
     public final h20 handler;
     public final byte id;
@@ -15,7 +17,7 @@ public final class i implements vt0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return new DisposableEffectResult() {
             @Override
             public void dispose() {

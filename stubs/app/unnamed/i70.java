@@ -5,12 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface i70 {
     i70 i(i70 context);
 
     g70 k(h70 key);
 
-    Object o(zt0 operation, Object initial);
+    Object o(Function2 operation, Object initial);
 
     i70 s(h70 key);
 }

@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ia {
     public static Modifier N(qq1 modifier, long color, Shape shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 
     /* q0 is a Compose foundation offset modifier (ComposeLambda case 3); an offset only places, so the modifier stays as it is. */
-    public static Modifier q0(qq1 modifier, vt0 offset) {
+    public static Modifier q0(qq1 modifier, Function1 offset) {
         return (Modifier) modifier;
     }
 
@@ -18,7 +22,7 @@ public final class ia {
         AccountCards.IconLine(icon, text, composer, changed);
     }
 
-    public static void J(f21 icon, String label, kt0 onClick, UiComposer composer, int changed) {
+    public static void J(f21 icon, String label, Function0 onClick, UiComposer composer, int changed) {
         AccountCards.ActionRow(icon, label, onClick, composer, changed);
     }
 
@@ -36,9 +40,9 @@ public final class ia {
     }
 
     /* e is a field's trailing spinner (a small circular progress while a lookup runs). */
-    public static final t10 e = new t10(0, false, new zt0() {
+    public static final t10 e = new t10(0, false, new Function2() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);
             return kotlin.Unit.INSTANCE;
         }

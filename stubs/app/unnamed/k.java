@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class k implements ku0 {
+import kotlin.jvm.functions.Function1;
+
+public final class k implements Function1 {
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
     }
 

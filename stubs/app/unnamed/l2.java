@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class l2 implements kt0 {
+import kotlin.jvm.functions.Function0;
+
+public final class l2 implements Function0 {
     public final byte id;
 
     public l2(byte id) {
@@ -11,7 +13,7 @@ public final class l2 implements kt0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UnitValue.INSTANCE;
     }
 }

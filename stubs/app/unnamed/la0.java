@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import ug.co.greenline.customer.core.Institution;
 
 public final class la0 {
@@ -21,7 +24,7 @@ public final class la0 {
     }
 
     /* i is the PIN pad: onDigit gets each digit, onBackspace deletes one; AppWidgets'. */
-    public static void i(vt0 onDigit, kt0 onBackspace, qq1 modifier, kt0 extraAction, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static void i(Function1 onDigit, Function0 onBackspace, qq1 modifier, Function0 extraAction, boolean enabled, UiComposer composer, int changed, int defaults) {
         ValueChangeHandler digits = new ValueChangeHandler() {
             @Override
             public Object invoke(Object digit) {
@@ -35,7 +38,7 @@ public final class la0 {
 
     /* e is the app's error panel with retry, f its card, k its primary button: AppPanels' and
        AppWidgets'. I is rememberScrollState, U verticalScroll (it only scrolls), N testTag. */
-    public static void e(String message, kt0 onRetry, UiComposer composer, int changed) {
+    public static void e(String message, Function0 onRetry, UiComposer composer, int changed) {
         AppPanels.errorPanel(message, onRetry, composer);
     }
 
@@ -43,7 +46,7 @@ public final class la0 {
         AppPanels.card(content, composer);
     }
 
-    public static void k(String text, kt0 onClick, qq1 modifier, boolean enabled, boolean loading, Object icon, UiComposer composer,
+    public static void k(String text, Function0 onClick, qq1 modifier, boolean enabled, boolean loading, Object icon, UiComposer composer,
                          int changed, int defaults) {
         Action action = AppWidgets.action(onClick);
         AppWidgets.primaryButton(text, action, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ln2 {
     public static long i(int length, long range) {
         long start = Math.max(0, Math.min((int) (range >> 32), length));
@@ -14,14 +17,14 @@ public final class ln2 {
 
     /* Compose's animate(initialValue, targetValue, initialVelocity, animationSpec, block): the plain composer does
        not animate, so the block gets the target value at once, with no velocity. */
-    public static Object e(float initialValue, float targetValue, float initialVelocity, Object animationSpec, zt0 block) {
-        block.f(targetValue, 0.0f);
+    public static Object e(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Function2 block) {
+        block.invoke(targetValue, 0.0f);
         return UnitValue.INSTANCE;
     }
 
     /* Compose's AnimationState.animate(animation, startTimeNanos, block): the plain composer does not animate, so
        the state takes the animation's target value at once and stops running. */
-    public static Object f(mg state, pz2 animation, long startTimeNanos, vt0 block) {
+    public static Object f(mg state, pz2 animation, long startTimeNanos, Function1 block) {
         state.h.setValue(animation.c);
         state.l = false;
         return UnitValue.INSTANCE;

@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class lw2 implements ModifierElement {
-    public final kt0 onEvent;
+import kotlin.jvm.functions.Function0;
 
-    public lw2(kt0 onEvent) {
+public final class lw2 implements ModifierElement {
+    public final Function0 onEvent;
+
+    public lw2(Function0 onEvent) {
         this.onEvent = onEvent;
     }
 

@@ -4,9 +4,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class m9 implements vt0 {
+public final class m9 implements Function1 {
     public final w62 placeable;
     public final byte id;
 
@@ -16,7 +18,7 @@ public final class m9 implements vt0 {
     }
 
     @Override
-    public Object i(Object placementScope) {
+    public Object invoke(Object placementScope) {
         placeable.place(0, 0);
         return Unit.INSTANCE;
     }

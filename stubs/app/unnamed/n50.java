@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class n50 {
-    public final kt0 a;
+    public final Function0 a;
     public final CancellableContinuation<Unit> b;
 
-    public n50(kt0 currentBounds, CancellableContinuation<Unit> continuation) {
+    public n50(Function0 currentBounds, CancellableContinuation<Unit> continuation) {
         this.a = currentBounds;
         this.b = continuation;
     }

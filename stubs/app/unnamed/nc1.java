@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class nc1 implements ModifierElement {
-    public final au0 onDraw;
+import kotlin.jvm.functions.Function3;
 
-    public nc1(au0 onDraw) {
+public final class nc1 implements ModifierElement {
+    public final Function3 onDraw;
+
+    public nc1(Function3 onDraw) {
         this.onDraw = onDraw;
     }
 

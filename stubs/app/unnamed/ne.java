@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class ne implements vt0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ne implements Function1 {
     private final mt1 state;
     private final byte variant;
 

@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class q50 {
     public long B = -1L;
     public final zr z = new zr();
     public boolean A;
-    public kt0 y;
+    public Function0 y;
 
     public long P0() {
         return B;

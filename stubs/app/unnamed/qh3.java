@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class qh3 implements zt0 {
+import kotlin.jvm.functions.Function2;
+
+public final class qh3 implements Function2 {
     public qh3(rh3 state, Object unused, byte variant) {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("qh3: not reached in this app");
     }
 }

@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class r33 {
-    public void b(Object[] values, vt0 content, UiComposer composer, int changed) {
+    public void b(Object[] values, Function1 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("r33.b: not reached in this app");
     }
 }

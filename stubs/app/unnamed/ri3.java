@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ri3 {
     public static final VerticalArrangement g = Arrangements.columnTop;
 
@@ -32,7 +34,7 @@ public final class ri3 {
         throw new UnsupportedOperationException("ri3.b: not reached in this app");
     }
 
-    public static void g(uw2 scope, qq1 modifier, zt0 content, UiComposer composer, int changed) {
+    public static void g(uw2 scope, qq1 modifier, Function2 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ri3.g: not reached in this app");
     }
 

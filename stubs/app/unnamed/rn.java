@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class rn implements vt0 {
+import kotlin.jvm.functions.Function1;
+
+public final class rn implements Function1 {
     public final byte id;
     public final h20 handler;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class rn implements vt0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         handler.enabled = enabled;
         return UnitValue.INSTANCE;
     }

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 public interface rn1 extends MeasuringScope {
     int V(float dp);
 
-    qn1 U(int width, int height, Map alignmentLines, vt0 rulers, vt0 placementBlock);
+    qn1 U(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock);
 
-    default qn1 i0(int width, int height, Map alignmentLines, vt0 placementBlock) {
+    default qn1 i0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return U(width, height, alignmentLines, null, placementBlock);
     }
 }

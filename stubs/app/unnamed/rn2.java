@@ -20,7 +20,7 @@ public final class rn2 {
 
     /* c is material3's SingleChoiceSegmentedButtonRow: its segments compose in order. */
     public static void c(qq1 modifier, float space, t10 content, ru0 composer, int changed) {
-        content.c(null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 
     /* androidx core's ViewCompat: the parent of a view (h). */

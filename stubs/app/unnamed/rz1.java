@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class rz1 extends ModifierList {
-    public rz1(vt0 callback) {
+    public rz1(Function1 callback) {
         super(java.util.Collections.emptyList());
     }
 }

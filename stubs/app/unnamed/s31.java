@@ -4,25 +4,27 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.HashMap;
 import java.util.Map;
 
 public final class s31 {
-    private final Map<Class, vt0> initializers = new HashMap<>();
+    private final Map<Class, Function1> initializers = new HashMap<>();
 
     public s31(byte id) {
     }
 
-    public void a(fx modelClass, vt0 initializer) {
+    public void a(fx modelClass, Function1 initializer) {
         initializers.put(modelClass.a, initializer);
     }
 
     public vj2 b() {
-        Map<Class, vt0> made = new HashMap<>(initializers);
+        Map<Class, Function1> made = new HashMap<>(initializers);
         return new vj2() {
             @Override
             public Object a(fx modelClass, a80 extras) {
-                vt0 initializer = made.get(modelClass.a);
+                Function1 initializer = made.get(modelClass.a);
                 if (initializer == null) {
                     throw new IllegalArgumentException("No initializer set for given class " + modelClass.a.getName());
                 }

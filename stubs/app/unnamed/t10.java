@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class t10 implements zt0, au0, bu0, ComposableFunction {
+public class t10 implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, ComposableFunction {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -21,22 +21,22 @@ public class t10 implements zt0, au0, bu0, ComposableFunction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object c(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return ((Function3) block).invoke(first, composer, changed);
     }
 
     @Override
-    public Object o(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, composer, changed);
     }
 
     /* j is the four-argument invoke under the name the code uses. */
     public Object j(Object first, Object second, UiComposer composer, int changed) {
-        return o(first, second, composer, changed);
+        return invoke(first, second, composer, changed);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class tl2 {
     public static <T> b42<T> l(T value) {
         return new b42<>(value, MutationPolicy.STRUCTURAL);
@@ -15,7 +17,7 @@ public final class tl2 {
     }
 
     /* a is the app's top bar with a back action: AppWidgets' back bar. */
-    public static void a(String title, kt0 onBack, UiComposer composer, int changed, int defaults) {
+    public static void a(String title, Function0 onBack, UiComposer composer, int changed, int defaults) {
         Action action = AppWidgets.action(onBack);
         AppWidgets.backBar(title, action, composer);
     }

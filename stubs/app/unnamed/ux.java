@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.zip.Inflater;
 
 import java.util.zip.DeflaterOutputStream;
@@ -94,7 +96,7 @@ public final class ux {
     }
 
     /* T is Compose's rememberSaveable(inputs, init): the plain composer saves no instance state, so it remembers. */
-    public static Object T(Object[] inputs, kt0 init, UiComposer composer, int changed) {
+    public static Object T(Object[] inputs, Function0 init, UiComposer composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == UiComposer.EMPTY) {
             slot = init.invoke();

@@ -4,10 +4,12 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ve0 implements RememberObserver {
     private final DisposableEffectImpl effect;
 
-    public ve0(vt0 effect) {
+    public ve0(Function1 effect) {
         this.effect = new DisposableEffectImpl(effect);
     }
 

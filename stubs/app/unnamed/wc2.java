@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class wc2 {
     public final StateProducer local;
     public final Object f;
     public final boolean b;
     public final MutationPolicy c;
-    public final vt0 d;
+    public final Function1 d;
     public final boolean e;
 
-    public wc2(StateProducer local, Object value, boolean explicitNull, MutationPolicy policy, vt0 compute, boolean dynamic) {
+    public wc2(StateProducer local, Object value, boolean explicitNull, MutationPolicy policy, Function1 compute, boolean dynamic) {
         this.local = local;
         this.f = value;
         this.b = explicitNull;

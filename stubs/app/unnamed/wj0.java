@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class wj0 implements i70 {
     public static final wj0 g = new wj0();
 
@@ -18,7 +20,7 @@ public final class wj0 implements i70 {
     }
 
     @Override
-    public Object o(zt0 operation, Object initial) {
+    public Object o(Function2 operation, Object initial) {
         return initial;
     }
 

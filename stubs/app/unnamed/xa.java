@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class xa implements zt0 {
+import kotlin.jvm.functions.Function2;
+
+public final class xa implements Function2 {
     public final mt1 content;
 
     public xa(mt1 content, byte id) {
@@ -11,8 +13,8 @@ public final class xa implements zt0 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        ((t10) content.getValue()).f(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        ((t10) content.getValue()).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

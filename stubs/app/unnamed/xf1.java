@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class xf1 implements ub3 {
-    private final kt0 create;
+    private final Function0 create;
     private Object value;
     private boolean made;
 
-    public xf1(kt0 create) {
+    public xf1(Function0 create) {
         this.create = create;
     }
 
     public Object a() {
         if (!made) {
-            value = create.a();
+            value = create.invoke();
             made = true;
         }
         return value;

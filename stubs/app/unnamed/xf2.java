@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 public final class xf2 implements RememberTracker {
     public final SideEffects g = new SideEffects();
 
     public static final class SideEffects {
-        public final ArrayList<kt0> effects = new ArrayList<>();
+        public final ArrayList<Function0> effects = new ArrayList<>();
 
-        public void b(kt0 effect) {
+        public void b(Function0 effect) {
             effects.add(effect);
         }
     }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -15,7 +18,7 @@ public final class xi3 {
     }
 
     /* a is a Compose library composable that only ComposeLambda case 1, which no line of this app constructs, calls. */
-    public static void a(fh1 owner, vt0 onValue, kt0 label, UiComposer composer, int changed) {
+    public static void a(fh1 owner, Function1 onValue, Function0 label, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("xi3.a: not reached in this app");
     }
 

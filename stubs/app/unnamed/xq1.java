@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 public abstract class xq1 {
     public abstract Object p(Object key, List values);
 
     /* The shrinker put MobileMoneyScreens' composables under this name too; each hands on to it. */
-    public static void j(long paymentId, String accountId, long amount, String phoneNumber, boolean isWithdrawal, kt0 onDone, ru0 composer,
+    public static void j(long paymentId, String accountId, long amount, String phoneNumber, boolean isWithdrawal, Function0 onDone, ru0 composer,
                          int changed, int defaults) {
         Callback0 done = new Callback0() {
             @Override

@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class y0 implements vt0 {
+public final class y0 implements Function1 {
     public final byte id;
 
     public y0(byte id) {
@@ -15,7 +17,7 @@ public final class y0 implements vt0 {
     }
 
     @Override
-    public Object i(Object rulerScope) {
+    public Object invoke(Object rulerScope) {
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class y73 {
     private static f21 icon;
 
@@ -18,7 +20,7 @@ public final class y73 {
         return modifier;
     }
 
-    public static void d(String label, String value, vt0 onValueChange, qq1 modifier, String placeholder, String error, String supporting,
+    public static void d(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder, String error, String supporting,
                          cb1 keyboard, Object keyboardActions, String testTag, String suffix, Object visualTransformation, Object textStyle,
                          boolean singleLine, boolean readOnly, t10 trailing, ru0 composer, int changed, int changed1, int defaults) {
         ValueChangeHandler onChange = new ValueChangeHandler() {
@@ -29,7 +31,7 @@ public final class y73 {
         };
         AppWidgets.textField(label, value, onChange, placeholder, error, supporting, testTag, composer);
         if (trailing != null) {
-            trailing.f(composer, 0);
+            trailing.invoke(composer, 0);
         }
     }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
-public final class ya implements vt0 {
+import kotlin.jvm.functions.Function1;
+
+public final class ya implements Function1 {
     public ya(ee0 dialog, byte id) {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return null;
     }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class z1 implements vt0 {
+import kotlin.jvm.functions.Function1;
+
+public final class z1 implements Function1 {
     public final df owner;
     public final mg state;
     public final gf2 bound;
@@ -19,7 +21,7 @@ public final class z1 implements vt0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return UnitValue.INSTANCE;
     }
 }

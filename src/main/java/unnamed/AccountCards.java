@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 import ug.co.greenline.customer.core.Account;
@@ -63,7 +65,7 @@ public final class AccountCards {
      * An account's row under its type's header: its product, its number (Account.formatAccountNo)
      * and its balance; tapping it calls onClick.
      */
-    public static void AccountTypeHeader(Account account, kt0 onClick, UiComposer composer, int changed) {
+    public static void AccountTypeHeader(Account account, Function0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(-1405126839);
         composer.openNode(UiNode.button(onClick, true));
         line(account.product, composer);
@@ -132,7 +134,7 @@ public final class AccountCards {
     }
 
     /* A row with an icon and a label that calls onClick when tapped ("Switch Institution"); the icon before the label only draws. */
-    public static void ActionRow(ImageVector icon, String label, kt0 onClick, UiComposer composer, int changed) {
+    public static void ActionRow(ImageVector icon, String label, Function0 onClick, UiComposer composer, int changed) {
         composer.openNode(UiNode.button(onClick, true));
         composer.emit(UiNode.text(label));
         composer.closeNode();

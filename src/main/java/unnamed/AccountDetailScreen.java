@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -99,7 +101,7 @@ public final class AccountDetailScreen {
      * The account's card (AccountScreens.w; ComposeLambda case 2 is its restart lambda): its number
      * with the copy key (onCopy), its balance, and the statement key (onStatement).
      */
-    public static void AccountCard(Account account, kt0 onCopy, kt0 onStatement, UiComposer composer, int changed) {
+    public static void AccountCard(Account account, Function0 onCopy, Function0 onStatement, UiComposer composer, int changed) {
         composer.startRestartGroup(-1820434);
         line(account.formatAccountNo(), composer);
         line(Formatters.formatAmount(account.balance, true), composer);
@@ -143,7 +145,7 @@ public final class AccountDetailScreen {
             List items = (List) ((pj1) loaded).a;
             ListItemContent row = new ListItemContent(items, loaded, kind);
             for (int index = 0; index < items.size(); index++) {
-                row.o(null, index, composer, 0);
+                row.invoke(null, index, composer, 0);
             }
         } else if (loaded instanceof oj1) {
             line(((oj1) loaded).a, composer);
@@ -183,7 +185,7 @@ public final class AccountDetailScreen {
         return (T) slot;
     }
 
-    static void button(String label, kt0 onClick, UiComposer composer) {
+    static void button(String label, Function0 onClick, UiComposer composer) {
         composer.openNode(UiNode.button(onClick, true));
         composer.emit(UiNode.text(label));
         composer.closeNode();

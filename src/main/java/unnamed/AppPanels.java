@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
@@ -22,19 +26,19 @@ public final class AppPanels {
         }
     }
 
-    public static void errorPanel(String message, kt0 onRetry, UiComposer composer) {
+    public static void errorPanel(String message, Function0 onRetry, UiComposer composer) {
         line(message, composer);
         AppWidgets.primaryButton("Try Again", AppWidgets.action(onRetry), null, true, false, composer);
     }
 
-    public static void card(zt0 content, UiComposer composer) {
+    public static void card(Function2 content, UiComposer composer) {
         composer.openNode(new UiNode("card"));
         content.invoke(composer, 0);
         composer.closeNode();
     }
 
-    public static void resultScreen(f21 icon, String title, String message, List details, kt0 onClose, String secondaryLabel,
-                                    kt0 onSecondary, UiComposer composer) {
+    public static void resultScreen(f21 icon, String title, String message, List details, Function0 onClose, String secondaryLabel,
+                                    Function0 onSecondary, UiComposer composer) {
         line(title, composer);
         line(message, composer);
         rows(details, composer);
@@ -44,8 +48,8 @@ public final class AppPanels {
         }
     }
 
-    public static void confirmSheet(String title, Long amount, List details, String note, boolean busy, kt0 onDismiss,
-                                    vt0 onSubmit, UiComposer composer) {
+    public static void confirmSheet(String title, Long amount, List details, String note, boolean busy, Function0 onDismiss,
+                                    Function1 onSubmit, UiComposer composer) {
         composer.startReplaceGroup(-1507);
         Object slot = composer.rememberedValue();
         if (slot == UiComposer.EMPTY) {

@@ -10,7 +10,7 @@ class CollectorWithLimit(
 ) : suspend () -> jg {
     override suspend fun invoke(): jg {
         try {
-            owner.c.i = owner.a.a.i(initialVelocity) as rg
+            owner.c.i = owner.a.a.invoke(initialVelocity) as rg
             owner.e.value = animation.c
             owner.d.value = true
             val current = owner.c

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +18,7 @@ import ug.co.greenline.customer.core.Profile;
  * Several composable lambda bodies merged into one class; {@link #variant}
  * selects the body that {@link #f} runs on the three captured values.
  */
-public final class ComposeLambda implements zt0 {
+public final class ComposeLambda implements Function2 {
     public final byte variant;
     public final Object captureA;
     public final Object captureB;
@@ -31,14 +36,14 @@ public final class ComposeLambda implements zt0 {
     }
 
     @Override
-    public final Object f(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         byte branch = this.variant;
 
         nq1 baseModifier = nq1.a;
 
         hz0     nodeFactory        = ed1.V;
         sb      marker             = g30.a;
-        Object  unit               = ca3.a;
+        Object  unit               = Unit.INSTANCE;
 
         // The captures are read into locals once, so each case works from the same three
         // references for the whole call.
@@ -115,7 +120,7 @@ public final class ComposeLambda implements zt0 {
                         }
 
                         qq1 modifier = AccountScreens.N(descriptor, selected, interaction,
-                                (kt0) delegate);
+                                (Function0) delegate);
 
                         // The same k53.k gap is passed for both arguments of g71.G.
                         float gap = k53.k;
@@ -180,8 +185,8 @@ public final class ComposeLambda implements zt0 {
             // composer to another function, each with its own constant passed through ny.c0.
             case 1: {
                 fh1  owner   = (fh1)  captureA;
-                vt0 onValue         = (vt0) captureB;
-                kt0 label = (kt0) captureC;
+                Function1 onValue         = (Function1) captureB;
+                Function0 label = (Function0) captureC;
                 ru0                 composer    = (ru0)  p0;
                 int                 bits  = (Integer) p1;
                 xi3.a(owner, onValue, label, composer, ny.c0(1));
@@ -190,8 +195,8 @@ public final class ComposeLambda implements zt0 {
 
             case 2: {
                 Account target = (Account)  captureA;
-                kt0 left  = (kt0) captureB;
-                kt0 right = (kt0) captureC;
+                Function0 left  = (Function0) captureB;
+                Function0 right = (Function0) captureC;
                 ru0      composer   = (ru0)  p0;
                 int      bits = (Integer) p1;
                 AccountScreens.w(target, left, right, composer, ny.c0(1));
@@ -217,7 +222,7 @@ public final class ComposeLambda implements zt0 {
                     } else {
                         c = currentValue;
                     }
-                    modifier = ia.q0(modifier, (vt0) c);
+                    modifier = ia.q0(modifier, (Function1) c);
 
                     pn1 box = tr.c(aw0.i, true);
 
@@ -270,7 +275,7 @@ public final class ComposeLambda implements zt0 {
             case 6: {
                 vg1          label   = (vg1)             captureA;
                 fh1 owner   = (fh1)  captureB;
-                kt0 action  = (kt0)  captureC;
+                Function0 action  = (Function0)  captureC;
                 ru0 composer = (ru0) p0;
                 int              bits     = (Integer) p1;
                 bz.e(label, owner, action, composer, ny.c0(0b111));
@@ -295,7 +300,7 @@ public final class ComposeLambda implements zt0 {
                 // The capture names do not match the cast types. The Institution is what the rows
                 // display, and the Profile only decides whether the switch row appears.
                 final Profile           choice    = (Profile)           captureA;
-                final kt0               onSelect  = (kt0)               captureB;
+                final Function0               onSelect  = (Function0)               captureB;
                 final Institution       profile   = (Institution)       captureC;
                 ru0 composer  = (ru0) p0;
                 int              bits      = (Integer) p1;
@@ -606,7 +611,7 @@ public final class ComposeLambda implements zt0 {
             case 12: {
                 r33         loader      = (r33)    captureA;
                 Object[] values      = (Object[]) captureB;
-                vt0                children    = (vt0)               captureC;
+                Function1                children    = (Function1)               captureC;
                 ru0 composer    = (ru0)     p0;
                 int            dx        = (Integer)    p1;
                 loader.b(values, children, composer, ny.c0(1));
@@ -616,7 +621,7 @@ public final class ComposeLambda implements zt0 {
             case 13: {
                 List              items   = (List) captureA;
                 Account hero    = (Account)           captureB;
-                vt0 mapper  = (vt0)        captureC;
+                Function1 mapper  = (Function1)        captureC;
                 ru0 composer= (ru0)                p0;
                 int bits   = (Integer)                  p1;
                 Registry.q(items, hero, mapper, composer, ny.c0(1));
@@ -645,7 +650,7 @@ public final class ComposeLambda implements zt0 {
                         cached = new qh3(rainState, null, (byte) 0);
                         composer.l0(cached);
                     }
-                    Registry.w((zt0)cached, composer, mathEnvironment);
+                    Registry.w((Function2)cached, composer, mathEnvironment);
 
                     boolean       canPlace     = composer.h(rainState);
                     Object cachedSecond     = composer.P();
@@ -655,7 +660,7 @@ public final class ComposeLambda implements zt0 {
                         cachedSecond = new qh3(rainState, null, (byte) 1);
                         composer.l0(cachedSecond);
                     }
-                    Registry.w((zt0)cachedSecond, composer, mathEnvironment);
+                    Registry.w((Function2)cachedSecond, composer, mathEnvironment);
 
                     meter.a(mathEnvironment, mapper, composer, 0);
                 } else {

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures arguments so that one composable call can be replayed. kind picks the target.
  */
-public final class DeferredCall implements zt0 {
+public final class DeferredCall implements Function2 {
     public final byte kind;
     public final Object j;
     public final Object k;
@@ -46,7 +51,7 @@ public final class DeferredCall implements zt0 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         // arg2 is only cast and null-checked. The flags passed on come from i.
         switch(this.kind) {
             case ((byte)(0)): {
@@ -54,14 +59,14 @@ public final class DeferredCall implements zt0 {
                 ((Integer)arg2).getClass();
                 // 1 | i sets the low bit before ny.c0.
                 ri3.b((wy1)this.j, (t7)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 la0.l((qq1)this.j, (ji0)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -69,28 +74,28 @@ public final class DeferredCall implements zt0 {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 ((t10)this.h).j(this.j, this.k, currentComposer, ny.c0(this.i) | 1);
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 d60.a((a60)this.j, (qq1)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 // The field i is used directly here.
-                ac0.c((mo)this.j, (q03)this.k, (kt0)this.h, currentComposer, ny.c0(1 | i));
-                return ca3.a;
+                ac0.c((mo)this.j, (q03)this.k, (Function0)this.h, currentComposer, ny.c0(1 | i));
+                return Unit.INSTANCE;
             }
             case 5: {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 // Flags are always ny.c0(1). i is passed as a plain argument.
                 bz.k((ff1)this.j, this.k, this.i, this.h, currentComposer, ny.c0(1));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -98,40 +103,40 @@ public final class DeferredCall implements zt0 {
                 ((Integer)arg2).getClass();
                 // Flags are the fixed value ny.c0(0xc01), regardless of i.
                 b00.g(this.j, this.i, (pe1)this.k, (t10)this.h, currentComposer, ny.c0(0xc01));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 ((tf1)this.j).b(this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 8:
             {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).intValue();
-                bz.g((fh1)this.j, (mh1)this.k, (vt0)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                bz.g((fh1)this.j, (mh1)this.k, (Function1)this.h, currentComposer, ny.c0(1 | this.i));
+                return Unit.INSTANCE;
             }
             case 9:
             {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 ((nj2)this.j).b(this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
                 co2.a((qs2)this.j, (qq1)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ru0 currentComposer = (ru0)arg1;
                 ((Integer)arg2).getClass();
-                ri3.g((uw2)this.j, (qq1)this.k, (zt0)this.h, currentComposer, ny.c0(1 | this.i));
-                return ca3.a;
+                ri3.g((uw2)this.j, (qq1)this.k, (Function2)this.h, currentComposer, ny.c0(1 | this.i));
+                return Unit.INSTANCE;
             }
         }
     }

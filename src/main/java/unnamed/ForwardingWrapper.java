@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each of the four methods returns the delegate's result unchanged. error is only stored.
  */
@@ -23,7 +25,7 @@ public final class ForwardingWrapper implements i70 {
     }
 
     @Override
-    public final Object o(zt0 operation, Object initialValue) {
+    public final Object o(Function2 operation, Object initialValue) {
         return this.delegate.o(operation, initialValue);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.Choreographer;
 
 /**
@@ -7,8 +9,8 @@ import android.view.Choreographer;
  */
 public final class FrameLoop implements Choreographer.FrameCallback {
     public final tu callback;
-    public final vt0 frameSource;
-    public FrameLoop(tu level, ue arg1, vt0 frameSource) {
+    public final Function1 frameSource;
+    public FrameLoop(tu level, ue arg1, Function1 frameSource) {
         this.callback = level;
         this.frameSource = frameSource;
     }
@@ -17,7 +19,7 @@ public final class FrameLoop implements Choreographer.FrameCallback {
     public final void doFrame(long frameTimeNanos) {
         Object frameResult;
         try {
-            frameResult = this.frameSource.i(frameTimeNanos);
+            frameResult = this.frameSource.invoke(frameTimeNanos);
         } catch(Throwable th) {
             // A throwable from frameSource is wrapped in gh2 and delivered instead of escaping
             // doFrame.

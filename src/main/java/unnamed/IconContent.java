@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a21.a with the arguments captured at construction, ignoring the second invoke argument
  * apart from its cast.
  */
-public final class IconContent implements zt0 {
+public final class IconContent implements Function2 {
     public final f21 icon;
     public final String label;
     public final qq1 modifier;
@@ -22,13 +25,13 @@ public final class IconContent implements zt0 {
     }
 
     @Override
-    public final Object f(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ru0 composer = (ru0) first;
         ((Integer) second).intValue();
 
         // Bit 1 is always set on the stored value before ny.c0 converts it.
         int changed = ny.c0(this.changed | 1);
         a21.a(this.icon, this.label, this.modifier, this.color, composer, changed, this.flags);
-        return ca3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KeyEventHandlerContent implements au0 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class KeyEventHandlerContent implements Function3 {
 
     public final og1 textStyle;
     public final q23 transformation;
@@ -25,7 +28,7 @@ public final class KeyEventHandlerContent implements au0 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         qq1 CAN_FOCUS = (qq1) first;
         ru0 composer = (ru0) second;
         ((Integer) third).intValue();
@@ -72,7 +75,7 @@ public final class KeyEventHandlerContent implements au0 {
             P5 = handler;
         }
 
-        qq1 result = b51.r((vt0) (ku0) P5);
+        qq1 result = b51.r((Function1) P5);
         composer.p(false);
         return result;
 

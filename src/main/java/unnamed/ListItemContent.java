@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +16,7 @@ import ug.co.greenline.customer.core.TransactionLine;
  * The kind byte selects the row type: 0 shows transaction rows, 1 instalment rows, and anything
  * else account headers. The element type in items must match the kind.
  */
-public final class ListItemContent implements bu0 {
+public final class ListItemContent implements Function4 {
     public final byte kind;
     public final List items;
     public final Object state;
@@ -23,7 +28,7 @@ public final class ListItemContent implements bu0 {
     }
 
     @Override
-    public final Object o(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         boolean isLast;
         zd1 scope = (zd1) first;
         int index = ((Number) second).intValue();
@@ -32,7 +37,7 @@ public final class ListItemContent implements bu0 {
         // Bits 48 hold 32 when composer.d(index) is true, otherwise 16.
         int indexBits = 16;
         byte b = this.kind;
-        Object unit = ca3.a;
+        Object unit = Unit.INSTANCE;
         if (b == 0) {
             int dirty = changed;
             if ((changed & 6) == 0) {
@@ -90,8 +95,8 @@ public final class ListItemContent implements bu0 {
             }
             return unit;
         } else {
-            // In this kind, state is a vt0 callback rather than the pj1 used by kinds 0 and 1.
-            vt0 onSelect = (vt0) this.state;
+            // In this kind, state is a Function1 callback rather than the pj1 used by kinds 0 and 1.
+            Function1 onSelect = (Function1) this.state;
             int dirty = changed;
             if ((changed & 6) == 0) {
                 dirty |= composer.f(scope) ? 4 : 2;
@@ -133,7 +138,7 @@ public final class ListItemContent implements bu0 {
                     cached = new uy0(onSelect, account);
                     composer.l0(cached);
                 }
-                AccountScreens.AccountTypeHeader(account, (kt0) cached, composer, 0);
+                AccountScreens.AccountTypeHeader(account, (Function0) cached, composer, 0);
                 // p(true) closes the node opened by e0, and p(false) closes the group opened by
                 // b0(992293124).
                 composer.p(true);
@@ -141,7 +146,7 @@ public final class ListItemContent implements bu0 {
             } else {
                 composer.V();
             }
-            return ca3.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ug.co.greenline.customer.core.LoanProduct;
 
 /**
  * The loan form's Continue: with a product chosen and an amount within its range, clears the
  * error and opens the confirm sheet; otherwise says what is wrong under the form.
  */
-public final class LoanContinueAction implements kt0 {
+public final class LoanContinueAction implements Function0 {
     public final LoanProduct product;
     public final long amount;
     public final mt1 error;
@@ -37,7 +39,7 @@ public final class LoanContinueAction implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String message = validate(this.product, this.amount);
         this.error.setValue(message);
         if (message == null) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Paint;
@@ -99,9 +105,9 @@ public abstract class LoanUtils {
      * Returns null when predicate accepts the character, and an error value otherwise; a mismatch
      * is not thrown here. position must lie inside text, or charAt throws.
      */
-    public static final e51 expectCharAt(String text, String expected, int position, vt0 predicate) {
+    public static final e51 expectCharAt(String text, String expected, int position, Function1 predicate) {
         char charAt = text.charAt(position);
-        if ((Boolean) predicate.i(charAt)) {
+        if ((Boolean) predicate.invoke(charAt)) {
             return null;
         }
         return parseInstantError(text, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
@@ -502,7 +508,7 @@ public abstract class LoanUtils {
      * Returns plain nq1.a, with onEvent not attached, unless both enabled and nw2.a hold. With
      * useParser, ow2 over the shared defaultParser comes before lw2.
      */
-    public static final qq1 backHandlerModifier(boolean enabled, boolean useParser, kt0 onEvent) {
+    public static final qq1 backHandlerModifier(boolean enabled, boolean useParser, Function0 onEvent) {
         qq1 base = nq1.a;
         if (enabled && nw2.a) {
             return (useParser ? new ow2(defaultParser) : base).d(new lw2(onEvent));
@@ -537,11 +543,11 @@ public abstract class LoanUtils {
         return Float.isNaN(clamped) ? 0 : 1;
     }
 
-    public static final qq1 withOnDraw(qq1 modifier, au0 onDraw) {
+    public static final qq1 withOnDraw(qq1 modifier, Function3 onDraw) {
         return modifier.d(new nc1(onDraw));
     }
 
-    public static final qq1 withOnTap(qq1 modifier, vt0 onTap) {
+    public static final qq1 withOnTap(qq1 modifier, Function1 onTap) {
         return modifier.d(new g50(onTap));
     }
 
@@ -583,7 +589,7 @@ public abstract class LoanUtils {
      * The lookup order is the fk1.a local (bw1), then the gk1.a local (mz1), then view tags up the
      * tree, then the Context chain. The first owner found wins.
      */
-    public static final void BackHandlerComposable(boolean enabled, kt0 onBack, ru0 composer, int changed) {
+    public static final void BackHandlerComposable(boolean enabled, Function0 onBack, ru0 composer, int changed) {
         composer.c0(-361453782);
         int dirty;
         // Each parameter has two change bits. enabled uses 4 (changed) or 2 (same), and onBack
@@ -701,7 +707,7 @@ public abstract class LoanUtils {
                 callbackSlot = new y1(handler, onBack, (byte) 7);
                 composer.l0(callbackSlot);
             }
-            Effects.sideEffect((kt0) callbackSlot, composer);
+            Effects.sideEffect((Function0) callbackSlot, composer);
             Boolean enabledKey = enabled;
             boolean handlerChanged = composer.h(handler);
             int enabledBits = dirty & 14;
@@ -711,7 +717,7 @@ public abstract class LoanUtils {
                 enabledSlot = new rn((byte) 0, handler, enabled);
                 composer.l0(enabledSlot);
             }
-            bz.f(enabledKey, handler, null, (vt0) enabledSlot, composer, enabledBits);
+            bz.f(enabledKey, handler, null, (Function1) enabledSlot, composer, enabledBits);
             // Registration is redone only when the dispatcher or the handler changes. Changes to
             // onBack and enabled go through their own slots above and do not by themselves rebuild
             // it.
@@ -721,7 +727,7 @@ public abstract class LoanUtils {
                 registrationSlot = new i(dispatcher, handler, (byte) 11);
                 composer.l0(registrationSlot);
             }
-            Effects.disposableEffect(dispatcher, handler, (vt0) registrationSlot, composer);
+            Effects.disposableEffect(dispatcher, handler, (Function1) registrationSlot, composer);
             composer.p(false);
         } else {
             composer.V();
@@ -873,7 +879,7 @@ public abstract class LoanUtils {
      * visualTransformation, 0x2000 textStyle, 0x8000 readOnly and 0x10000 leadingIcon. value and
      * onValueChange must be non-null. A null placeholder or suffix leaves that slot empty.
      */
-    public static final void LoanRequestForm(String label, String value, vt0 onValueChange, qq1 modifier, String placeholder,
+    public static final void LoanRequestForm(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder,
                                              String error, String hint, cb1 keyboardOptions, ab1 keyboardActions,
                                              String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
                                              boolean singleLine, boolean readOnly, t10 leadingIcon, ru0 composer,
@@ -1103,7 +1109,7 @@ public abstract class LoanUtils {
      * qj1 shows a box with gc2.a, oj1 shows an error with retry, and pj1 shows the catalog form.
      * Any other state calls gi0.h() and returns.
      */
-    public static final void LoanRequestScreen(float bottomPadding, kt0 onBack, kt0 onFinish, ru0 composer, int changed) {
+    public static final void LoanRequestScreen(float bottomPadding, Function0 onBack, Function0 onFinish, ru0 composer, int changed) {
         s2 setModifier = aw0.B;
         s2 setCompositeHash = aw0.E;
         s2 setLocals = aw0.C;
@@ -1146,7 +1152,7 @@ public abstract class LoanUtils {
                 factorySlot = new ty0(session, institutionId, (byte) 2);
                 composer.l0(factorySlot);
             }
-            vt0 factory = (vt0) factorySlot;
+            Function1 factory = (Function1) factorySlot;
             ae3 storeOwner = jk1.a(composer);
             if (storeOwner == null) {
                 b7.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1164,14 +1170,14 @@ public abstract class LoanUtils {
                 productIdSlot = new LoanFormInit((byte) 16);
                 composer.l0(productIdSlot);
             }
-            cv2 selectedProductId = (mt1) ux.T(productIdInputs, (kt0) productIdSlot, composer, 48);
+            cv2 selectedProductId = (mt1) ux.T(productIdInputs, (Function0) productIdSlot, composer, 48);
             Object[] amountInputs = new Object[0];
             Object amountSlot = composer.P();
             if (amountSlot == emptySlot) {
                 amountSlot = new LoanFormInit((byte) 17);
                 composer.l0(amountSlot);
             }
-            mt1 amountText = (mt1) ux.T(amountInputs, (kt0) amountSlot, composer, 48);
+            mt1 amountText = (mt1) ux.T(amountInputs, (Function0) amountSlot, composer, 48);
             Object errorSlot = composer.P();
             if (errorSlot == emptySlot) {
                 errorSlot = tl2.l(null);
@@ -1270,7 +1276,7 @@ public abstract class LoanUtils {
                     resetSlot = new StateMachineTask(viewModel, submittedCatalog, amountText, selectedProductId, (byte) 3);
                     composer.l0(resetSlot);
                 }
-                g71.g(icon, iconColor, "Request Sent", message, detailList, onFinish, "See My Requests", (kt0) resetSlot,
+                g71.g(icon, iconColor, "Request Sent", message, detailList, onFinish, "See My Requests", (Function0) resetSlot,
                         composer, ((dirty << 12) & 0x380000) | 0xc30180);
                 composer.p(false);
                 se2 scope = composer.t();
@@ -1333,7 +1339,7 @@ public abstract class LoanUtils {
                     retrySlot = new p2(viewModel, (byte) 4);
                     composer.l0(retrySlot);
                 }
-                la0.e(errorText, (kt0) retrySlot, composer, 0);
+                la0.e(errorText, (Function0) retrySlot, composer, 0);
                 composer.p(false);
             } else if (state instanceof pj1) {
                 composer.b0(-1_007_223_905);
@@ -1473,7 +1479,7 @@ public abstract class LoanUtils {
                         onAmountSlot = new wj1(amountText, validationError, (byte) 0);
                         composer.l0(onAmountSlot);
                     }
-                    vt0 onAmountChange = (vt0) onAmountSlot;
+                    Function1 onAmountChange = (Function1) onAmountSlot;
                     LoanRequestForm("Amount", amountValue, onAmountChange, fieldModifier, "0", fieldError, fieldHint,
                             numberKeyboard, null, "amount", "UGX", amountTransformation, amountStyle, false, fieldLocked,
                             null, composer, 100687878, 438, 82464);
@@ -1511,7 +1517,7 @@ public abstract class LoanUtils {
                         onContinueSlot = new LoanContinueAction(selectedProduct, amount, validationError, showConfirm);
                         composer.l0(onContinueSlot);
                     }
-                    la0.k("Continue", (kt0) onContinueSlot, null, false, false, null, composer, 6, 60);
+                    la0.k("Continue", (Function0) onContinueSlot, null, false, false, null, composer, 6, 60);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -1529,7 +1535,7 @@ public abstract class LoanUtils {
                         dismissSlot = new w2(showConfirm, (byte) 13);
                         composer.l0(dismissSlot);
                     }
-                    kt0 onDismiss = (kt0) dismissSlot;
+                    Function0 onDismiss = (Function0) dismissSlot;
                     // The submit handler is rebuilt when any listed input changes. submitting,
                     // submittedCatalog and showConfirm are remembered once and are not keys.
                     boolean submitChanged = composer.h(coroutineScope) | composer.h(session) | composer.f(institutionId)
@@ -1543,7 +1549,7 @@ public abstract class LoanUtils {
                     }
                     g71.e("Confirm Loan Request", requestedAmount, confirmDetails,
                             "This is a request, not a loan yet. A loan officer will call you to complete the application.",
-                            isSubmitting, onDismiss, (vt0) onSubmitSlot, composer, 199686);
+                            isSubmitting, onDismiss, (Function1) onSubmitSlot, composer, 199686);
                     composer.p(false);
                 } else {
                     composer.b0(-1_152_876_888);
@@ -1572,7 +1578,7 @@ public abstract class LoanUtils {
         return new oc(new Paint(7));
     }
 
-    public static final void PhoneVerificationForm(String phone, vt0 onPhoneChange, qq1 modifier, String label,
+    public static final void PhoneVerificationForm(String phone, Function1 onPhoneChange, qq1 modifier, String label,
                                                    x70 phoneFormat, boolean isError, String message, int imeAction,
                                                    String testTag, qq1 fieldModifier, ru0 composer, int changed,
                                                    int defaults) {
@@ -1699,7 +1705,7 @@ public abstract class LoanUtils {
                 filterSlot = new cq1(onPhoneChange, appliedFormat, (byte) 7);
                 composer.l0(filterSlot);
             }
-            vt0 onFilteredChange = (vt0) filterSlot;
+            Function1 onFilteredChange = (Function1) filterSlot;
             t10 prefixContent = cy.A(-1_125_162_190, new o62(appliedFormat), composer);
             t10 trailingContent = cy.A(-1_238_772_685, new o62(appliedFormat, toggleState), composer);
             cv2 toggleValue = toggleState;
@@ -2088,11 +2094,11 @@ public abstract class LoanUtils {
      */
     public static boolean isFunctionOfArity(int arity, Object obj) {
         return obj instanceof hu0 && (obj instanceof ju0 ? ((ju0) obj).b()
-                : obj instanceof kt0 ? 0
-                : obj instanceof vt0 ? 1
-                : obj instanceof zt0 ? 2
-                : obj instanceof au0 ? 3
-                : obj instanceof bu0 ? 4
+                : obj instanceof Function0 ? 0
+                : obj instanceof Function1 ? 1
+                : obj instanceof Function2 ? 2
+                : obj instanceof Function3 ? 3
+                : obj instanceof Function4 ? 4
                 : obj instanceof cu0 ? 5
                 : obj instanceof du0 ? 6
                 : obj instanceof eu0 ? 7

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ug.co.greenline.customer.ui.Home;
 import ug.co.greenline.customer.ui.LoanRequests;
 import ug.co.greenline.customer.ui.PayTab;
@@ -37,9 +39,9 @@ public final class MainTabScreens implements QuadFunction {
             }
             case 1: {
                 /* Back and the request-sent screen's Done both leave the tab for the screen under it. */
-                kt0 leave = new kt0() {
+                Function0 leave = new Function0() {
                     @Override
-                    public Object a() {
+                    public Object invoke() {
                         return navigator.popBackStack();
                     }
                 };

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -11,7 +13,7 @@ import ug.co.greenline.customer.ui.Lock;
 /**
  * Builds the serializers of the argument-less routes, chosen by id.
  */
-public final class ObjectSerializerInit implements kt0 {
+public final class ObjectSerializerInit implements Function0 {
     public final byte id;
 
     public ObjectSerializerInit(byte id) {
@@ -19,7 +21,7 @@ public final class ObjectSerializerInit implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 3:
                 return new ObjectSerializer("ug.co.greenline.customer.ui.Institutions", Institutions.INSTANCE, new Annotation[0]);

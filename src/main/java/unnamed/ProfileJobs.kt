@@ -37,7 +37,7 @@ class PinChange(
     private val open: MutableState<Boolean>,
     private val step: MutableState<Int>,
     private val callback: Callback,
-) : zt0 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         scope.launch {
             try {

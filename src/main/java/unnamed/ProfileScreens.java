@@ -69,7 +69,7 @@ public final class ProfileScreens {
                     Navigator.navigate(navigator, Institutions.INSTANCE);
                     return UnitValue.INSTANCE;
                 }
-            }, state.institution, (byte) 8).f(composer, 0);
+            }, state.institution, (byte) 8).invoke(composer, 0);
             composer.endGroup(false);
         }
         if (state.profile != null) {
@@ -78,7 +78,7 @@ public final class ProfileScreens {
         }
         new PaymentSetupContent(changePin, container, container, activity, callback, biometrics).invoke(composer, 0);
         composer.openNode(UiNode.button(new SwitchTask(scope, busy, container, (byte) 15), !busy.getValue()));
-        new ScreenItemRenderer((byte) 13).c(ROW_SCOPE, composer, 0);
+        new ScreenItemRenderer((byte) 13).invoke(ROW_SCOPE, composer, 0);
         composer.closeNode();
         if (changePin.getValue()) {
             composer.startReplaceGroup(-1706135238);
@@ -93,7 +93,7 @@ public final class ProfileScreens {
                 }
             };
             new TransactionTabContent(PIN_STEPS, close, step, new PinChange(scope, container.viewModel, changePin, step, callback), callback, pin, currentPin, newPin)
-                    .c(SHEET_SCOPE, composer, 0);
+                    .invoke(SHEET_SCOPE, composer, 0);
             composer.closeNode();
             composer.endGroup(false);
         }

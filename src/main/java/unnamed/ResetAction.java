@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetAction implements kt0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetAction implements Function0 {
     public final byte kind;
     public final ye2 owner;
     public ResetAction(ye2 owner, byte kind) {
@@ -9,16 +12,16 @@ public final class ResetAction implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds call owner.E(), so kind does not change behavior.
         switch(this.kind) {
             case ((byte)(0)): {
                 this.owner.E();
-                return ca3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.owner.E();
-                return ca3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * case casts its three arguments to different types, so callers must pass the types the chosen
  * case expects.
  */
-public final class ScreenItemRenderer implements au0 {
+public final class ScreenItemRenderer implements Function3 {
 
     public final byte caseIndex;
     public ScreenItemRenderer(byte index) {
@@ -17,7 +19,7 @@ public final class ScreenItemRenderer implements au0 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // The index is fixed for the instance. Values 0 to 13 have their own branches, and any
         // other value falls to the default, which shows "Later".
         byte index = this.caseIndex;
@@ -29,7 +31,7 @@ public final class ScreenItemRenderer implements au0 {
         hz0 COMPOSE_NODE = ed1.V;
 
         nq1 MODAL = nq1.a;
-        Unit UNIT = ca3.a;
+        Unit UNIT = Unit.INSTANCE;
 
         switch( index ){
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumsKt;
 
@@ -10,7 +12,7 @@ import ug.co.greenline.customer.core.TransferLine;
 /**
  * Builds the serializers that the models keep in lazy slots, chosen by id.
  */
-public class SerializerInitializer implements kt0 {
+public class SerializerInitializer implements Function0 {
     public final byte id;
 
     public SerializerInitializer(byte id) {
@@ -18,7 +20,7 @@ public class SerializerInitializer implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return EnumsKt.createSimpleEnumSerializer("unnamed.AccountType", AccountType.values());

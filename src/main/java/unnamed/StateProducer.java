@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds the state built from create and reconciles requests against an existing state.
  */
 public abstract class StateProducer {
     public final xf1 state;
-    public StateProducer(kt0 create) {
+    public StateProducer(Function0 create) {
         this.state = new xf1(create);
     }
 
@@ -17,7 +20,7 @@ public abstract class StateProducer {
         return this.state;
     }
 
-    public final wc2 newProducerRequest(vt0 block) {
+    public final wc2 newProducerRequest(Function1 block) {
         return new wc2(this, null, false, null, block, false);
     }
 
@@ -41,7 +44,7 @@ public abstract class StateProducer {
                 }
             }
         } else if(currentState instanceof b40) {
-            final vt0 block = request.d;
+            final Function1 block = request.d;
             final b40 reconciled5 = (b40)currentState;
             // A b40 is reused only for the identical block instance, by reference.
             if(block == reconciled5.a) {

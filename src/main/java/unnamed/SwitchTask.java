@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.os.Parcel;
@@ -50,12 +53,12 @@ public final class SwitchTask implements Action {
      * Any throwable from a branch, checked or not, leaves unchanged through sneakyThrow.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             byte id = this.id;
             String empty = "";
             int index = 0;
-            Unit unit = ca3.a;
+            Unit unit = Unit.INSTANCE;
             String recipientAccount = null;
             Object value = null;
             Object vararg = this.vararg;
@@ -272,7 +275,7 @@ public final class SwitchTask implements Action {
                             return null;
                         }
                         count--;
-                        ef2 rect = (ef2) ((n50) vector.g[count]).a.a();
+                        ef2 rect = (ef2) ((n50) vector.g[count]).a.invoke();
                         boolean visible;
                         if (rect == null) {
                             visible = true;
@@ -289,7 +292,7 @@ public final class SwitchTask implements Action {
                     }
                     // Flag A is cleared only once the node's current rect is visible.
                     if (node.A) {
-                        ef2 rect = (ef2) node.y.a();
+                        ef2 rect = (ef2) node.y.invoke();
                         if (rect != null && q50.Q0(node, rect, 0L, 0L, 3)) {
                             node.A = false;
                         }
@@ -498,7 +501,7 @@ public final class SwitchTask implements Action {
                     return unit;
                 }
                 case 10: {
-                    zt0 block = (zt0) manager;
+                    Function2 block = (Function2) manager;
                     Ref.ObjectRef ownerRef = (Ref.ObjectRef) result;
                     ez0 key = (ez0) vararg;
                     ll1 owner = (ll1) ownerRef.element;
@@ -518,27 +521,27 @@ public final class SwitchTask implements Action {
                     jl1 scope = (jl1) entry;
                     // g is reset before every run of block, reused scopes included.
                     scope.g = false;
-                    block.f(scope, key);
+                    block.invoke(scope, key);
                     return unit;
                 }
                 case 11: {
                     fr2 state = (fr2) manager;
                     r70 scope = (r70) result;
                     fr2 target = (fr2) vararg;
-                    if ((Boolean) state.d.d.i(gr2.Expanded)) {
+                    if ((Boolean) state.d.d.invoke(gr2.Expanded)) {
                         f71.I(scope, null, new dq1(target, null, (byte) 6), 3);
                     }
                     // Returns TRUE whether or not a job was launched.
                     return Boolean.TRUE;
                 }
                 case 12: {
-                    vt0 block = (vt0) manager;
+                    Function1 block = (Function1) manager;
                     nx1 node = (nx1) result;
                     Ref.BooleanRef changedRef = (Ref.BooleanRef) vararg;
                     // index serves as a 0/1 flag for a change in v, and value (null) stands in for
                     // the bounds when there is no outline.
                     mh2 scope = nx1.c0;
-                    block.i(scope);
+                    block.invoke(scope);
                     boolean sameShape = g71.m(node.P, scope.u);
                     if (node.S != scope.v) {
                         index = 1;
@@ -652,10 +655,10 @@ public final class SwitchTask implements Action {
                     return unit;
                 }
                 case 18: {
-                    vt0 block = (vt0) manager;
+                    Function1 block = (Function1) manager;
                     Account account = (Account) result;
                     mt1 visible = (mt1) vararg;
-                    block.i(account);
+                    block.invoke(account);
                     visible.setValue(Boolean.FALSE);
                     return unit;
                 }

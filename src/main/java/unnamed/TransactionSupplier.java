@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +16,7 @@ import ug.co.greenline.customer.core.TransactionLine;
 /**
  * kind selects what a() returns. This constructor form always uses kind 0.
  */
-public final class TransactionSupplier implements kt0 {
+public final class TransactionSupplier implements Function0 {
     public final byte kind;
     public final String input;
     public TransactionSupplier(LoanDemoRepository repository, String input) {
@@ -28,7 +30,7 @@ public final class TransactionSupplier implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.kind) {
             case ((byte)(0)): {
                 return LoanDemoRepository.resolveMobileMoney(this.input);

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * Tab content: the selected tab's title header, then a padded column with the title length, a
  * selector and spacers. c takes the scope, the composer and the change flags, in that order.
  */
-public final class TransactionTabContent implements au0 {
+public final class TransactionTabContent implements Function3 {
     public final List titles;
-    public final kt0 onAction;
+    public final Function0 onAction;
     public final mt1 selectedIndexState;
-    public final zt0 contentBuilder;
+    public final Function2 contentBuilder;
     public final ip1 scrollState;
     public final mt1 titleState;
     public final mt1 amountState;
     public final mt1 countState;
-    public TransactionTabContent(List titles, kt0 onAction, mt1 selectedIndexState, zt0 contentBuilder, ip1 scrollState, mt1 titleState, mt1 amountState, mt1 countState) {
+    public TransactionTabContent(List titles, Function0 onAction, mt1 selectedIndexState, Function2 contentBuilder, ip1 scrollState, mt1 titleState, mt1 amountState, mt1 countState) {
         this.titles = titles;
         this.onAction = onAction;
         this.selectedIndexState = selectedIndexState;
@@ -27,7 +33,7 @@ public final class TransactionTabContent implements au0 {
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         tz scope = (tz)arg1;
         ru0 composer = (ru0)arg2;
         int flags = (Integer)arg3;
@@ -69,7 +75,7 @@ public final class TransactionTabContent implements au0 {
             la0.h(((String)title.getValue()).length(), 0, false, 0, composer, 0, 14);
             final float spacing = k53.m;
             oo2.a(composer, bs2.d(baseModifier, spacing));
-            final zt0 content = this.contentBuilder;
+            final Function2 content = this.contentBuilder;
             final boolean contentChanged = composer.f(content);
             final ip1 scroll = this.scrollState;
             // The non-short-circuit | makes both f and h run every time, even when the first one
@@ -84,7 +90,7 @@ public final class TransactionTabContent implements au0 {
                 composer.l0(action);
                 remembered = action;
             }
-            final vt0 onSelect = (vt0)remembered;
+            final Function1 onSelect = (Function1)remembered;
             Object rememberedReset = composer.P();
             // The reset action is created once and never rebuilt. It captures only the title
             // state.
@@ -92,13 +98,13 @@ public final class TransactionTabContent implements au0 {
                 rememberedReset = new w2(title, (byte)(25));
                 composer.l0(rememberedReset);
             }
-            la0.i(onSelect, (kt0)rememberedReset, null, null, false, composer, 48, 28);
+            la0.i(onSelect, (Function0)rememberedReset, null, null, false, composer, 48, 28);
             oo2.a(composer, bs2.d(baseModifier, spacing));
             // Ends the layout node started by e0 above.
             composer.p(true);
         } else {
             composer.V();
         }
-        return ca3.a;
+        return Unit.INSTANCE;
     }
 }

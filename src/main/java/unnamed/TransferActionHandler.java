@@ -55,7 +55,7 @@ public final class TransferActionHandler implements Mapper {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
         Object unit = UnitValue.INSTANCE;
         mt1 mutableState = this.username;

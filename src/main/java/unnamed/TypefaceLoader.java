@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import android.graphics.Typeface;
 
 /**
  * kind 0 resolves a Typeface through the loader. Any other kind invokes a composable slot.
  */
-public final class TypefaceLoader implements bu0 {
+public final class TypefaceLoader implements Function4 {
     public final byte kind;
     public final Object target;
     public TypefaceLoader(Object target, byte kind) {
@@ -14,7 +17,7 @@ public final class TypefaceLoader implements bu0 {
     }
 
     @Override
-    public final Object o(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch(this.kind) {
             case ((byte)(0)): {
                 final uc loader = (uc)this.target;
@@ -45,12 +48,12 @@ public final class TypefaceLoader implements bu0 {
 
                 if(composer.S((flags & 1), ((flags & 0x83) != 130))) {
                     // Only the low four flag bits are passed on to the slot.
-                    slot.c(item, composer, (flags & 14));
+                    slot.invoke(item, composer, (flags & 14));
                 } else {
                     composer.V();
                 }
 
-                return ca3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ class UpdatePrompt {
         }
         if (!update.c) {
             /* The dismiss button's label is ScreenItemRenderer's default case. */
-            button(composer, { offer.value = null }) { ScreenItemRenderer(14.toByte()).c(buttonScope, composer, 0) }
+            button(composer, { offer.value = null }) { ScreenItemRenderer(14.toByte()).invoke(buttonScope, composer, 0) }
         }
         composer.closeNode()
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ak2 {
     public final bk2 a;
-    public final hz1 b;
+    public final Function0 b;
     public final mc2 c;
     public final dt1 d;
     public boolean h;
@@ -12,7 +14,7 @@ public final class ak2 {
     public Bundle f;
     public boolean g;
 
-    public ak2(bk2 owner, hz1 attachCallback) {
+    public ak2(bk2 owner, Function0 attachCallback) {
         this.a = owner;
         this.b = attachCallback;
         this.c = new mc2((byte) 8);
@@ -32,7 +34,7 @@ public final class ak2 {
         if (currentState == initialized) {
             if (!this.e) {
                 // The callback b runs before the observer is added and before e is set.
-                this.b.a();
+                this.b.invoke();
                 owner.i().a(new a2(this, (byte) 2));
                 this.e = true;
                 return;

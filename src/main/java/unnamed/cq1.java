@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text filters merged into one class; id 7 is the phone field's: only digits are kept, at most as
  * many as the format's, before they reach the field's handler.
  */
-public final class cq1 implements vt0 {
-    public final vt0 onChange;
+public final class cq1 implements Function1 {
+    public final Function1 onChange;
     public final x70 format;
     public final byte id;
 
-    public cq1(vt0 onChange, x70 format, byte id) {
+    public cq1(Function1 onChange, x70 format, byte id) {
         this.onChange = onChange;
         this.format = format;
         this.id = id;
     }
 
     @Override
-    public final Object i(Object typed) {
+    public final Object invoke(Object typed) {
         StringBuilder digits = new StringBuilder();
         for (char character : ((String) typed).toCharArray()) {
             if (Character.isDigit(character) && digits.length() < this.format.digits) digits.append(character);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart lambda of LoanUtils.LoanRequestForm, the labelled text field.
  */
-public final class i60 implements zt0 {
+public final class i60 implements Function2 {
     public final String label;
     public final String value;
-    public final vt0 onValueChange;
+    public final Function1 onValueChange;
     public final qq1 modifier;
     public final String placeholder;
     public final String error;
@@ -24,7 +27,7 @@ public final class i60 implements zt0 {
     public final int changed1;
     public final int defaults;
 
-    public i60(String label, String value, vt0 onValueChange, qq1 modifier, String placeholder, String error, String hint,
+    public i60(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder, String error, String hint,
                cb1 keyboardOptions, ab1 keyboardActions, String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
                boolean singleLine, boolean readOnly, t10 leadingIcon, int changed, int changed1, int defaults) {
         this.label = label;
@@ -49,7 +52,7 @@ public final class i60 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LoanUtils.LoanRequestForm(this.label, this.value, this.onValueChange, this.modifier, this.placeholder, this.error, this.hint,
                 this.keyboardOptions, this.keyboardActions, this.testTag, this.suffix, this.visualTransformation, this.textStyle,
                 this.singleLine, this.readOnly, this.leadingIcon, (ru0) composer, this.changed | 1, this.changed1, this.defaults);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 /**
  * The transfer screen's amount chips (id 1): one chip an amount, the one typed shown as chosen; a
  * tap puts the amount in the field.
  */
-public final class j52 implements au0 {
+public final class j52 implements Function3 {
     public final List amounts;
     public final long typed;
     public final mt1 amountInput;
@@ -20,15 +23,15 @@ public final class j52 implements au0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         for (Object item : this.amounts) {
             if (item == null) continue;
             long amount = (Long) item;
             mt1 input = this.amountInput;
-            kt0 pick = new kt0() {
+            Function0 pick = new Function0() {
                 @Override
-                public Object a() {
+                public Object invoke() {
                     input.setValue(String.valueOf(amount));
                     return UnitValue.INSTANCE;
                 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart lambda of LoanUtils.ErrorMessage.
  */
-public final class j60 implements zt0 {
+public final class j60 implements Function2 {
     public final int changed;
     public final int defaults;
     public final String error;
@@ -17,7 +19,7 @@ public final class j60 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LoanUtils.ErrorMessage(this.error, this.hint, (ru0) composer, this.changed | 1, this.defaults);
         return UnitValue.INSTANCE;
     }

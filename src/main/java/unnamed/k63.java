@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -9,7 +11,7 @@ import ug.co.greenline.customer.ui.Welcome;
 /**
  * Merged lambdas, chosen by id.
  */
-public final class k63 implements kt0 {
+public final class k63 implements Function0 {
     public final byte id;
 
     public k63(byte id) {
@@ -17,7 +19,7 @@ public final class k63 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             // The transfer form's states, each kept across recompositions: 0 the kind (own account
             // first), 1 the target account's number, 2 the other customer's account number, 3 whether

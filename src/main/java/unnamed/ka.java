@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text slots merged into one class; id 4 is a field's placeholder in the field's text style.
  */
-public final class ka implements zt0 {
+public final class ka implements Function2 {
     public final String text;
     public final e43 style;
     public final byte id;
@@ -15,7 +17,7 @@ public final class ka implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Text.plain(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.style, (UiComposer) composer, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import java.util.List;
 
 import ug.co.greenline.customer.core.Account;
@@ -9,14 +13,14 @@ import ug.co.greenline.customer.core.Account;
  * opens or closes the menu; while open, one item an account with its balance, whose tap picks it and
  * closes the menu (SwitchTask case 18).
  */
-public final class ke1 implements au0 {
+public final class ke1 implements Function3 {
     public final Account selected;
     public final mt1 expanded;
     public final List accounts;
-    public final vt0 onSelect;
+    public final Function1 onSelect;
     public final byte id;
 
-    public ke1(Account selected, mt1 expanded, List accounts, vt0 onSelect, byte id) {
+    public ke1(Account selected, mt1 expanded, List accounts, Function1 onSelect, byte id) {
         this.selected = selected;
         this.expanded = expanded;
         this.accounts = accounts;
@@ -25,13 +29,13 @@ public final class ke1 implements au0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         mt1 open = this.expanded;
         boolean isOpen = (Boolean) open.getValue();
-        kt0 toggle = new kt0() {
+        Function0 toggle = new Function0() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 open.setValue(!isOpen);
                 return UnitValue.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.graphics.Matrix;
 import android.text.TextPaint;
 import android.view.View;
@@ -318,9 +322,9 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void setContentStyle(kt0 effect, ru0 composer) {
+    public static final void setContentStyle(Function0 effect, ru0 composer) {
         // The plain composer keeps no change list: a side effect runs as the frame composes it.
-        effect.a();
+        effect.invoke();
     }
 
     /**
@@ -328,7 +332,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * it shows the form, an error with retry, or a loading indicator, depending on the transfer
      * state and the portfolio.
      */
-    public static final void renderTransferScreen(float bottomPadding, kt0 onBack, kt0 onClose, ru0 composer,
+    public static final void renderTransferScreen(float bottomPadding, Function0 onBack, Function0 onClose, ru0 composer,
             int changed) {
         s2 setModifier = aw0.B;
         s2 setCompositeHash = aw0.E;
@@ -389,28 +393,28 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 sourceInit = new vw1((byte) 29);
                 composer.l0(sourceInit);
             }
-            mt1 sourceAccountNo = (mt1) ux.T(sourceKeys, (kt0) sourceInit, composer, 48);
+            mt1 sourceAccountNo = (mt1) ux.T(sourceKeys, (Function0) sourceInit, composer, 48);
             Object[] kindKeys = new Object[0];
             Object kindInit = composer.P();
             if (kindInit == empty) {
                 kindInit = new k63((byte) 0);
                 composer.l0(kindInit);
             }
-            mt1 kindState = (mt1) ux.T(kindKeys, (kt0) kindInit, composer, 48);
+            mt1 kindState = (mt1) ux.T(kindKeys, (Function0) kindInit, composer, 48);
             Object[] targetKeys = new Object[0];
             Object targetInit = composer.P();
             if (targetInit == empty) {
                 targetInit = new k63((byte) 1);
                 composer.l0(targetInit);
             }
-            mt1 targetAccountNo = (mt1) ux.T(targetKeys, (kt0) targetInit, composer, 48);
+            mt1 targetAccountNo = (mt1) ux.T(targetKeys, (Function0) targetInit, composer, 48);
             Object[] memberNoKeys = new Object[0];
             Object memberNoInit = composer.P();
             if (memberNoInit == empty) {
                 memberNoInit = new k63((byte) 2);
                 composer.l0(memberNoInit);
             }
-            mt1 memberNoInput = (mt1) ux.T(memberNoKeys, (kt0) memberNoInit, composer, 48);
+            mt1 memberNoInput = (mt1) ux.T(memberNoKeys, (Function0) memberNoInit, composer, 48);
             Object recipientInit = composer.P();
             if (recipientInit == empty) {
                 recipientInit = tl2.l(null);
@@ -429,14 +433,14 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 otherNumberInit = new k63((byte) 3);
                 composer.l0(otherNumberInit);
             }
-            mt1 sendToOtherNumber = (mt1) ux.T(otherNumberKeys, (kt0) otherNumberInit, composer, 48);
+            mt1 sendToOtherNumber = (mt1) ux.T(otherNumberKeys, (Function0) otherNumberInit, composer, 48);
             Object[] phoneKeys = new Object[0];
             Object phoneInit = composer.P();
             if (phoneInit == empty) {
                 phoneInit = new k63((byte) 4);
                 composer.l0(phoneInit);
             }
-            mt1 phoneInput = (mt1) ux.T(phoneKeys, (kt0) phoneInit, composer, 48);
+            mt1 phoneInput = (mt1) ux.T(phoneKeys, (Function0) phoneInit, composer, 48);
             Object holderInit = composer.P();
             if (holderInit == empty) {
                 holderInit = tl2.l(null);
@@ -461,7 +465,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 amountInit = new k63((byte) 5);
                 composer.l0(amountInit);
             }
-            mt1 amountInput = (mt1) ux.T(amountKeys, (kt0) amountInit, composer, 48);
+            mt1 amountInput = (mt1) ux.T(amountKeys, (Function0) amountInit, composer, 48);
             Object amountErrorInit = composer.P();
             if (amountErrorInit == empty) {
                 amountErrorInit = tl2.l(null);
@@ -597,7 +601,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                     onSendAgain = new SwitchTask(resultState, amountInput, pendingTransfer, (byte) 16);
                     composer.l0(onSendAgain);
                 }
-                g71.g(icon, accentColor, title, message, details, onClose, "Send Again", (kt0) onSendAgain, composer,
+                g71.g(icon, accentColor, title, message, details, onClose, "Send Again", (Function0) onSendAgain, composer,
                         dirty << 12 & 0x380000 | 0xc30000);
                 composer.s();
                 se2 scopeUpdate = composer.t();
@@ -657,7 +661,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                         onRetry = new p2(transferViewModel, (byte) 5);
                         composer.l0(onRetry);
                     }
-                    la0.e(errorMessage, (kt0) onRetry, composer, 0);
+                    la0.e(errorMessage, (Function0) onRetry, composer, 0);
                     composer.s();
                 } else {
                     // Missing options or a missing portfolio, without an error state, fall through
@@ -676,7 +680,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     onRetry = new p2(transferViewModel, (byte) 6);
                                     composer.l0(onRetry);
                                 }
-                                la0.e("Your institution does not offer transfers in the app yet.", (kt0) onRetry,
+                                la0.e("Your institution does not offer transfers in the app yet.", (Function0) onRetry,
                                         composer, 6);
                                 composer.s();
                                 break content;
@@ -693,7 +697,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     onRetry = new p2(portfolioViewModel, (byte) 7);
                                     composer.l0(onRetry);
                                 }
-                                la0.e("You need a savings account to send money.", (kt0) onRetry, composer, 6);
+                                la0.e("You need a savings account to send money.", (Function0) onRetry, composer, 6);
                                 composer.s();
                                 break content;
                             }
@@ -784,7 +788,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         sendToOtherNumber, holderLoading, null);
                                 composer.l0(holderLookup);
                             }
-                            zt0 holderLookupBlock = (zt0) holderLookup;
+                            Function2 holderLookupBlock = (Function2) holderLookup;
                             CoroutineContext coroutineContext = composer.R;
                             // The effect restarts only when the normalized phone, the toggle or
                             // the kind changes. The block it runs is rebuilt on its own wider key
@@ -809,7 +813,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             }
                             // The recipient lookup reruns when the typed member number or the kind
                             // changes.
-                            launchedEffect(memberNo, currentKind, (zt0) recipientLookup, composer);
+                            launchedEffect(memberNo, currentKind, (Function2) recipientLookup, composer);
                             qq1 scrollModifier = la0.U(new ud1(1.0F, true), la0.I(composer));
                             float screenPadding = k53.m;
                             qq1 formModifier = g71.H(scrollModifier, screenPadding, 0.0F, 2);
@@ -839,7 +843,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 onSourceSelected = new wj1(sourceAccountNo, targetAccountNo, (byte) 5);
                                 composer.l0(onSourceSelected);
                             }
-                            renderAccountList(savingsAccounts, source, (vt0) onSourceSelected, composer, 0);
+                            renderAccountList(savingsAccounts, source, (Function1) onSourceSelected, composer, 0);
                             float spacingLarge = k53.n;
                             oo2.a(composer, bs2.d(emptyModifier, spacingLarge));
                             k33.b("Send To", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -889,7 +893,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         onMemberNoChange = new ne(memberNoInput, (byte) 13);
                                         composer.l0(onMemberNoChange);
                                     }
-                                    vt0 onMemberNoChangeFn = (vt0) onMemberNoChange;
+                                    Function1 onMemberNoChangeFn = (Function1) onMemberNoChange;
                                     y73.d("Account Number", memberNoValue, onMemberNoChangeFn, null, null,
                                             memberNoErrorValue, supportingText, numberKeyboard, null, "memberNo", null,
                                             null, null, false, false, trailing, composer, 100663302, 6, 64056);
@@ -929,7 +933,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         onTargetSelected = new ne(targetAccountNo, (byte) 12);
                                         composer.l0(onTargetSelected);
                                     }
-                                    renderAccountList(targets, target, (vt0) onTargetSelected, composer, 0);
+                                    renderAccountList(targets, target, (Function1) onTargetSelected, composer, 0);
                                     composer.s();
                                 }
                                 composer.s();
@@ -957,7 +961,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 onAmountChange = new wj1(amountInput, amountError, (byte) 6);
                                 composer.l0(onAmountChange);
                             }
-                            y73.d("Amount", amountValue, (vt0) onAmountChange, null, "0", amountErrorValue, amountHint,
+                            y73.d("Amount", amountValue, (Function1) onAmountChange, null, "0", amountErrorValue, amountHint,
                                     amountKeyboard, null, "amount", "UGX", amountTransformation, amountStyle, false,
                                     false, null, composer, 100687878, 438, 115240);
                             oo2.a(composer, bs2.d(emptyModifier, spacingSmall));
@@ -1073,7 +1077,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         kindState, amountError, confirmVisible);
                                 composer.l0(onContinue);
                             }
-                            la0.k(continueLabel, (kt0) onContinue, null, canContinue, false, null, composer, 0, 52);
+                            la0.k(continueLabel, (Function0) onContinue, null, canContinue, false, null, composer, 0, 52);
                             composer.r();
                             Object feeInit = composer.P();
                             if (feeInit == empty) {
@@ -1094,7 +1098,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             }
                             // The fee lookup is keyed by confirmVisible, so opening or closing the
                             // confirmation restarts it.
-                            launchedEffect((zt0) feeLookup, composer, confirmShown);
+                            launchedEffect((Function2) feeLookup, composer, confirmShown);
                             // The confirmation needs a destination label. Without one it stays
                             // hidden even while confirmVisible is true.
                             if ((Boolean) confirmVisible.getValue() && destinationLabel != null) {
@@ -1116,7 +1120,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     onDismissCached = new w2(confirmVisible, (byte) 29);
                                     composer.l0(onDismissCached);
                                 }
-                                kt0 onDismiss = (kt0) onDismissCached;
+                                Function0 onDismiss = (Function0) onDismissCached;
                                 boolean submitKeysChanged = composer.h(scope) | composer.h(source)
                                         | composer.f(kindState) | composer.h(target) | composer.e(amount)
                                         | composer.f(sendToOtherNumber) | composer.h(requestTracker)
@@ -1132,7 +1136,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     composer.l0(onSubmit);
                                 }
                                 g71.e("Confirm Transfer", amountBoxed, confirmRows, otpNote, isSubmitting, onDismiss,
-                                        (vt0) onSubmit, composer, 196614);
+                                        (Function1) onSubmit, composer, 196614);
                                 composer.s();
                             } else {
                                 composer.b0(1882645194);
@@ -1150,7 +1154,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     onOtpDismissCached = new yc1(otpMessage, pendingTransfer, (byte) 19);
                                     composer.l0(onOtpDismissCached);
                                 }
-                                kt0 onOtpDismiss = (kt0) onOtpDismissCached;
+                                Function0 onOtpDismiss = (Function0) onOtpDismissCached;
                                 boolean submitKeysChanged = composer.h(scope) | composer.h(source)
                                         | composer.f(kindState) | composer.h(target) | composer.e(amount)
                                         | composer.f(sendToOtherNumber) | composer.h(requestTracker)
@@ -1165,7 +1169,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                             confirmVisible, otpMessage, resultState);
                                     composer.l0(onOtpSubmit);
                                 }
-                                g71.c(otpPrompt, isSubmitting, onOtpDismiss, (vt0) onOtpSubmit, composer, 384);
+                                g71.c(otpPrompt, isSubmitting, onOtpDismiss, (Function1) onOtpSubmit, composer, 384);
                             }
                             composer.s();
                             break content;
@@ -1385,7 +1389,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return start + end;
     }
 
-    public static final qq1 thenCallback(qq1 modifier, vt0 callback) {
+    public static final qq1 thenCallback(qq1 modifier, Function1 callback) {
         return modifier.d(new rz1(callback));
     }
 
@@ -1927,7 +1931,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * A drop-down of accounts with selected shown. The expanded flag lives in this call's own
      * cached state and starts collapsed.
      */
-    public static final void renderAccountList(List accounts, Account selected, vt0 onSelect, ru0 composer,
+    public static final void renderAccountList(List accounts, Account selected, Function1 onSelect, ru0 composer,
             int changed) {
         composer.c0(-1806975314);
         int dirty = (composer.f(accounts) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
@@ -1946,7 +1950,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 onExpandedChange = new ne(expanded, (byte) 11);
                 composer.l0(onExpandedChange);
             }
-            dz.e(isExpanded, (vt0) onExpandedChange, null,
+            dz.e(isExpanded, (Function1) onExpandedChange, null,
                     cy.A(-888048828, new ke1(selected, expanded, accounts, onSelect, (byte) 1), composer), composer,
                     3120);
         } else {
@@ -2244,7 +2248,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * onDismiss, properties or layout direction reach it through the update block instead of
      * rebuilding it.
      */
-    public static final void renderDialog(kt0 onDismiss, ce0 properties, t10 content, ru0 composer, int changed) {
+    public static final void renderDialog(Function0 onDismiss, ce0 properties, t10 content, ru0 composer, int changed) {
         composer.c0(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2266,7 +2270,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 uuidInit = new l2((byte) 10);
                 composer.l0(uuidInit);
             }
-            UUID uuid = (UUID) ux.T(noKeys, (kt0) uuidInit, composer, 48);
+            UUID uuid = (UUID) ux.T(noKeys, (Function0) uuidInit, composer, 48);
             properties.getClass();
             // properties is not one of the rebuild keys; a change to it reaches the dialog only
             // through the update block.
@@ -2293,7 +2297,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 disposeEffect = new ya(dialog, (byte) 0);
                 composer.l0(disposeEffect);
             }
-            disposableEffect(dialog, (vt0) disposeEffect, composer);
+            disposableEffect(dialog, (Function1) disposeEffect, composer);
             boolean updateChanged = composer.h(dialog) | (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32
                     | composer.d(layoutDirection.ordinal());
             Object update = composer.P();
@@ -2301,7 +2305,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 update = new StateMachineTask(dialog, onDismiss, properties, layoutDirection, (byte) 0);
                 composer.l0(update);
             }
-            setContentStyle((kt0) update, composer);
+            setContentStyle((Function0) update, composer);
         } else {
             composer.V();
         }
@@ -2335,7 +2339,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 factoryInit = new ty0(session, institutionId, (byte) 3);
                 composer.l0(factoryInit);
             }
-            vt0 initializer = (vt0) factoryInit;
+            Function1 initializer = (Function1) factoryInit;
             fx modelClass = mf2.a(tj1.class);
             s31 initializers = new s31((byte) 0);
             initializers.a(mf2.a(tj1.class), initializer);
@@ -2351,7 +2355,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             factoryInit = new ty0(session, institutionId, (byte) 4);
             composer.l0(factoryInit);
         }
-        vt0 initializer = (vt0) factoryInit;
+        Function1 initializer = (Function1) factoryInit;
         ae3 viewModelStoreOwner = jk1.a(composer);
         if (viewModelStoreOwner != null) {
             fx modelClass = mf2.a(tj1.class);
@@ -2366,7 +2370,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return null;
     }
 
-    public static final void renderActionRow(qq1 modifier, zt0 content, ru0 composer, int changed) {
+    public static final void renderActionRow(qq1 modifier, Function2 content, ru0 composer, int changed) {
         composer.c0(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2394,7 +2398,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             oo2.w(aw0.E, composer, hashKey);
             oo2.p(composer);
             oo2.w(aw0.B, composer, materialized);
-            content.f(composer, contentChanged >> 6 & 0xe);
+            content.invoke(composer, contentChanged >> 6 & 0xe);
             composer.p(true);
         } else {
             composer.V();
@@ -2435,7 +2439,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * A new ve0 is made only when key changes or the slot is empty; otherwise the stored one is
      * kept.
      */
-    public static final void disposableEffect(Object key, vt0 effect, ru0 composer) {
+    public static final void disposableEffect(Object key, Function1 effect, ru0 composer) {
         boolean changed = composer.f(key);
         Object cached = composer.P();
         if (changed || cached == g30.a) {
@@ -2458,7 +2462,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return wrapper != null ? wrapper.a : value;
     }
 
-    public static final void disposableEffect(Object key1, Object key2, vt0 effect, ru0 composer) {
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, ru0 composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object cached = composer.P();
         if (changed || cached == g30.a) {
@@ -2501,7 +2505,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         stream.write(bitmap);
     }
 
-    public static final void disposableEffect(Object[] keys, vt0 effect, ru0 composer) {
+    public static final void disposableEffect(Object[] keys, Function1 effect, ru0 composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         // The key count is compared along with each key. The keys are copied first, so the
         // comparison works on the copy, not on the caller's array.
@@ -2530,7 +2534,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * The block comes first and the key last. A new gc1 with the composer's context is made only
      * when key changes or the slot is empty.
      */
-    public static final void launchedEffect(zt0 block, ru0 composer, Object key) {
+    public static final void launchedEffect(Function2 block, ru0 composer, Object key) {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key);
         Object cached = composer.P();
@@ -2570,7 +2574,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         stream.write(bitmap);
     }
 
-    public static final void launchedEffect(Object key1, Object key2, zt0 block, ru0 composer) {
+    public static final void launchedEffect(Object key1, Object key2, Function2 block, ru0 composer) {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);
         Object cached = composer.P();
@@ -2604,7 +2608,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * followed by each item with a k53.k spacer before it, then one more spacer at the end.
      */
     public static final void renderInfoDialog(boolean checked, String title, String subtitle, List items,
-            kt0 onToggle, ru0 composer, int changed) {
+            Function0 onToggle, ru0 composer, int changed) {
         composer.c0(-877816489);
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {

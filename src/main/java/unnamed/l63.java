@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ug.co.greenline.customer.core.Account;
 import ug.co.greenline.customer.core.TransferOptions;
 
@@ -9,7 +11,7 @@ import ug.co.greenline.customer.core.TransferOptions;
  * recipient found, no number whose holder is confirmed) the sheet stays closed. The ledger checks
  * the rest (the daily limit, the code) when the transfer is sent.
  */
-public final class l63 implements kt0 {
+public final class l63 implements Function0 {
     public final String destinationLabel;
     public final String normalizedPhone;
     public final long amount;
@@ -32,7 +34,7 @@ public final class l63 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.amount <= 0L) {
             this.amountError.setValue("Enter an amount.");
         } else if (this.amount > this.source.balance) {

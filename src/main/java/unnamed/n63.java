@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The recipient row of the transfer screen (kr.renderSavingsRecipientRow): made with three values it
  * is the card's content (the icon, the name over the account), with or without the card's scope;
  * made with the changed flags too, it is the row's restart, which composes the row again.
  */
-public final class n63 implements au0, zt0 {
+public final class n63 implements Function3, Function2 {
     public final f21 icon;
     public final String title;
     public final String subtitle;
@@ -29,7 +32,7 @@ public final class n63 implements au0, zt0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         UiComposer composer = (UiComposer) composerArg;
         Icon.render(this.icon, null, null, 0L, composer, 0, 4);
         composer.emit(UiNode.text(this.title));
@@ -38,9 +41,9 @@ public final class n63 implements au0, zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (!this.restart) {
-            return c(null, composer, changedArg);
+            return invoke(null, composer, changedArg);
         }
         kr.renderSavingsRecipientRow(this.icon, this.title, this.subtitle, (ru0) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;

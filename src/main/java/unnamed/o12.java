@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class o12 extends w12 {
 
     /**
@@ -9,8 +11,8 @@ public final class o12 extends w12 {
 
     @Override
     public final void a(jy args, zk context, js2 tree, xf2 owner, x12 errorContext) {
-        // Only object argument 0 is used, and it must be a kt0.
-        kt0 action = (kt0) args.e(0);
+        // Only object argument 0 is used, and it must be a Function0.
+        Function0 action = (Function0) args.e(0);
         owner.g.b(action);
     }
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one jo2.b call so that call can be replayed with the composer passed to
  * f.
  */
-public final class o13 implements zt0 {
+public final class o13 implements Function2 {
     public final CharSequence g;
-    public final zt0 h;
+    public final Function2 h;
     public final a23 i;
     public final t10 j;
     public final t10 k;
@@ -24,7 +27,7 @@ public final class o13 implements zt0 {
     public final int w;
     public final int x;
 
-    public o13(CharSequence g, zt0 h, a23 i, t10 j, t10 k, t10 l, t10 m, t10 n, t10 o, boolean p, boolean q, boolean r,
+    public o13(CharSequence g, Function2 h, a23 i, t10 j, t10 k, t10 l, t10 m, t10 n, t10 o, boolean p, boolean q, boolean r,
             d61 s, e32 t, k13 u, t10 v, int w, int x) {
         this.g = g;
         this.h = h;
@@ -47,12 +50,12 @@ public final class o13 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ru0 composer = (ru0) composerArg;
         // Bit 0 is forced on in the first mask only, while x passes through as captured.
         int changed = ny.c0(w | 1);
         int changed1 = ny.c0(x);
         jo2.b(g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, composer, changed, changed1);
-        return ca3.a;
+        return Unit.INSTANCE;
     }
 }

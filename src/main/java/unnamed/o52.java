@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ug.co.greenline.customer.core.Payment;
 
 /**
  * The demo ledger's payment status: each fetch moves a payment one step, from PENDING to
  * RECEIVED to COMPLETED.
  */
-public final class o52 implements kt0 {
+public final class o52 implements Function0 {
     public final LoanDemoRepository repository;
     public final long paymentId;
 
@@ -16,7 +18,7 @@ public final class o52 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String status = this.repository.getSessions().get(this.paymentId);
         if (status == null) {
             throw new AppException("payment_unknown", "No payment has that number.", 404);

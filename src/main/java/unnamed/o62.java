@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The phone field's slots: with the format alone, the calling code before the number; with the
  * toggle state as well, the trailing slot, which shows nothing.
  */
-public final class o62 implements zt0 {
+public final class o62 implements Function2 {
     public final x70 format;
     public final mt1 toggle;
 
@@ -18,7 +20,7 @@ public final class o62 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.toggle == null) {
             ((UiComposer) composer).emit(UiNode.text(this.format.callingCode));
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The retry buttons of the screens' load errors, merged into one class: each kind loads its view
  * model again (4 the loan catalog, 5 and 6 the transfer options, 7 the portfolio).
  */
-public final class p2 implements kt0 {
+public final class p2 implements Function0 {
     public final tj1 viewModel;
     public final byte kind;
 
@@ -14,7 +16,7 @@ public final class p2 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.viewModel.reload();
         return UnitValue.INSTANCE;
     }

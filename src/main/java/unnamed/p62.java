@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart lambda of LoanUtils.PhoneVerificationForm, the phone number field.
  */
-public final class p62 implements zt0 {
+public final class p62 implements Function2 {
     public final String phone;
-    public final vt0 onPhoneChange;
+    public final Function1 onPhoneChange;
     public final qq1 modifier;
     public final String label;
     public final x70 phoneFormat;
@@ -17,7 +20,7 @@ public final class p62 implements zt0 {
     public final int changed;
     public final int defaults;
 
-    public p62(String phone, vt0 onPhoneChange, qq1 modifier, String label, x70 phoneFormat, boolean isError, String message,
+    public p62(String phone, Function1 onPhoneChange, qq1 modifier, String label, x70 phoneFormat, boolean isError, String message,
                int imeAction, String testTag, qq1 fieldModifier, int changed, int defaults) {
         this.phone = phone;
         this.onPhoneChange = onPhoneChange;
@@ -34,7 +37,7 @@ public final class p62 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LoanUtils.PhoneVerificationForm(this.phone, this.onPhoneChange, this.modifier, this.label, this.phoneFormat, this.isError,
                 this.message, this.imeAction, this.testTag, this.fieldModifier, (ru0) composer, this.changed | 1, this.defaults);
         return UnitValue.INSTANCE;

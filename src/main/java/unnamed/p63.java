@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * The restart of kr.renderInfoDialog (the option row with its networks) with the same arguments.
  */
-public final class p63 implements zt0 {
+public final class p63 implements Function2 {
     public final boolean checked;
     public final String title;
     public final String subtitle;
     public final List items;
-    public final kt0 onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
-    public p63(boolean checked, String title, String subtitle, List items, kt0 onToggle, int changed) {
+    public p63(boolean checked, String title, String subtitle, List items, Function0 onToggle, int changed) {
         this.checked = checked;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,7 +26,7 @@ public final class p63 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         kr.renderInfoDialog(this.checked, this.title, this.subtitle, this.items, this.onToggle, (ru0) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;
     }

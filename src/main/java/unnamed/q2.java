@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text slots merged into one class; id 2 is a field's suffix (the amount's currency).
  */
-public final class q2 implements zt0 {
+public final class q2 implements Function2 {
     public final String text;
     public final byte id;
 
@@ -13,7 +15,7 @@ public final class q2 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ((UiComposer) composer).emit(UiNode.text(this.text));
         return UnitValue.INSTANCE;
     }

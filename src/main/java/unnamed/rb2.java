@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ug.co.greenline.customer.core.TransferLine;
 
 /**
  * Restarts of composables over one value, merged into one class; id 12 is a recent transfer's row
  * (kr.renderTransferLine).
  */
-public final class rb2 implements zt0 {
+public final class rb2 implements Function2 {
     public final Object value;
     public final int changed;
     public final byte id;
@@ -18,7 +20,7 @@ public final class rb2 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         kr.renderTransferLine((TransferLine) this.value, (ru0) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;
     }

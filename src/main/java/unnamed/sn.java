@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas of composables that take a flag and an action; id 0 reruns
  * LoanUtils.BackHandlerComposable.
  */
-public final class sn implements zt0 {
+public final class sn implements Function2 {
     public final boolean enabled;
-    public final kt0 action;
+    public final Function0 action;
     public final int changed;
     public final byte id;
 
-    public sn(boolean enabled, kt0 action, int changed, byte id) {
+    public sn(boolean enabled, Function0 action, int changed, byte id) {
         this.enabled = enabled;
         this.action = action;
         this.changed = changed;
@@ -18,7 +21,7 @@ public final class sn implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LoanUtils.BackHandlerComposable(this.enabled, this.action, (ru0) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }

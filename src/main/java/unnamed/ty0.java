@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * View model initializers (creation extras to view model) merged into one class; id selects the
  * model. Id 2 makes the loan screen's model for the session's institution; ids 3 and 4 (the
  * activity's store or the back-stack entry's) the transfer screen's: the institution's transfer
  * options, loaded through the session's ledger.
  */
-public final class ty0 implements vt0 {
+public final class ty0 implements Function1 {
     public final sj session;
     public final String institutionId;
     public final byte id;
@@ -18,7 +20,7 @@ public final class ty0 implements vt0 {
     }
 
     @Override
-    public final Object i(Object extras) {
+    public final Object invoke(Object extras) {
         if (this.id == 3 || this.id == 4) {
             return new tj1(Loads.transferOptions(((AppServices) this.session).payments, this.institutionId));
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.time.LocalDate;
 
 import ug.co.greenline.customer.core.LoanCatalog;
@@ -10,7 +12,7 @@ import ug.co.greenline.customer.core.LoanRequest;
  * The demo ledger's loan request: checks the PIN and the product's amount range, then puts the
  * new request first and answers the catalog.
  */
-public final class uc0 implements kt0 {
+public final class uc0 implements Function0 {
     public final String pin;
     public final LoanDemoRepository repository;
     public final long amount;
@@ -24,7 +26,7 @@ public final class uc0 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!this.pin.equals(this.repository.getPin())) {
             throw new AppException("wrong_pin", "Wrong PIN. The request was not sent.", null);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ug.co.greenline.customer.core.Payment;
 
 /**
  * The demo ledger's mobile-money payment into an account: checks the PIN and starts a pending
  * payment, whose state the demo keeps by payment id.
  */
-public final class vc0 implements kt0 {
+public final class vc0 implements Function0 {
     public final String pin;
     public final LoanDemoRepository repository;
     public final long amount;
@@ -20,7 +22,7 @@ public final class vc0 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!this.pin.equals(this.repository.getPin())) {
             throw new AppException("wrong_pin", "Wrong PIN. Nothing was paid.", null);
         }

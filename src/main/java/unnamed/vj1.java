@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import ug.co.greenline.customer.core.LoanProduct;
@@ -10,7 +12,7 @@ import ug.co.greenline.customer.core.LoanRequest;
  * content: the chosen product's term, interest, fees and penalties, one line each. Id 20 reruns
  * LoanUtils.LoanRequestItem.
  */
-public final class vj1 implements zt0 {
+public final class vj1 implements Function2 {
     public final Object value;
     public final int changed;
     public final byte id;
@@ -26,7 +28,7 @@ public final class vj1 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (this.id == 20) {
             LoanUtils.LoanRequestItem((LoanRequest) this.value, (ru0) composer, this.changed | 1);
             return UnitValue.INSTANCE;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Number-pad digit handlers, merged into one class; id selects which one runs (only the cases some
  * line constructs). Id 1 is the change-PIN stepper's: the digit joins the PIN typed (four digits at
  * most); a full PIN is the current PIN on step 0 and the new PIN on step 1, and on step 2 it must
  * match the new PIN, which hands both to onDone; a mismatch goes back to step 1.
  */
-public final class vr implements vt0 {
-    public final zt0 onDone;
+public final class vr implements Function1 {
+    public final Function2 onDone;
     public final ip1 host;
     public final mt1 pin;
     public final mt1 step;
@@ -15,7 +18,7 @@ public final class vr implements vt0 {
     public final mt1 newPin;
     public final byte id;
 
-    public vr(zt0 onDone, ip1 host, mt1 pin, mt1 step, mt1 currentPin, mt1 newPin, byte id) {
+    public vr(Function2 onDone, ip1 host, mt1 pin, mt1 step, mt1 currentPin, mt1 newPin, byte id) {
         this.onDone = onDone;
         this.host = host;
         this.pin = pin;
@@ -26,7 +29,7 @@ public final class vr implements vt0 {
     }
 
     @Override
-    public final Object i(Object digit) {
+    public final Object invoke(Object digit) {
         String typed = (String) this.pin.getValue();
         if (typed.length() >= 4) {
             return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -10,7 +12,7 @@ import ug.co.greenline.customer.ui.Transfer;
 /**
  * Merged lambdas, chosen by id.
  */
-public final class vw1 implements kt0 {
+public final class vw1 implements Function0 {
     public final byte id;
 
     public vw1(byte id) {
@@ -18,7 +20,7 @@ public final class vw1 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 12:
                 return new ObjectSerializer("ug.co.greenline.customer.ui.Profile", Profile.INSTANCE, new Annotation[0]);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Small actions on one state, merged into one class; id selects which one runs (only the cases
  * some line constructs). Id 25 is a number pad's delete key: the PIN typed loses its last digit;
  * ids 13 and 29 close a sheet (its visible flag goes false), 13 the loan request's confirm sheet.
  */
-public final class w2 implements kt0 {
+public final class w2 implements Function0 {
     public final mt1 state;
     public final byte id;
 
@@ -15,7 +17,7 @@ public final class w2 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.id != 25) {
             this.state.setValue(Boolean.FALSE);
             return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 import ug.co.greenline.customer.core.LoanCatalog;
@@ -10,7 +12,7 @@ import ug.co.greenline.customer.core.TransferOptions;
  * Demo ledger answers that read the demo repository, chosen by id: 0 the transfer options, 1 the
  * session's tokens, 2 the loan catalog.
  */
-public final class wc0 implements kt0 {
+public final class wc0 implements Function0 {
     public final LoanDemoRepository repository;
     public final byte id;
 
@@ -20,7 +22,7 @@ public final class wc0 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0: {
                 // Transfers between the customer's own accounts do not count towards the daily limit.

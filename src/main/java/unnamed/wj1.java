@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Text changes of the loan form merged into one class; id selects the field. Id 0 is the amount:
  * only its digits are kept, and typing clears the error shown under the form; id 6 is the
  * transfer's amount, the same. Id 5 picks the transfer's source account (its number) and forgets
  * the target, which may now be the source.
  */
-public final class wj1 implements vt0 {
+public final class wj1 implements Function1 {
     public final mt1 text;
     public final mt1 error;
     public final byte id;
@@ -18,7 +20,7 @@ public final class wj1 implements vt0 {
     }
 
     @Override
-    public final Object i(Object typed) {
+    public final Object invoke(Object typed) {
         if (this.id == 5) {
             this.text.setValue(((ug.co.greenline.customer.core.Account) typed).accountNo);
             this.error.setValue(null);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ug.co.greenline.customer.core.OtpResult;
 
 /**
  * The demo ledger's code check: the code "000000" is refused and any other passes. The demo
  * customer already has a PIN, unless the code was asked for to reset it.
  */
-public final class xc0 implements kt0 {
+public final class xc0 implements Function0 {
     public final String code;
     public final String msisdn;
     public final boolean pinReset;
@@ -18,7 +20,7 @@ public final class xc0 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.code.equals("000000")) {
             throw new AppException("otp_invalid", "The code is wrong or has expired. Ask for a new code.", null);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import ug.co.greenline.customer.core.LoanRequest;
 
 /**
  * The content of a loan request's card: the product, the amount, the status (in the colours the
  * card chose for it), the day it was asked for and how, and the institution's note if any.
  */
-public final class xj1 implements zt0 {
+public final class xj1 implements Function2 {
     public final LoanRequest request;
     public final long background;
     public final long foreground;
@@ -18,7 +20,7 @@ public final class xj1 implements zt0 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         composer.emit(UiNode.text(this.request.productName));
         composer.emit(UiNode.text(Formatters.formatAmount(this.request.amount, true)));

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The content of the transfer screen's Send To selector (id 1): one segment a kind of transfer, in
  * the kinds' order, each showing whether it is chosen; a tap chooses it and clears the amount's error
  * (SwitchTask case 17).
  */
-public final class xz1 implements au0 {
+public final class xz1 implements Function3 {
     private static final String[] LABELS = {"Own Account", "Other Customer", "Mobile Money"};
 
     public final mt1 kindState;
@@ -19,7 +21,7 @@ public final class xz1 implements au0 {
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
         for (TransferType kind : TransferType.values()) {
             composer.openNode(UiNode.button(new SwitchTask(kind, this.kindState, this.amountError, (byte) 17), true));

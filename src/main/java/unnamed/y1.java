@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged lambdas, chosen by id: the demo ledger's recipient lookup, PIN sign-in (18) and the back handler's side effect (7).
  */
-public final class y1 implements kt0 {
+public final class y1 implements Function0 {
     public final byte id;
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class y1 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 return LoanDemoRepository.resolveRecipient((String) this.second, (String) this.third);
@@ -39,7 +41,7 @@ public final class y1 implements kt0 {
             }
             case 7:
                 /* The back handler's side effect (LoanUtils.BackHandlerComposable): the handler calls the newest onBack. */
-                ((h20) this.first).onBack = (kt0) this.second;
+                ((h20) this.first).onBack = (Function0) this.second;
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda for id " + this.id);

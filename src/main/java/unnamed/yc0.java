@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Demo ledger PIN changes, chosen by id: 0 changes the PIN after checking the current one, 1 sets
  * up the account with a new PIN and signs in.
  */
-public final class yc0 implements kt0 {
+public final class yc0 implements Function0 {
     public final String first;
     public final LoanDemoRepository repository;
     public final String pin;
@@ -18,7 +20,7 @@ public final class yc0 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.id == 0) {
             if (!this.first.equals(this.repository.getPin())) {
                 throw new AppException("wrong_pin", "Your current PIN is not right.", null);

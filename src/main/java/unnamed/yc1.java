@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Actions on two states, merged into one class; id selects which one runs. Id 19 closes the
  * transfer's code sheet: no code is asked for any more and the pending PIN is forgotten.
  */
-public final class yc1 implements kt0 {
+public final class yc1 implements Function0 {
     public final mt1 first;
     public final mt1 second;
     public final byte id;
@@ -16,7 +18,7 @@ public final class yc1 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.first.setValue(null);
         this.second.setValue(null);
         return UnitValue.INSTANCE;

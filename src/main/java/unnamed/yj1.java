@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import ug.co.greenline.customer.core.LoanProduct;
 
 /**
  * The loan request's PIN submit: marks the request as being sent and launches it (its body is
  * LoanCatalogLoader) with the PIN typed on the confirm sheet.
  */
-public final class yj1 implements vt0 {
+public final class yj1 implements Function1 {
     public final r70 scope;
     public final mt1 submitting;
     public final sj session;
@@ -33,7 +35,7 @@ public final class yj1 implements vt0 {
     }
 
     @Override
-    public final Object i(Object pin) {
+    public final Object invoke(Object pin) {
         this.submitting.setValue(Boolean.TRUE);
         AccountScreens.launch(this.scope, null, new LoanCatalogLoader((AppServices) this.session, this.institutionId, this.product,
                 this.amount, (String) pin, this.submission, (Callback) this.messages, this.submittedCatalog, this.showConfirm,

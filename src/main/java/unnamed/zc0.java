@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import ug.co.greenline.customer.core.PaymentQuote;
 
 /**
  * The demo ledger's payment quote: a 1% fee, at least 500, for a payment into an account, and 2%
  * for a withdrawal to mobile money. The customer pays the fee on top.
  */
-public final class zc0 implements kt0 {
+public final class zc0 implements Function0 {
     public final long amount;
     public final boolean withdrawal;
 
@@ -16,7 +18,7 @@ public final class zc0 implements kt0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         long fee = this.withdrawal ? this.amount * 2 / 100 : Math.max(500L, this.amount / 100);
         return new PaymentQuote(fee, this.amount + fee, this.amount, null, 0);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas of composables that take a text and a modifier; id selects which. Id 4 reruns
  * LoanUtils.LabelText.
  */
-public final class zg implements zt0 {
+public final class zg implements Function2 {
     public final byte id;
     public final int changed;
     public final String text;
@@ -18,7 +20,7 @@ public final class zg implements zt0 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         LoanUtils.LabelText(this.text, this.modifier, (ru0) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }

@@ -36,7 +36,7 @@ class HomePiecesTest {
     fun accountRowShowsProductGroupedNumberAndBalanceAndOpensTheAccount() {
         val savings = Account(AccountType.SAVINGS, "123456789012", "Ordinary Savings", 2450000L, null, null, null, null, null, null, 0)
         var opened: Any? = null
-        rows(arrayListOf(savings), object : vt0 { override fun invoke(p0: Any?): Any { opened = p0; return Unit } }, 2)
+        rows(arrayListOf(savings), object : Function1<Any?, Any> { override fun invoke(p0: Any?): Any { opened = p0; return Unit } }, 2)
         shows("Ordinary Savings", "1234 5 678 9012", "UGX 2,450,000")
         driver.tap("Ordinary Savings")
         assertEquals(savings, opened)
@@ -64,7 +64,7 @@ class HomePiecesTest {
         val store = AuthPreferenceStore(RuntimeEnvironment.getApplication())
         val container = AuthContainer(AuthViewModel(api, store), store, api)
         var switched = false
-        val onSwitch = object : kt0 { override fun invoke(): Any { switched = true; return Unit } }
+        val onSwitch = object : Function0<Any> { override fun invoke(): Any { switched = true; return Unit } }
         fun card(profile: Profile) = recomposer.setContent { composer, _ ->
             (composer as UiComposer).startProviding(AuthContainerKey.local, container)
             ComposeLambda(profile, onSwitch, sacco, 8.toByte()).invoke(composer, 0)
