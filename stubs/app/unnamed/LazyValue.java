@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public final class LazyValue<T> implements wd1<T> {
+public final class LazyValue<T> implements Lazy<T> {
     private final Lazy<T> lazy;
 
     public LazyValue(Lazy<T> lazy) {

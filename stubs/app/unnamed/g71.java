@@ -1,16 +1,10 @@
 /*
- * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization functions: m is Intrinsics.areEqual, z is nullable; w is RectangleShape and F, H and J the padding modifiers (all sides; horizontal and vertical; each side), Layout's.
+ * Stands in for an obfuscated holder of Compose functions: w is RectangleShape and F, H and J the padding modifiers (all sides; horizontal and vertical; each side), Layout's.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-
-import java.util.List;
-
-import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class g71 {
     public static final Shape w = Layout.rectangleShape;
@@ -25,14 +19,6 @@ public final class g71 {
 
     public static Modifier J(qq1 modifier, float start, float top, float end, float bottom, int mask) {
         return Layout.paddingEdges(modifier, start, top, end, bottom, mask);
-    }
-
-    public static boolean m(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static KSerializer z(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /* G is padding(horizontal, vertical), Layout's. */

@@ -1,11 +1,8 @@
 /*
- * Stands in for an obfuscated holder: S is kotlinx.serialization's throwMissingFieldException; A is a material icon, built once.
+ * Stands in for an obfuscated holder: A is a material icon, built once.
  * Which icon cannot be read from the code, so it is named for the get-started line it heads.
  */
 package unnamed;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class kz {
     private static f21 icon;
@@ -13,10 +10,6 @@ public final class kz {
     public static f21 A() {
         if (icon == null) icon = new f21("Balances");
         return icon;
-    }
-
-    public static void S(int seen, int required, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, required, descriptor);
     }
 
     /* e caches the material MarkEmailRead icon once built. */

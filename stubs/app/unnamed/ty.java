@@ -1,20 +1,13 @@
 /*
- * Stands in for an obfuscated holder: K is Kotlin's lazy(mode, initializer),
- * L Kotlin's listOf(element), S Compose's Rect.roundToIntRect, q runs a transition step.
+ * Stands in for an obfuscated holder: L is Kotlin's listOf(element), S Compose's Rect.roundToIntRect, q runs a transition step.
  */
 package unnamed;
 
 import java.util.List;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
 
 public final class ty {
-    public static <T> LazyValue<T> K(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return LazyFactory.lazy(mode, initializer);
-    }
-
     public static <T> List<T> L(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder of Kotlin and kotlinx.serialization pieces: K is kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, I is Kotlin's ULong
+ * Stands in for an obfuscated holder of Kotlin pieces: I is Kotlin's ULong
  * constructor, which keeps the bits as they are.
  */
 package unnamed;
@@ -7,11 +7,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-
 public final class xi3 {
-    public static final KSerializer[] K = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     public static long I(long value) {
         return value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on animator alone.
  */
@@ -20,7 +22,7 @@ final class DisplayingDisappearingItemsElement extends vq1 {
 		}
 
 		final DisplayingDisappearingItemsElement te = (DisplayingDisappearingItemsElement)arg1;
-		if(!(((g71.m(this.animator, te.animator))))) {
+		if(!(((Intrinsics.areEqual(this.animator, te.animator))))) {
 			return false;
 		}
 
@@ -40,7 +42,7 @@ final class DisplayingDisappearingItemsElement extends vq1 {
 		final ge1 newAnimator = this.animator;
 		// The animator is swapped only when it differs and ue.g.t is true. The old animator's c()
 		// runs and its b is cleared first.
-		if(((g71.m(ue.u, newAnimator))) || !ue.g.t) {
+		if(((Intrinsics.areEqual(ue.u, newAnimator))) || !ue.g.t) {
 
 		} else {
 			final ge1 oldAnimator = ue.u;

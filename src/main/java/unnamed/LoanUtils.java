@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1748,13 +1750,13 @@ public abstract class LoanUtils {
             j32 colors;
             // "PENDING" and "APPROVED" use a fixed color on a background from az.b(0.14f, ...) of
             // that same color. Every other status uses the theme's G and s colors.
-            if (g71.m(request.status, "PENDING")) {
+            if (Intrinsics.areEqual(request.status, "PENDING")) {
                 composer.b0(835145375);
                 composer.p(false);
                 long pendingColor = k53.f;
                 long pendingBackground = az.b(0.14f, pendingColor);
                 colors = new j32(new az(pendingBackground), new az(pendingColor));
-            } else if (g71.m(request.status, "APPROVED")) {
+            } else if (Intrinsics.areEqual(request.status, "APPROVED")) {
                 composer.b0(835148351);
                 composer.p(false);
                 long approvedColor = k53.e;

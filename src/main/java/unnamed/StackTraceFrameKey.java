@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StackTraceFrameKey {
     public final int groupKey;
     public final Integer groupOffset;
@@ -19,9 +21,9 @@ public final class StackTraceFrameKey {
             return false;
         }
         StackTraceFrameKey other = (StackTraceFrameKey) obj;
-        // The g71.m(null, null) term compares constants, so only groupKey and groupOffset decide
+        // The Intrinsics.areEqual(null, null) term compares constants, so only groupKey and groupOffset decide
         // equality.
-        return this.groupKey == other.groupKey && g71.m(null, null) && g71.m(this.groupOffset, other.groupOffset);
+        return this.groupKey == other.groupKey && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual(this.groupOffset, other.groupOffset);
     }
 
     @Override

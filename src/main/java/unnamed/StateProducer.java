@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +41,7 @@ public abstract class StateProducer {
                 final Object newValue = request.a();
                 final pv2 reconciled4 = (pv2)currentState;
                 // A pv2 is kept only when the new value matches the stored one under g71.m.
-                if(g71.m(newValue, reconciled4.a)) {
+                if(Intrinsics.areEqual(newValue, reconciled4.a)) {
                     firstNotNull = reconciled4;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -326,7 +328,7 @@ public final class SwitchTask implements Action {
                     }
                     // Rejects with same_account when g71.m matches the recipient account against
                     // the source account. For mobile money the left side is null.
-                    if (g71.m(recipient != null ? recipient.accountNo : null, request.fromAccountNo)) {
+                    if (Intrinsics.areEqual(recipient != null ? recipient.accountNo : null, request.fromAccountNo)) {
                         Object companion = AppException.Companion;
                         throw new AppException("same_account", "Choose a different account to send to.", null);
                     }
@@ -358,7 +360,7 @@ public final class SwitchTask implements Action {
                     MobileMoneyHolder holder;
                     // Sending mobile money to the customer's own number skips the holder lookup,
                     // so the verification check below never applies to it.
-                    if (toMobileMoney && !g71.m(msisdn, profile.msisdn)) {
+                    if (toMobileMoney && !Intrinsics.areEqual(msisdn, profile.msisdn)) {
                         holder = LoanDemoRepository.resolveMobileMoney(msisdn);
                     } else {
                         holder = null;
@@ -542,13 +544,13 @@ public final class SwitchTask implements Action {
                     // the bounds when there is no outline.
                     mh2 scope = nx1.c0;
                     block.invoke(scope);
-                    boolean sameShape = g71.m(node.P, scope.u);
+                    boolean sameShape = Intrinsics.areEqual(node.P, scope.u);
                     if (node.S != scope.v) {
                         index = 1;
                     }
                     b00 outline = scope.u.a(scope.x, scope.A, scope.z);
                     scope.D = outline;
-                    boolean sameBounds = g71.m(node.R, outline != null ? outline.J() : value);
+                    boolean sameBounds = Intrinsics.areEqual(node.R, outline != null ? outline.J() : value);
                     // Reports only a bounds change, not a shape or v change.
                     changedRef.element = !sameBounds;
                     if (!sameShape || index != 0 || !sameBounds) {

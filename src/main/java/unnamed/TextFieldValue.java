@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextFieldValue {
     public final xg text;
     public final long selection;
@@ -40,7 +42,7 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue other = (TextFieldValue) obj;
-        return w33.b(this.selection, other.selection) && g71.m(this.composition, other.composition) && g71.m(this.text, other.text);
+        return w33.b(this.selection, other.selection) && Intrinsics.areEqual(this.composition, other.composition) && Intrinsics.areEqual(this.text, other.text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -711,7 +713,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     break;
                                 }
                                 sourceMatch = iterator.next();
-                            } while (!g71.m(((Account) sourceMatch).accountNo, (String) sourceAccountNo.getValue()));
+                            } while (!Intrinsics.areEqual(((Account) sourceMatch).accountNo, (String) sourceAccountNo.getValue()));
                             Account selectedSource = (Account) sourceMatch;
                             // The source is the account g71.m matches to sourceAccountNo. If none
                             // matches, the first savings account is used.
@@ -726,7 +728,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             while (accountIndex < accountCount) {
                                 Object candidate = allAccounts.get(accountIndex);
                                 accountIndex++;
-                                if (!g71.m(((Account) candidate).accountNo, source.accountNo)) {
+                                if (!Intrinsics.areEqual(((Account) candidate).accountNo, source.accountNo)) {
                                     targets.add(candidate);
                                 }
                             }
@@ -740,7 +742,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 }
                                 targetMatch = targets.get(targetIndex);
                                 targetIndex++;
-                            } while (!g71.m(((Account) targetMatch).accountNo, (String) targetAccountNo.getValue()));
+                            } while (!Intrinsics.areEqual(((Account) targetMatch).accountNo, (String) targetAccountNo.getValue()));
                             Account target = (Account) targetMatch;
                             // Without a stored target match, the first target is used. With no
                             // targets at all, target stays null and the own-account form shows a

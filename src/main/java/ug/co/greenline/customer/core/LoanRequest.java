@@ -1,29 +1,31 @@
 package ug.co.greenline.customer.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw2;
-import unnamed.e82;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ev0;
-import unnamed.g71;
 import unnamed.gl1;
 import unnamed.hd0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ve3;
-import unnamed.xi3;
-import unnamed.xp2;
 
 /**
  * Serializable value for a loan request. Every field has a default in the seen-mask constructor.
  * serialize leaves out a field that holds that same default. The defaults in both places must
  * change together, or a value that was left out decodes as something else.
  */
-@xp2
+@Serializable
 public final class LoanRequest {
     public static final Companion Companion = new Companion();
 
@@ -113,13 +115,13 @@ public final class LoanRequest {
         if (!(other instanceof LoanRequest)) return false;
         LoanRequest o = (LoanRequest) other;
         if (this.id != o.id) return false;
-        if (!g71.m(this.productName, o.productName)) return false;
+        if (!Intrinsics.areEqual(this.productName, o.productName)) return false;
         if (this.amount != o.amount) return false;
-        if (!g71.m(this.status, o.status)) return false;
-        if (!g71.m(this.statusLabel, o.statusLabel)) return false;
-        if (!g71.m(this.note, o.note)) return false;
-        if (!g71.m(this.channel, o.channel)) return false;
-        if (!g71.m(this.createdDate, o.createdDate)) return false;
+        if (!Intrinsics.areEqual(this.status, o.status)) return false;
+        if (!Intrinsics.areEqual(this.statusLabel, o.statusLabel)) return false;
+        if (!Intrinsics.areEqual(this.note, o.note)) return false;
+        if (!Intrinsics.areEqual(this.channel, o.channel)) return false;
+        if (!Intrinsics.areEqual(this.createdDate, o.createdDate)) return false;
         return true;
     }
 
@@ -144,7 +146,7 @@ public final class LoanRequest {
     }
 
     @hd0
-    public static final class $serializer implements ev0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -152,28 +154,28 @@ public final class LoanRequest {
             // Names are added in index order. Each name's index is also its case number in
             // deserialize, its bit in seen and its position in childSerializers. Reordering one of
             // these without the others mixes up fields.
-            e82 desc = new e82("ug.co.greenline.customer.core.LoanRequest", INSTANCE, 8);
-            desc.l("id", true);
-            desc.l("productName", true);
-            desc.l("amount", true);
-            desc.l("status", true);
-            desc.l("statusLabel", true);
-            desc.l("note", true);
-            desc.l("channel", true);
-            desc.l("createdDate", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.customer.core.LoanRequest", INSTANCE, 8);
+            desc.addElement("id", true);
+            desc.addElement("productName", true);
+            desc.addElement("amount", true);
+            desc.addElement("status", true);
+            desc.addElement("statusLabel", true);
+            desc.addElement("note", true);
+            desc.addElement("channel", true);
+            desc.addElement("createdDate", true);
             descriptor = desc;
         }
 
         private $serializer() {}
 
         public KSerializer[] childSerializers() {
-            KSerializer sv = aw2.a;
-            KSerializer kNull = g71.z(sv);
-            KSerializer ksv = g71.z(sv);
+            KSerializer sv = StringSerializer.INSTANCE;
+            KSerializer kNull = BuiltinSerializersKt.getNullable(sv);
+            KSerializer ksv = BuiltinSerializersKt.getNullable(sv);
             // Positions follow descriptor indices 0 to 7.
             return new KSerializer[]{ gl1.a, sv, ve3.a, sv, sv, kNull, ksv, sv };
         }
-        public KSerializer[] typeParametersSerializers() { return xi3.K; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         public SerialDescriptor getDescriptor() { return descriptor; }
         public LoanRequest deserialize(Decoder decoder) {
             boolean reading = true;
@@ -206,9 +208,9 @@ public final class LoanRequest {
                     case 4:
                         statusLabel = input.decodeStringElement(descriptor, 4); seen |= 16; break;
                     case 5:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 5, aw2.a, note); seen |= 32; break;
+                        note = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note); seen |= 32; break;
                     case 6:
-                        channel = (String) input.decodeNullableSerializableElement(descriptor, 6, aw2.a, channel); seen |= 64; break;
+                        channel = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, channel); seen |= 64; break;
                     case 7:
                         createdDate = input.decodeStringElement(descriptor, 7); seen |= 128; break;
                     default: throw new UnknownFieldException(k);
@@ -224,19 +226,19 @@ public final class LoanRequest {
             // and decodes back to 0.
             if (out.shouldEncodeElementDefault(descriptor, 0) || value.id != 0L)
                 out.encodeLongElement(descriptor, 0, value.id);
-            if (out.shouldEncodeElementDefault(descriptor, 1) || !g71.m(value.productName, ""))
+            if (out.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.productName, ""))
                 out.encodeStringElement(descriptor, 1, value.productName);
             if (out.shouldEncodeElementDefault(descriptor, 2) || value.amount != 0L)
                 out.encodeSerializableElement(descriptor, 2, ve3.a, value.amount);
-            if (out.shouldEncodeElementDefault(descriptor, 3) || !g71.m(value.status, "PENDING"))
+            if (out.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.status, "PENDING"))
                 out.encodeStringElement(descriptor, 3, value.status);
-            if (out.shouldEncodeElementDefault(descriptor, 4) || !g71.m(value.statusLabel, "Waiting"))
+            if (out.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.statusLabel, "Waiting"))
                 out.encodeStringElement(descriptor, 4, value.statusLabel);
             if (out.shouldEncodeElementDefault(descriptor, 5) || value.note != null)
-                out.encodeNullableSerializableElement(descriptor, 5, aw2.a, value.note);
+                out.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.note);
             if (out.shouldEncodeElementDefault(descriptor, 6) || value.channel != null)
-                out.encodeNullableSerializableElement(descriptor, 6, aw2.a, value.channel);
-            if (out.shouldEncodeElementDefault(descriptor, 7) || !g71.m(value.createdDate, ""))
+                out.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.channel);
+            if (out.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(value.createdDate, ""))
                 out.encodeStringElement(descriptor, 7, value.createdDate);
             out.endStructure(descriptor);
         }

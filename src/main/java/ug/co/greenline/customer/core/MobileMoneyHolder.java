@@ -1,29 +1,31 @@
 package ug.co.greenline.customer.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw2;
-import unnamed.e82;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ev0;
-import unnamed.g71;
 import unnamed.hd0;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kz;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.xi3;
-import unnamed.xp2;
-import unnamed.xq;
 
 /**
  * Serializable mobile money holder. msisdn is the one field with no default: it is added with
  * false where the others use true, the seen-mask constructor rejects input without it, and
  * serialize always writes it.
  */
-@xp2
+@Serializable
 public final class MobileMoneyHolder {
     public static final Companion Companion = new Companion();
     public final String msisdn;
@@ -48,7 +50,7 @@ public final class MobileMoneyHolder {
         // Without bit 1 the constructor never completes; if kz.S returns, throw null raises a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            kz.S(seen, 1, MobileMoneyHolder.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MobileMoneyHolder.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.msisdn = msisdn;
@@ -106,10 +108,10 @@ public final class MobileMoneyHolder {
         if (this == other) return true;
         if (!(other instanceof MobileMoneyHolder)) return false;
         MobileMoneyHolder o = (MobileMoneyHolder) other;
-        if (!g71.m(this.msisdn, o.msisdn)) return false;
-        if (!g71.m(this.network, o.network)) return false;
-        if (!g71.m(this.networkLabel, o.networkLabel)) return false;
-        if (!g71.m(this.name, o.name)) return false;
+        if (!Intrinsics.areEqual(this.msisdn, o.msisdn)) return false;
+        if (!Intrinsics.areEqual(this.network, o.network)) return false;
+        if (!Intrinsics.areEqual(this.networkLabel, o.networkLabel)) return false;
+        if (!Intrinsics.areEqual(this.name, o.name)) return false;
         if (this.verified != o.verified) return false;
         if (this.own != o.own) return false;
         return true;
@@ -131,32 +133,32 @@ public final class MobileMoneyHolder {
     }
 
     @hd0
-    public static final class $serializer implements ev0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The name order sets the case numbers in deserialize, the bits in seen and the
             // positions in childSerializers; all of these must stay aligned.
-            e82 desc = new e82("ug.co.greenline.customer.core.MobileMoneyHolder", INSTANCE, 6);
-            desc.l("msisdn", false);
-            desc.l("network", true);
-            desc.l("networkLabel", true);
-            desc.l("name", true);
-            desc.l("verified", true);
-            desc.l("own", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.customer.core.MobileMoneyHolder", INSTANCE, 6);
+            desc.addElement("msisdn", false);
+            desc.addElement("network", true);
+            desc.addElement("networkLabel", true);
+            desc.addElement("name", true);
+            desc.addElement("verified", true);
+            desc.addElement("own", true);
             descriptor = desc;
         }
 
         private $serializer() {}
 
         public KSerializer[] childSerializers() {
-            KSerializer sv = aw2.a;
-            KSerializer kNull = g71.z(sv);
-            KSerializer ksv = g71.z(sv);
-            return new KSerializer[]{ sv, kNull, sv, ksv, xq.a, xq.a };
+            KSerializer sv = StringSerializer.INSTANCE;
+            KSerializer kNull = BuiltinSerializersKt.getNullable(sv);
+            KSerializer ksv = BuiltinSerializersKt.getNullable(sv);
+            return new KSerializer[]{ sv, kNull, sv, ksv, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE };
         }
-        public KSerializer[] typeParametersSerializers() { return xi3.K; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         public SerialDescriptor getDescriptor() { return descriptor; }
         public MobileMoneyHolder deserialize(Decoder decoder) {
             boolean reading = true;
@@ -175,11 +177,11 @@ public final class MobileMoneyHolder {
                     case 0:
                         msisdn = input.decodeStringElement(descriptor, 0); seen |= 1; break;
                     case 1:
-                        network = (String) input.decodeNullableSerializableElement(descriptor, 1, aw2.a, network); seen |= 2; break;
+                        network = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, network); seen |= 2; break;
                     case 2:
                         networkLabel = input.decodeStringElement(descriptor, 2); seen |= 4; break;
                     case 3:
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 3, aw2.a, name); seen |= 8; break;
+                        name = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name); seen |= 8; break;
                     case 4:
                         verified = input.decodeBooleanElement(descriptor, 4); seen |= 16; break;
                     case 5:
@@ -196,11 +198,11 @@ public final class MobileMoneyHolder {
             // constructor.
             out.encodeStringElement(descriptor, 0, value.msisdn);
             if (out.shouldEncodeElementDefault(descriptor, 1) || value.network != null)
-                out.encodeNullableSerializableElement(descriptor, 1, aw2.a, value.network);
-            if (out.shouldEncodeElementDefault(descriptor, 2) || !g71.m(value.networkLabel, ""))
+                out.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.network);
+            if (out.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.networkLabel, ""))
                 out.encodeStringElement(descriptor, 2, value.networkLabel);
             if (out.shouldEncodeElementDefault(descriptor, 3) || value.name != null)
-                out.encodeNullableSerializableElement(descriptor, 3, aw2.a, value.name);
+                out.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.name);
             // A boolean is written only when true, unless out.shouldEncodeElementDefault(descriptor, 4) returns true. false
             // is also the decoded default, so leaving it out keeps the value.
             if (out.shouldEncodeElementDefault(descriptor, 4) || value.verified)

@@ -1,28 +1,29 @@
 package ug.co.greenline.customer.core;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw2;
-import unnamed.e82;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ev0;
-import unnamed.g71;
 import unnamed.hd0;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kz;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.xi3;
-import unnamed.xp2;
-import unnamed.xq;
 
 /**
  * Serializable OTP result. setupToken is required on input; hasPin defaults to false and firstName
  * to "".
  */
-@xp2
+@Serializable
 public final class OtpResult {
     public static final Companion Companion = new Companion();
     public final String setupToken;
@@ -44,7 +45,7 @@ public final class OtpResult {
         // Without bit 1 the constructor never completes; if kz.S returns, throw null raises a
         // NullPointerException.
         if (1 != (seen & 1)) {
-            kz.S(seen, 1, OtpResult.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OtpResult.$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.setupToken = setupToken;
@@ -75,9 +76,9 @@ public final class OtpResult {
         if (this == other) return true;
         if (!(other instanceof OtpResult)) return false;
         OtpResult o = (OtpResult) other;
-        if (!g71.m(this.setupToken, o.setupToken)) return false;
+        if (!Intrinsics.areEqual(this.setupToken, o.setupToken)) return false;
         if (this.hasPin != o.hasPin) return false;
-        if (!g71.m(this.firstName, o.firstName)) return false;
+        if (!Intrinsics.areEqual(this.firstName, o.firstName)) return false;
         return true;
     }
 
@@ -92,24 +93,24 @@ public final class OtpResult {
     }
 
     @hd0
-    public static final class $serializer implements ev0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            e82 desc = new e82("ug.co.greenline.customer.core.OtpResult", INSTANCE, 3);
-            desc.l("setupToken", false);
-            desc.l("hasPin", true);
-            desc.l("firstName", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.customer.core.OtpResult", INSTANCE, 3);
+            desc.addElement("setupToken", false);
+            desc.addElement("hasPin", true);
+            desc.addElement("firstName", true);
             descriptor = desc;
         }
 
         private $serializer() {}
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{ aw2.a, xq.a, aw2.a };
+            return new KSerializer[]{ StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
-        public KSerializer[] typeParametersSerializers() { return xi3.K; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
         public SerialDescriptor getDescriptor() { return descriptor; }
         public OtpResult deserialize(Decoder decoder) {
             boolean reading = true;
@@ -140,7 +141,7 @@ public final class OtpResult {
             out.encodeStringElement(descriptor, 0, value.setupToken);
             if (out.shouldEncodeElementDefault(descriptor, 1) || value.hasPin)
                 out.encodeBooleanElement(descriptor, 1, value.hasPin);
-            if (out.shouldEncodeElementDefault(descriptor, 2) || !g71.m(value.firstName, ""))
+            if (out.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.firstName, ""))
                 out.encodeStringElement(descriptor, 2, value.firstName);
             out.endStructure(descriptor);
         }

@@ -1,27 +1,29 @@
 package ug.co.greenline.customer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw2;
-import unnamed.e82;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ev0;
-import unnamed.g71;
 import unnamed.hd0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.x92;
-import unnamed.xi3;
-import unnamed.xp2;
 
 /**
  * Holds one optional account number that stays null when the field is absent. PayTab() gives that
  * same default.
  */
-@xp2
+@Serializable
 public final class PayTab {
     public static final Companion Companion = new Companion();
     public final String accountNo;
@@ -34,7 +36,7 @@ public final class PayTab {
         if (!(other instanceof PayTab)) {
             return false;
         }
-        return g71.m(this.accountNo, ((PayTab) other).accountNo);
+        return Intrinsics.areEqual(this.accountNo, ((PayTab) other).accountNo);
     }
 
     @Override // java.lang.Object
@@ -54,7 +56,7 @@ public final class PayTab {
     }
 
     @hd0
-    public static final class $serializer implements ev0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -62,8 +64,8 @@ public final class PayTab {
         static {
             // Element 0 is the only index used in deserialize and serialize. The true flag marks
             // it optional, so input without it still decodes.
-            e82 desc = new e82("ug.co.greenline.customer.ui.PayTab", INSTANCE, 1);
-            desc.l("accountNo", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.customer.ui.PayTab", INSTANCE, 1);
+            desc.addElement("accountNo", true);
             descriptor = desc;
         }
 
@@ -72,7 +74,7 @@ public final class PayTab {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g71.z(aw2.a)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -89,7 +91,7 @@ public final class PayTab {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accountNo = (String) input.decodeNullableSerializableElement(descriptor, 0, aw2.a, accountNo);
+                    accountNo = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accountNo);
                     // Bit 0 records that the field was present, even when the decoded value itself
                     // is null.
                     mask |= 1;
@@ -112,14 +114,14 @@ public final class PayTab {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // The optional field is written only when it differs from its default or defaults are encoded.
             if (output.shouldEncodeElementDefault(descriptor, 0) || accountNo != null) {
-                output.encodeNullableSerializableElement(descriptor, 0, aw2.a, accountNo);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accountNo);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xi3.K;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

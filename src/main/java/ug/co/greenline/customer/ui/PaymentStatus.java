@@ -1,30 +1,31 @@
 package ug.co.greenline.customer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw2;
-import unnamed.e82;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ev0;
-import unnamed.g71;
 import unnamed.gl1;
 import unnamed.hd0;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kz;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.t92;
 import unnamed.x92;
-import unnamed.xi3;
-import unnamed.xp2;
 
 /**
  * Four required fields. The public constructor rejects null strings, while the longs carry no
  * range check here.
  */
-@xp2
+@Serializable
 public final class PaymentStatus {
     public static final Companion Companion = new Companion();
     public final long amount;
@@ -41,7 +42,7 @@ public final class PaymentStatus {
             return false;
         }
         PaymentStatus paymentStatus = (PaymentStatus) other;
-        return this.paymentId == paymentStatus.paymentId && g71.m(this.accountNo, paymentStatus.accountNo) && this.amount == paymentStatus.amount && g71.m(this.msisdn, paymentStatus.msisdn);
+        return this.paymentId == paymentStatus.paymentId && Intrinsics.areEqual(this.accountNo, paymentStatus.accountNo) && this.amount == paymentStatus.amount && Intrinsics.areEqual(this.msisdn, paymentStatus.msisdn);
     }
 
     @Override // java.lang.Object
@@ -64,7 +65,7 @@ public final class PaymentStatus {
     }
 
     @hd0
-    public static final class $serializer implements ev0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -72,11 +73,11 @@ public final class PaymentStatus {
         static {
             // Declaration order fixes the indices 0 to 3 used by deserialize, serialize and the
             // mask bits. False marks each field as required.
-            e82 desc = new e82("ug.co.greenline.customer.ui.PaymentStatus", INSTANCE, 4);
-            desc.l("paymentId", false);
-            desc.l("accountNo", false);
-            desc.l("amount", false);
-            desc.l("msisdn", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.customer.ui.PaymentStatus", INSTANCE, 4);
+            desc.addElement("paymentId", false);
+            desc.addElement("accountNo", false);
+            desc.addElement("amount", false);
+            desc.addElement("msisdn", false);
             descriptor = desc;
         }
 
@@ -86,7 +87,7 @@ public final class PaymentStatus {
         @Override
         public final KSerializer[] childSerializers() {
             // Must follow descriptor order: long, String, long, String.
-            return new KSerializer[]{gl1.a, aw2.a, gl1.a, aw2.a};
+            return new KSerializer[]{gl1.a, StringSerializer.INSTANCE, gl1.a, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -150,7 +151,7 @@ public final class PaymentStatus {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xi3.K;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -170,7 +171,7 @@ public final class PaymentStatus {
         // Example: input without msisdn gives mask 7, and 7 & 15 is 7, not 15, so kz.S is called
         // and no field is assigned.
         if (15 != (mask & 15)) {
-            kz.S(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Reached only if kz.S returns. Throwing then keeps a partially filled object from
             // ever being built.
             throw null;

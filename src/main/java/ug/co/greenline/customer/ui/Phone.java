@@ -1,27 +1,29 @@
 package ug.co.greenline.customer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw2;
-import unnamed.e82;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ev0;
-import unnamed.g71;
 import unnamed.hd0;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.xi3;
-import unnamed.xp2;
-import unnamed.xq;
 
 /**
  * Both fields are optional, with defaults false and null. The public constructor accepts a null
  * initial.
  */
-@xp2
+@Serializable
 public final class Phone {
     public static final Companion Companion = new Companion();
     public final String initial;
@@ -36,7 +38,7 @@ public final class Phone {
             return false;
         }
         Phone phone = (Phone) other;
-        return this.pinReset == phone.pinReset && g71.m(this.initial, phone.initial);
+        return this.pinReset == phone.pinReset && Intrinsics.areEqual(this.initial, phone.initial);
     }
 
     @Override // java.lang.Object
@@ -54,17 +56,17 @@ public final class Phone {
     }
 
     @hd0
-    public static final class $serializer implements ev0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            e82 desc = new e82("ug.co.greenline.customer.ui.Phone", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.customer.ui.Phone", INSTANCE, 2);
             // Index 0 is pinReset and index 1 is initial. Both are marked optional, so either may
             // be missing from input.
-            desc.l("pinReset", true);
-            desc.l("initial", true);
+            desc.addElement("pinReset", true);
+            desc.addElement("initial", true);
             descriptor = desc;
         }
 
@@ -74,8 +76,8 @@ public final class Phone {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must follow the descriptor: the boolean at 0, then initial's serializer at 1.
-            KSerializer initialSerializer = g71.z(aw2.a);
-            return new KSerializer[]{xq.a, initialSerializer};
+            KSerializer initialSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, initialSerializer};
         }
 
         @Override
@@ -99,7 +101,7 @@ public final class Phone {
                         mask |= 1;
                         break;
                     case 1:
-                        initial = (String) input.decodeNullableSerializableElement(descriptor, 1, aw2.a, initial);
+                        initial = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, initial);
                         mask |= 2;
                         break;
                     default:
@@ -126,14 +128,14 @@ public final class Phone {
                 output.encodeBooleanElement(descriptor, 0, pinReset);
             }
             if (output.shouldEncodeElementDefault(descriptor, 1) || initial != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, aw2.a, initial);
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, initial);
             }
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xi3.K;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

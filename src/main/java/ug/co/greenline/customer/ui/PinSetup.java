@@ -1,29 +1,30 @@
 package ug.co.greenline.customer.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aw2;
-import unnamed.e82;
 import kotlinx.serialization.UnknownFieldException;
-import unnamed.ev0;
-import unnamed.g71;
 import unnamed.hd0;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.kz;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.t92;
 import unnamed.x92;
-import unnamed.xi3;
-import unnamed.xp2;
-import unnamed.xq;
 
 /**
  * Five required fields. The public constructor rejects null msisdn, setupToken or firstName.
  */
-@xp2
+@Serializable
 public final class PinSetup {
     public static final Companion Companion = new Companion();
     public final String firstName;
@@ -41,7 +42,7 @@ public final class PinSetup {
             return false;
         }
         PinSetup pinSetup = (PinSetup) other;
-        return g71.m(this.msisdn, pinSetup.msisdn) && g71.m(this.setupToken, pinSetup.setupToken) && this.hasPin == pinSetup.hasPin && this.pinReset == pinSetup.pinReset && g71.m(this.firstName, pinSetup.firstName);
+        return Intrinsics.areEqual(this.msisdn, pinSetup.msisdn) && Intrinsics.areEqual(this.setupToken, pinSetup.setupToken) && this.hasPin == pinSetup.hasPin && this.pinReset == pinSetup.pinReset && Intrinsics.areEqual(this.firstName, pinSetup.firstName);
     }
 
     @Override // java.lang.Object
@@ -62,7 +63,7 @@ public final class PinSetup {
     }
 
     @hd0
-    public static final class $serializer implements ev0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -70,12 +71,12 @@ public final class PinSetup {
         static {
             // Declaration order fixes the indices: msisdn 0, setupToken 1, hasPin 2, pinReset 3,
             // firstName 4. None is optional.
-            e82 desc = new e82("ug.co.greenline.customer.ui.PinSetup", INSTANCE, 5);
-            desc.l("msisdn", false);
-            desc.l("setupToken", false);
-            desc.l("hasPin", false);
-            desc.l("pinReset", false);
-            desc.l("firstName", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("ug.co.greenline.customer.ui.PinSetup", INSTANCE, 5);
+            desc.addElement("msisdn", false);
+            desc.addElement("setupToken", false);
+            desc.addElement("hasPin", false);
+            desc.addElement("pinReset", false);
+            desc.addElement("firstName", false);
             descriptor = desc;
         }
 
@@ -85,7 +86,7 @@ public final class PinSetup {
         @Override
         public final KSerializer[] childSerializers() {
             // Must follow descriptor order: String, String, boolean, boolean, String.
-            return new KSerializer[]{aw2.a, aw2.a, xq.a, xq.a, aw2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -154,7 +155,7 @@ public final class PinSetup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return xi3.K;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -174,7 +175,7 @@ public final class PinSetup {
         // Example: input without firstName gives mask 15, and 15 & 31 is 15, not 31, so kz.S is
         // called and nothing is assigned.
         if (31 != (mask & 31)) {
-            kz.S(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             // Reached only if kz.S returns. Throwing keeps construction from continuing with
             // missing fields.
             throw null;

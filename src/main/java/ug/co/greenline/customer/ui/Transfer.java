@@ -1,20 +1,21 @@
 package ug.co.greenline.customer.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+
 import kotlinx.serialization.KSerializer;
 
-import unnamed.ty;
 import unnamed.vw1;
-import unnamed.wd1;
-import unnamed.wf1;
-import unnamed.xp2;
 
 /**
  * Single shared instance. serializer() always returns what the one static delegate holds.
  */
-@xp2
+@Serializable
 public final class Transfer {
     public static final Transfer INSTANCE = new Transfer();
-    public static final wd1 $cachedSerializer$delegate = ty.K(wf1.PUBLICATION, new vw1((byte) 28));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new vw1((byte) 28));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();
