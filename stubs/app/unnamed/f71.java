@@ -16,7 +16,7 @@ public final class f71 {
         return AccountScreens.launch(scope, context, block, mask);
     }
 
-    public static tj1 L(UiComposer composer) {
+    public static LoaderViewModel L(UiComposer composer) {
         return Factories.portfolioViewModel(composer);
     }
 

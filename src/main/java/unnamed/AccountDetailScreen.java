@@ -29,7 +29,7 @@ public final class AccountDetailScreen {
         Context context = (Context) composer.consume(ActivityKey.local);
         Institution institution = container.viewModel.getUiState().getValue().institution;
         String institutionId = institution != null ? institution.identifier : "";
-        rj1 portfolio = (rj1) ComposeFns.collectAsState(PortfolioViewModel.of(composer).d, composer).getValue();
+        LoadState portfolio = (LoadState) ComposeFns.collectAsState(PortfolioViewModel.of(composer).d, composer).getValue();
         // The screen's states come first, in the same order every frame.
         RememberedScope scope = Effects.rememberCoroutineScope(composer);
         SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));
@@ -39,15 +39,15 @@ public final class AccountDetailScreen {
         SnapshotState<Boolean> busy = remember(composer, new SnapshotState<>(Boolean.FALSE));
         Object linesSlot = composer.rememberedValue();
         if (linesSlot == UiComposer.EMPTY) {
-            linesSlot = new tj1(AccountLoads.transactions(container.payments, institutionId, route.accountNo));
+            linesSlot = new LoaderViewModel(AccountLoads.transactions(container.payments, institutionId, route.accountNo));
             composer.updateRememberedValue(linesSlot);
         }
-        tj1 lines = (tj1) linesSlot;
-        rj1 transactions = (rj1) ComposeFns.collectAsState(lines.d, composer).getValue();
+        LoaderViewModel lines = (LoaderViewModel) linesSlot;
+        LoadState transactions = (LoadState) ComposeFns.collectAsState(lines.d, composer).getValue();
 
         Account account = null;
-        if (portfolio instanceof pj1) {
-            for (Account candidate : (List<Account>) ((Portfolio) ((pj1) portfolio).a).getAll()) {
+        if (portfolio instanceof Loaded) {
+            for (Account candidate : (List<Account>) ((Portfolio) ((Loaded) portfolio).a).getAll()) {
                 if (candidate.accountNo.equals(route.accountNo)) {
                     account = candidate;
                 }
@@ -56,8 +56,8 @@ public final class AccountDetailScreen {
         new ComposeLambda2(new MenuEntry(account != null ? account.product : "Account"), navigator, (byte) 3).invoke(SCOPE, composer, 0);
         if (account == null) {
             composer.startReplaceGroup(-1820431);
-            if (portfolio instanceof oj1) {
-                line(((oj1) portfolio).a, composer);
+            if (portfolio instanceof LoadFailed) {
+                line(((LoadFailed) portfolio).a, composer);
             } else {
                 Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             }
@@ -85,12 +85,12 @@ public final class AccountDetailScreen {
             composer.startReplaceGroup(-1820433);
             Object scheduleSlot = composer.rememberedValue();
             if (scheduleSlot == UiComposer.EMPTY) {
-                scheduleSlot = new tj1(AccountLoads.schedule(container.payments, institutionId, account.accountNo));
+                scheduleSlot = new LoaderViewModel(AccountLoads.schedule(container.payments, institutionId, account.accountNo));
                 composer.updateRememberedValue(scheduleSlot);
             }
-            tj1 schedule = (tj1) scheduleSlot;
+            LoaderViewModel schedule = (LoaderViewModel) scheduleSlot;
             AppWidgets.sectionTitle("Schedule", null, composer);
-            rows((rj1) ComposeFns.collectAsState(schedule.d, composer).getValue(), schedule, (byte) 1, composer);
+            rows((LoadState) ComposeFns.collectAsState(schedule.d, composer).getValue(), schedule, (byte) 1, composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -140,19 +140,19 @@ public final class AccountDetailScreen {
     }
 
     /* A loaded list as rows of ListItemContent's kind (0 transactions, 1 instalments), else its message with a retry, else a spinner. */
-    private static void rows(rj1 loaded, tj1 loader, byte kind, UiComposer composer) {
-        if (loaded instanceof pj1) {
-            List items = (List) ((pj1) loaded).a;
+    private static void rows(LoadState loaded, LoaderViewModel loader, byte kind, UiComposer composer) {
+        if (loaded instanceof Loaded) {
+            List items = (List) ((Loaded) loaded).a;
             ListItemContent row = new ListItemContent(items, loaded, kind);
             for (int index = 0; index < items.size(); index++) {
                 row.invoke(null, index, composer, 0);
             }
-        } else if (loaded instanceof oj1) {
-            line(((oj1) loaded).a, composer);
+        } else if (loaded instanceof LoadFailed) {
+            line(((LoadFailed) loaded).a, composer);
             button("Try Again", new Action() {
                 @Override
                 public Object invoke() {
-                    return new p2(loader, (byte) 7).invoke();
+                    return new LoadRetryActions(loader, (byte) 7).invoke();
                 }
             }, composer);
         } else {

@@ -3,10 +3,10 @@ package unnamed;
 import ug.co.greenline.customer.core.AuthViewModel;
 
 /**
- * The app's service container under the name some screens use: the session's view model (sj's d),
+ * The app's service container under the name some screens use: the session's view model (ServiceContainer's d),
  * the device store (settings) and the ledger (payments). AuthContainer is the one the app makes.
  */
-public class AppServices extends sj implements Host {
+public class AppServices extends ServiceContainer implements Host {
     public final AuthStorage settings;
     public final LedgerApi payments;
 

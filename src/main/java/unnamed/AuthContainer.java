@@ -5,7 +5,7 @@ import ug.co.greenline.customer.core.AuthViewModel;
 /**
  * The app's service container as the sign-in screens read it (a composition local): the session's
  * view model, the device store and the ledger. The same object is the container under its other
- * names (AppState, AppServices, sj).
+ * names (AppState, AppServices, ServiceContainer).
  */
 public final class AuthContainer extends AppState {
     public final AuthViewModel viewModel;

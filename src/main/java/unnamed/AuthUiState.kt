@@ -17,7 +17,7 @@ data class AuthUiState(
     @JvmField val institution: Institution? = null,
     @JvmField val accountOpened: Boolean = false,
     @JvmField val colors: BrandColors? = null,
-) : sm(profile, institution)
+) : SessionProfile(profile, institution)
 
 /** The signed-in profile (c) and institution (d) under the names some screens read the session by. */
-open class sm(@JvmField val c: Profile?, @JvmField val d: Institution?)
+open class SessionProfile(@JvmField val c: Profile?, @JvmField val d: Institution?)

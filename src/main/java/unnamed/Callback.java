@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The app's message sink: shows the customer a short message.
  */
-public interface Callback extends ip1 {
+public interface Callback extends MessageSink {
     void show(String message);
 }

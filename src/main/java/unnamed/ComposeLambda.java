@@ -122,8 +122,8 @@ public final class ComposeLambda implements Function2 {
                         qq1 modifier = AccountScreens.N(descriptor, selected, interaction,
                                 (Function0) delegate);
 
-                        // The same k53.k gap is passed for both arguments of g71.G.
-                        float gap = k53.k;
+                        // The same Dimens.spacingSm gap is passed for both arguments of g71.G.
+                        float gap = Dimens.spacingSm;
                         modifier = g71.G(modifier, gap, gap);
 
                         rp       alignment = aw0.s;
@@ -326,10 +326,10 @@ public final class ComposeLambda implements Function2 {
                     oo2.p(composer);
                     oo2.w(aw0.B, composer, nodeModifier);
 
-                    // The inner node is padded by k53.m, and its contents (the row, address and
+                    // The inner node is padded by Dimens.spacingLg, and its contents (the row, address and
                     // registration lines) are laid out inside that padding.
                     qq1 modifier =
-                            g71.F(baseModifier, k53.m);
+                            g71.F(baseModifier, Dimens.spacingLg);
 
                     sz mp2  = qz.a(dp, key, composer, 0);
                     int innerHash     = Long.hashCode(composer.T);
@@ -367,7 +367,7 @@ public final class ComposeLambda implements Function2 {
                     la0.g(profile, 48f, AccountScreens.G(profile, composer), composer, 48);
 
                     oo2.a(composer,
-                            bs2.l(baseModifier, k53.l));
+                            bs2.l(baseModifier, Dimens.spacingMd));
                     k33.b(
                             profile.name, null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0,
@@ -375,7 +375,7 @@ public final class ComposeLambda implements Function2 {
                             composer, 0, 0, 131070);
                     composer.p(true);
                     oo2.a(composer,
-                            bs2.d(baseModifier, k53.l));
+                            bs2.d(baseModifier, Dimens.spacingMd));
 
 
                     // A null address still opens and closes a group, under a key one lower than

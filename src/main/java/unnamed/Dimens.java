@@ -39,4 +39,15 @@ public final class Dimens {
     public static final long ERROR_COLOR = 0xFFB3261EL << 32;
     public static final long MTN_BRAND_COLOR = 0xFFFFCB05L << 32;
     public static final long AIRTEL_BRAND_COLOR = 0xFFE40000L << 32;
+    /* The loan and transfer screens' colours: secondary texts (section titles, hints), field labels,
+       success (a sent request, an approved loan), waiting (a pending request) and errors; and their
+       text fields' corner radius and least height. Colours only draw and cannot be read from the
+       code: unspecified, so a text keeps its style's colour. */
+    public static final long secondaryTextColor = az.g;
+    public static final long fieldLabelColor = az.g;
+    public static final long successTextColor = az.g;
+    public static final long waitingTextColor = az.g;
+    public static final long errorTextColor = az.g;
+    public static final float fieldCornerRadius = 12.0f;
+    public static final float fieldMinHeight = 52.0f;
 }

@@ -30,11 +30,11 @@ public final class HomeScreen {
         AuthContainer container = (AuthContainer) composer.consume(AuthContainerKey.local);
         Institution institution = ComposeFns.collectAsState(container.viewModel.getUiState(), composer).getValue().institution;
         PortfolioViewModel portfolioViewModel = PortfolioViewModel.of(composer);
-        rj1 load = ComposeFns.collectAsState(portfolioViewModel.state, composer).getValue();
-        if (load instanceof oj1) {
-            la0.e(((oj1) load).a, new p2(portfolioViewModel, (byte) 7), composer, 0);
-        } else if (load instanceof pj1) {
-            Portfolio portfolio = (Portfolio) ((pj1) load).a;
+        LoadState load = ComposeFns.collectAsState(portfolioViewModel.state, composer).getValue();
+        if (load instanceof LoadFailed) {
+            la0.e(((LoadFailed) load).a, new LoadRetryActions(portfolioViewModel, (byte) 7), composer, 0);
+        } else if (load instanceof Loaded) {
+            Portfolio portfolio = (Portfolio) ((Loaded) load).a;
             if (portfolio.getAll().isEmpty()) {
                 new ScreenItemRenderer((byte) 1).invoke(ITEM, composer, 0);
             }
@@ -71,13 +71,13 @@ public final class HomeScreen {
         boolean changed = composer.changed(account.accountNo) | composer.changed(portfolio);
         Object slot = composer.rememberedValue();
         if (changed || slot == UiComposer.EMPTY) {
-            slot = new tj1(Loads.transactions(api, institution.identifier, account.accountNo, RECENT_TRANSACTIONS));
+            slot = new LoaderViewModel(Loads.transactions(api, institution.identifier, account.accountNo, RECENT_TRANSACTIONS));
             composer.updateRememberedValue(slot);
         }
-        rj1 load = ComposeFns.collectAsState(((tj1) slot).d, composer).getValue();
-        if (load instanceof pj1 && !((List) ((pj1) load).a).isEmpty()) {
+        LoadState load = ComposeFns.collectAsState(((LoaderViewModel) slot).d, composer).getValue();
+        if (load instanceof Loaded && !((List) ((Loaded) load).a).isEmpty()) {
             new ScreenItemRenderer((byte) 5).invoke(ITEM, composer, 0);
-            List lines = (List) ((pj1) load).a;
+            List lines = (List) ((Loaded) load).a;
             ListItemContent row = new ListItemContent(lines, load, (byte) 0);
             for (int index = 0; index < lines.size(); index++) {
                 composer.startMovableGroup(-1390254312, ((TransactionLine) lines.get(index)).id);

@@ -57,7 +57,7 @@ public final class ListItemContent implements Function4 {
                 // the two groups was opened, and the outer p(false) closes this one.
                 composer.b0(-67634761);
                 AccountScreens.TransactionRow(transactionLine, composer, 0);
-                if (index < ty.D((List) ((pj1) this.state).a)) {
+                if (index < ty.D((List) ((Loaded) this.state).a)) {
                     composer.b0(-1526200622);
                     xq1.d(null, 0.0f, ((gz) composer.j(iz.a)).B, composer, 0, 3);
                 } else {
@@ -83,7 +83,7 @@ public final class ListItemContent implements Function4 {
             if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                 Instalment instalment = (Instalment) this.items.get(index);
                 composer.b0(-234814643);
-                if (index != ty.D((List) ((pj1) this.state).a)) {
+                if (index != ty.D((List) ((Loaded) this.state).a)) {
                     isLast = false;
                 } else {
                     isLast = true;
@@ -95,7 +95,7 @@ public final class ListItemContent implements Function4 {
             }
             return unit;
         } else {
-            // In this kind, state is a Function1 callback rather than the pj1 used by kinds 0 and 1.
+            // In this kind, state is a Function1 callback rather than the Loaded used by kinds 0 and 1.
             Function1 onSelect = (Function1) this.state;
             int dirty = changed;
             if ((changed & 6) == 0) {
@@ -112,7 +112,7 @@ public final class ListItemContent implements Function4 {
                 // with ClassCastException for this kind.
                 Account account = (Account) ((ArrayList) this.items).get(index);
                 composer.b0(992293124);
-                float horizontalPadding = k53.m;
+                float horizontalPadding = Dimens.spacingLg;
                 qq1 padded = g71.G(nq1.a, horizontalPadding, 6.0f);
                 pn1 measurePolicy = tr.c(aw0.i, false);
                 int compositeKey = Long.hashCode(composer.T);
@@ -130,12 +130,12 @@ public final class ListItemContent implements Function4 {
                 oo2.w(aw0.E, composer, Integer.valueOf(compositeKey));
                 oo2.p(composer);
                 oo2.w(aw0.B, composer, modifier);
-                // Both checks are evaluated with the non-short-circuit operator. The uy0 is
+                // Both checks are evaluated with the non-short-circuit operator. The AccountRowTap is
                 // rebuilt whenever either the callback or the account reports a change.
                 boolean inputsChanged = composer.f(onSelect) | composer.h(account);
                 Object cached = composer.P();
                 if (inputsChanged || cached == g30.a) {
-                    cached = new uy0(onSelect, account);
+                    cached = new AccountRowTap(onSelect, account);
                     composer.l0(cached);
                 }
                 AccountScreens.AccountTypeHeader(account, (Function0) cached, composer, 0);

@@ -28,7 +28,7 @@ import ug.co.greenline.customer.core.TransferResult
 class LoanDemoRepository : CustomerRepository {
     var pin = "2468"
     val sessions = LinkedHashMap<Long, String>()
-    /* The amount of each demo payment, by its id, for its status (o52). */
+    /* The amount of each demo payment, by its id, for its status (DemoPaymentStatus). */
     @JvmField val paymentAmounts = HashMap<Long, Long>()
     var nextId = 1001L
     val tokens = AuthTokens()
@@ -46,7 +46,7 @@ class LoanDemoRepository : CustomerRepository {
 
     override suspend fun createTransfer(institutionId: String, transfer: TransferRequest) = withLatency(SwitchTask(transfer, this, institutionId, 6)) as TransferResult
 
-    override suspend fun fetchPayment(institutionId: String, paymentId: Long) = withLatency(o52(this, paymentId)) as Payment
+    override suspend fun fetchPayment(institutionId: String, paymentId: Long) = withLatency(DemoPaymentStatus(this, paymentId)) as Payment
 
     /**
      * The block's result is discarded, so d returns Unit after the delay.
@@ -55,7 +55,7 @@ class LoanDemoRepository : CustomerRepository {
         withLatency(LocalDefaultProvider(21))
     }
 
-    override suspend fun refreshTokens(deviceId: String, refreshToken: String) = withLatency(wc0(this, 1)) as AuthTokens
+    override suspend fun refreshTokens(deviceId: String, refreshToken: String) = withLatency(DemoLedgerReads(this, 1)) as AuthTokens
 
     /**
      * The block's result is discarded here as well.
@@ -65,17 +65,17 @@ class LoanDemoRepository : CustomerRepository {
     }
 
     override suspend fun setupAccount(setupToken: String, pin: String, nin: String?, deviceName: String?) =
-        withLatency(yc0(nin, this, pin, 1)) as AuthTokens
+        withLatency(DemoPinChanges(nin, this, pin, 1)) as AuthTokens
 
     /**
      * Has no effect.
      */
     override fun setAccessToken(token: String?) {}
 
-    override suspend fun getTransferOptions(institutionId: String) = withLatency(wc0(this, 0)) as TransferOptions
+    override suspend fun getTransferOptions(institutionId: String) = withLatency(DemoLedgerReads(this, 0)) as TransferOptions
 
     override suspend fun quotePayment(institutionId: String, accountNo: String, amount: Long, msisdn: String?, withdrawal: Boolean) =
-        withLatency(zc0(amount, withdrawal)) as PaymentQuote
+        withLatency(DemoPaymentQuote(amount, withdrawal)) as PaymentQuote
 
     override suspend fun getTransactions(institutionId: String, accountId: String, limit: Int) = withLatency(TransactionSupplier(accountId, 1)) as List<TransactionLine>
 
@@ -86,7 +86,7 @@ class LoanDemoRepository : CustomerRepository {
         msisdn: String?,
         pin: String,
         idempotencyKey: String?,
-    ) = withLatency(vc0(pin, this, amount, msisdn)) as Payment
+    ) = withLatency(DemoMobileMoneyPayment(pin, this, amount, msisdn)) as Payment
 
     override suspend fun downloadStatement(institutionId: String, accountNo: String, fromDate: LocalDate, toDate: LocalDate) =
         withLatency(StateMachineTask(institutionId, fromDate, toDate, accountNo, 1)) as StatementFile
@@ -98,17 +98,17 @@ class LoanDemoRepository : CustomerRepository {
 
     override suspend fun getProfile() = withLatency(LocalDefaultProvider(24)) as Profile
 
-    override suspend fun getRecipient(institutionId: String, accountNo: String) = withLatency(y1(this, institutionId, accountNo)) as Recipient?
+    override suspend fun getRecipient(institutionId: String, accountNo: String) = withLatency(MergedActions(this, institutionId, accountNo)) as Recipient?
 
     override suspend fun getPortfolio(institutionId: String) = withLatency(TransactionSupplier(institutionId, 2)) as Portfolio
 
-    override suspend fun getLoanProducts(institutionId: String) = withLatency(wc0(this, 2)) as LoanCatalog
+    override suspend fun getLoanProducts(institutionId: String) = withLatency(DemoLedgerReads(this, 2)) as LoanCatalog
 
     override suspend fun login(
         msisdn: String,
         deviceId: String,
         pin: String,
-    ) = withLatency(y1(pin, this, 18)) as AuthTokens
+    ) = withLatency(MergedActions(pin, this, 18)) as AuthTokens
 
     override suspend fun requestLoan(
         institutionId: String,
@@ -116,17 +116,17 @@ class LoanDemoRepository : CustomerRepository {
         amount: Long,
         pin: String,
         idempotencyKey: String?,
-    ) = withLatency(uc0(pin, this, amount, productId)) as LoanCatalog
+    ) = withLatency(DemoLoanRequest(pin, this, amount, productId)) as LoanCatalog
 
     override suspend fun verifyOtp(
         msisdn: String,
         deviceId: String,
         code: String,
         pinReset: Boolean,
-    ) = withLatency(xc0(code, msisdn, pinReset)) as OtpResult
+    ) = withLatency(DemoCodeCheck(code, msisdn, pinReset)) as OtpResult
 
     override suspend fun changePin(currentPin: String, newPin: String) {
-        withLatency(yc0(currentPin, this, newPin, 0))
+        withLatency(DemoPinChanges(currentPin, this, newPin, 0))
     }
 
     override suspend fun getMobileMoneyRecipient(institutionId: String, msisdn: String) = withLatency(TransactionSupplier(this, msisdn)) as MobileMoneyHolder?

@@ -56,7 +56,7 @@ public abstract class LoanUtils {
     public static final int[] indexGroupsA;
     public static final int[] indexGroupsB;
     public static final int[] indexGroupsC;
-    public static final vw1 defaultInstance;
+    public static final DefaultValueInitializers defaultInstance;
     public static final ku1 defaultListener;
     public static final a20 defaultProvider;
     public static final wb2 savedStateRegistryOwnerKey;
@@ -92,7 +92,7 @@ public abstract class LoanUtils {
         indexGroupsA = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
         indexGroupsB = new int[]{3, 6};
         indexGroupsC = new int[]{1, 2, 4, 5, 7, 8};
-        defaultInstance = new vw1((byte) 0);
+        defaultInstance = new DefaultValueInitializers((byte) 0);
         defaultListener = new ku1((byte) 28);
         defaultProvider = new a20((byte) 2);
         savedStateRegistryOwnerKey = new wb2((byte) 3);
@@ -453,7 +453,7 @@ public abstract class LoanUtils {
      * Returns null when mobile or android is missing, versionCode is 17 or lower, or the url
      * cannot be resolved. A null url throws NullPointerException at getClass, outside the try.
      */
-    public static final jk buildUpdateInfo(ReleaseFeed releaseFeed) {
+    public static final UpdateOffer buildUpdateInfo(ReleaseFeed releaseFeed) {
         releaseFeed.getClass();
         AppReleases appReleases = releaseFeed.mobile;
         if (appReleases != null) {
@@ -478,7 +478,7 @@ public abstract class LoanUtils {
                     String url = resolvedUrl.h;
                     // The flag is true only when minVersionCode is above 17. Example: 18 gives
                     // true and 17 gives false.
-                    return new jk(androidRelease, url, 17 < androidRelease.minVersionCode);
+                    return new UpdateOffer(androidRelease, url, 17 < androidRelease.minVersionCode);
                 }
             }
         }
@@ -706,7 +706,7 @@ public abstract class LoanUtils {
             boolean callbackChanged = composer.h(handler) | (dirty & 112) == 32;
             Object callbackSlot = composer.P();
             if (callbackChanged || callbackSlot == emptySlot) {
-                callbackSlot = new y1(handler, onBack, (byte) 7);
+                callbackSlot = new MergedActions(handler, onBack, (byte) 7);
                 composer.l0(callbackSlot);
             }
             Effects.sideEffect((Function0) callbackSlot, composer);
@@ -736,7 +736,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new sn(enabled, onBack, changed, (byte) 0);
+            scope.d = new BackHandlerRestart(enabled, onBack, changed, (byte) 0);
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class LoanUtils {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | 48;
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             e43 style = e43.a(((q83) composer.j(s83.a)).n, 0L, co2.n(13), xr0.m, null, 0L, 0L, null, 16777209);
-            long color = k53.c;
+            long color = Dimens.fieldLabelColor;
             appliedModifier = nq1.a;
             k33.b(label, appliedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 126, 0, 131064);
@@ -761,7 +761,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new zg((byte) 4, changed, label, appliedModifier);
+            scope.d = new LabelTextRestart((byte) 4, changed, label, appliedModifier);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class LoanUtils {
                     xx.g = errorIcon;
                 }
                 qq1 iconModifier = bs2.i(baseModifier, 16.0f);
-                long errorColor = k53.g;
+                long errorColor = Dimens.errorTextColor;
                 a21.a(errorIcon, null, iconModifier, errorColor, composer, 432, 0);
                 oo2.a(composer, bs2.l(baseModifier, 6.0f));
                 k33.b(error, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -859,7 +859,7 @@ public abstract class LoanUtils {
             } else if (appliedHint != null) {
                 composer.b0(-1383751243);
                 e43 hintStyle = e43.a(((q83) composer.j(s83.a)).l, 0L, co2.n(13), null, null, 0L, 0L, null, 16777213);
-                long hintColor = k53.d;
+                long hintColor = Dimens.secondaryTextColor;
                 k33.b(appliedHint, g71.J(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, hintStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
                 composer.p(false);
@@ -872,7 +872,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j60(changed, defaults, error, appliedHint);
+            scope.d = new ErrorMessageRestart(changed, defaults, error, appliedHint);
         }
     }
 
@@ -1057,7 +1057,7 @@ public abstract class LoanUtils {
                 placeholderContent = null;
             } else {
                 composer.b0(742573552);
-                placeholderContent = cy.A(-1_169_085_505, new ka(appliedPlaceholder, appliedStyle, (byte) 4), composer);
+                placeholderContent = cy.A(-1_169_085_505, new FieldPlaceholder(appliedPlaceholder, appliedStyle, (byte) 4), composer);
                 composer.p(false);
             }
             t10 suffixContent;
@@ -1067,18 +1067,18 @@ public abstract class LoanUtils {
                 suffixContent = null;
             } else {
                 composer.b0(742643240);
-                suffixContent = cy.A(-488_127_267, new q2(appliedSuffix, (byte) 2), composer);
+                suffixContent = cy.A(-488_127_267, new FieldSuffix(appliedSuffix, (byte) 2), composer);
                 composer.p(false);
             }
             // lineCount 2 occurs only when singleLine is false, which happens only on the
             // kept-arguments path.
             int lineCount = singleLine ? 1 : 2;
             boolean isError = appliedError != null;
-            ki2 shape = li2.a(k53.s);
+            ki2 shape = li2.a(Dimens.fieldCornerRadius);
             composer.b0(578167319);
             composer.p(false);
             k13 colors = defaultTextStyle(composer);
-            qq1 fieldModifier = bs2.f(fillWidth, k53.t, 0.0f, 2);
+            qq1 fieldModifier = bs2.f(fillWidth, Dimens.fieldMinHeight, 0.0f, 2);
             // A null testTag leaves the field untagged.
             xx.l(value, onValueChange, testTag != null ? la0.N(fieldModifier, testTag) : fieldModifier, false, readOnly,
                     appliedStyle, placeholderContent, null, appliedIcon, suffixContent, null, isError,
@@ -1100,7 +1100,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new i60(label, value, onValueChange, appliedModifier, appliedPlaceholder, appliedError, hint,
+            scope.d = new LoanRequestFormRestart(label, value, onValueChange, appliedModifier, appliedPlaceholder, appliedError, hint,
                     keyboardOptions, appliedActions, testTag, appliedSuffix, appliedTransformation, appliedStyle,
                     singleLine, readOnly, appliedIcon, changed, changed1, defaults);
         }
@@ -1108,7 +1108,7 @@ public abstract class LoanUtils {
 
     /**
      * Once a submission result exists, shows the success summary. Otherwise renders from uiState:
-     * qj1 shows a box with gc2.a, oj1 shows an error with retry, and pj1 shows the catalog form.
+     * Loading shows a box with gc2.a, LoadFailed shows an error with retry, and Loaded shows the catalog form.
      * Any other state calls gi0.h() and returns.
      */
     public static final void LoanRequestScreen(float bottomPadding, Function0 onBack, Function0 onFinish, ru0 composer, int changed) {
@@ -1124,7 +1124,7 @@ public abstract class LoanUtils {
         int dirty = changed | (composer.c(bottomPadding) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onFinish) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-            sj session = (sj) composer.j(tj.a);
+            ServiceContainer session = (ServiceContainer) composer.j(tj.a);
             Institution institution = ((AuthUiState) py.v(session.d.getUiState(), composer).getValue()).institution;
             String institutionId;
             if (institution != null) {
@@ -1137,7 +1137,7 @@ public abstract class LoanUtils {
             if (institutionId == null) {
                 institutionId = "";
             }
-            ip1 localHost = (ip1) composer.j(ik.a);
+            MessageSink localHost = (MessageSink) composer.j(ik.a);
             Object scopeSlot = composer.P();
             sb emptySlot = g30.a;
             if (scopeSlot == emptySlot) {
@@ -1151,7 +1151,7 @@ public abstract class LoanUtils {
             boolean factoryChanged = composer.h(session) | composer.f(institutionId);
             Object factorySlot = composer.P();
             if (factoryChanged || factorySlot == emptySlot) {
-                factorySlot = new ty0(session, institutionId, (byte) 2);
+                factorySlot = new ViewModelInitializers(session, institutionId, (byte) 2);
                 composer.l0(factorySlot);
             }
             Function1 factory = (Function1) factorySlot;
@@ -1160,10 +1160,10 @@ public abstract class LoanUtils {
                 b7.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            fx viewModelClass = mf2.a(tj1.class);
+            fx viewModelClass = mf2.a(LoaderViewModel.class);
             s31 initializers = new s31((byte) 0);
-            initializers.a(mf2.a(tj1.class), factory);
-            tj1 viewModel = (tj1) gb3.q(viewModelClass, storeOwner, viewModelKey, initializers.b(), tl2.g(storeOwner),
+            initializers.a(mf2.a(LoaderViewModel.class), factory);
+            LoaderViewModel viewModel = (LoaderViewModel) gb3.q(viewModelClass, storeOwner, viewModelKey, initializers.b(), tl2.g(storeOwner),
                     composer);
             cv2 uiState = py.v(viewModel.d, composer);
             Object[] productIdInputs = new Object[0];
@@ -1200,10 +1200,10 @@ public abstract class LoanUtils {
             mt1 submitting = (mt1) submittingSlot;
             Object submissionSlot = composer.P();
             if (submissionSlot == emptySlot) {
-                submissionSlot = new i3();
+                submissionSlot = new PinEntry();
                 composer.l0(submissionSlot);
             }
-            i3 submission = (i3) submissionSlot;
+            PinEntry submission = (PinEntry) submissionSlot;
             Object resultSlot = composer.P();
             if (resultSlot == emptySlot) {
                 resultSlot = tl2.l(null);
@@ -1261,7 +1261,7 @@ public abstract class LoanUtils {
                     icon = iconBuilder.b();
                     kz.e = icon;
                 }
-                long iconColor = k53.e;
+                long iconColor = Dimens.successTextColor;
                 String message = x92.k("A loan officer will call you about your ", request.productName,
                         ". Keep your phone near you.");
                 j32[] details = new j32[3];
@@ -1285,7 +1285,7 @@ public abstract class LoanUtils {
                 if (scope != null) {
                     // This return sets its own restart scope with selector 1, because the scope at
                     // the end of the method is not reached.
-                    scope.d = new zj1(bottomPadding, onBack, onFinish, changed, (byte) 1);
+                    scope.d = new FormScreenRestarts(bottomPadding, onBack, onFinish, changed, (byte) 1);
                 }
                 return;
             }
@@ -1312,8 +1312,8 @@ public abstract class LoanUtils {
             oo2.w(setModifier, composer, nodeModifier);
             composer.b0(-1159305016);
             tl2.a("Request a Loan", onBack, composer, (dirty & 112) | 6, 0);
-            rj1 state = (rj1) uiState.getValue();
-            if (state instanceof qj1) {
+            LoadState state = (LoadState) uiState.getValue();
+            if (state instanceof Loading) {
                 composer.b0(-1_159_399_691);
                 pn1 boxPolicy = tr.c(aw0.m, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -1332,21 +1332,21 @@ public abstract class LoanUtils {
                 gc2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.p(true);
                 composer.p(false);
-            } else if (state instanceof oj1) {
+            } else if (state instanceof LoadFailed) {
                 composer.b0(-1_159_256_688);
-                String errorText = ((oj1) state).a;
+                String errorText = ((LoadFailed) state).a;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object retrySlot = composer.P();
                 if (viewModelChanged || retrySlot == emptySlot) {
-                    retrySlot = new p2(viewModel, (byte) 4);
+                    retrySlot = new LoadRetryActions(viewModel, (byte) 4);
                     composer.l0(retrySlot);
                 }
                 la0.e(errorText, (Function0) retrySlot, composer, 0);
                 composer.p(false);
-            } else if (state instanceof pj1) {
+            } else if (state instanceof Loaded) {
                 composer.b0(-1_007_223_905);
                 composer.p(false);
-                LoanCatalog catalog = (LoanCatalog) ((pj1) state).a;
+                LoanCatalog catalog = (LoanCatalog) ((Loaded) state).a;
                 List products = catalog.products;
                 List requests = catalog.requests;
                 Iterator iterator = products.iterator();
@@ -1368,7 +1368,7 @@ public abstract class LoanUtils {
                 // When iw2.O returns null, the amount is 0, and that 0 still reaches the Continue
                 // handler and the dialog.
                 long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
-                qq1 contentModifier = g71.H(la0.U(new ud1(1.0f, true), la0.I(composer)), k53.m, 0.0f, 2);
+                qq1 contentModifier = g71.H(la0.U(new ud1(1.0f, true), la0.I(composer)), Dimens.spacingLg, 0.0f, 2);
                 sz contentPolicy = qz.a(topArrangement, startAlignment, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
                 a62 contentLocals = composer.l();
@@ -1392,7 +1392,7 @@ public abstract class LoanUtils {
                     Iterable requestItems = requests;
                     k33.b("Your Requests", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             6, 0, 131070);
-                    float smallGap = k53.k;
+                    float smallGap = Dimens.spacingSm;
                     oo2.a(composer, bs2.d(baseModifier, smallGap));
                     sz listPolicy = qz.a(new fl(smallGap, new b7((byte) 7)), startAlignment, composer, 0);
                     int listHash = Long.hashCode(composer.T);
@@ -1414,7 +1414,7 @@ public abstract class LoanUtils {
                     }
                     composer.p(false);
                     composer.p(true);
-                    oo2.a(composer, bs2.d(baseModifier, k53.n));
+                    oo2.a(composer, bs2.d(baseModifier, Dimens.spacingXl));
                     composer.p(false);
                 } else {
                     composer.b0(2080476466);
@@ -1430,7 +1430,7 @@ public abstract class LoanUtils {
                     ji0 typography = s83.a;
                     k33.b("Choose a Loan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((q83) composer.j(typography)).m, composer, 6, 0, 131070);
-                    float smallGap = k53.k;
+                    float smallGap = Dimens.spacingSm;
                     oo2.a(composer, bs2.d(baseModifier, smallGap));
                     la0.f(null, null, 0L, cy.A(1053668772, new ComposeLambda(catalog, selectedProductId, validationError, (byte) 0),
                             composer), composer, 3072, 7);
@@ -1444,15 +1444,15 @@ public abstract class LoanUtils {
                         composer.b0(2081947602);
                         composer.p(false);
                         composer.b0(2082135369);
-                        oo2.a(composer, bs2.d(baseModifier, k53.m));
+                        oo2.a(composer, bs2.d(baseModifier, Dimens.spacingLg));
                         k33.b("Loan Terms", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((q83) composer.j(typography)).m, composer, 6, 0, 131070);
                         oo2.a(composer, bs2.d(baseModifier, smallGap));
-                        la0.f(null, null, 0L, cy.A(12_225_526, new vj1(selectedProduct, (byte) 0), composer), composer,
+                        la0.f(null, null, 0L, cy.A(12_225_526, new LoanScreenLambdas(selectedProduct, (byte) 0), composer), composer,
                                 3072, 7);
                         composer.p(false);
                     }
-                    oo2.a(composer, bs2.d(baseModifier, k53.n));
+                    oo2.a(composer, bs2.d(baseModifier, Dimens.spacingXl));
                     String amountValue = (String) amountText.getValue();
                     qq1 fieldModifier;
                     String fieldError;
@@ -1478,7 +1478,7 @@ public abstract class LoanUtils {
                     boolean amountChanged = composer.f(amountText);
                     Object onAmountSlot = composer.P();
                     if (amountChanged || onAmountSlot == emptySlot) {
-                        onAmountSlot = new wj1(amountText, validationError, (byte) 0);
+                        onAmountSlot = new FormTextChanges(amountText, validationError, (byte) 0);
                         composer.l0(onAmountSlot);
                     }
                     Function1 onAmountChange = (Function1) onAmountSlot;
@@ -1487,7 +1487,7 @@ public abstract class LoanUtils {
                             null, composer, 100687878, 438, 82464);
                     composer.p(false);
                 }
-                oo2.a(composer, bs2.d(baseModifier, k53.n));
+                oo2.a(composer, bs2.d(baseModifier, Dimens.spacingXl));
                 composer.p(true);
                 // The Continue button appears only when there is at least one product.
                 if (products.isEmpty()) {
@@ -1496,8 +1496,8 @@ public abstract class LoanUtils {
                 } else {
                     composer.b0(-1_154_821_704);
                     ik.b(0.0f, composer, 0);
-                    float sidePadding = k53.m;
-                    qq1 buttonModifier = g71.J(baseModifier, sidePadding, 0.0f, sidePadding, bottomPadding + k53.l, 2);
+                    float sidePadding = Dimens.spacingLg;
+                    qq1 buttonModifier = g71.J(baseModifier, sidePadding, 0.0f, sidePadding, bottomPadding + Dimens.spacingMd, 2);
                     pn1 buttonPolicy = tr.c(aw0.i, false);
                     int buttonHash = Long.hashCode(composer.T);
                     a62 buttonLocals = composer.l();
@@ -1534,7 +1534,7 @@ public abstract class LoanUtils {
                     boolean isSubmitting = (Boolean) submitting.getValue();
                     Object dismissSlot = composer.P();
                     if (dismissSlot == emptySlot) {
-                        dismissSlot = new w2(showConfirm, (byte) 13);
+                        dismissSlot = new StateActions(showConfirm, (byte) 13);
                         composer.l0(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -1545,7 +1545,7 @@ public abstract class LoanUtils {
                             | composer.h(localHost);
                     Object onSubmitSlot = composer.P();
                     if (submitChanged || onSubmitSlot == emptySlot) {
-                        onSubmitSlot = new yj1(coroutineScope, submitting, session, institutionId, selectedProduct, amount,
+                        onSubmitSlot = new LoanPinSubmit(coroutineScope, submitting, session, institutionId, selectedProduct, amount,
                                 submission, localHost, submittedCatalog, showConfirm);
                         composer.l0(onSubmitSlot);
                     }
@@ -1570,7 +1570,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new zj1(bottomPadding, onBack, onFinish, changed, (byte) 0);
+            scope.d = new FormScreenRestarts(bottomPadding, onBack, onFinish, changed, (byte) 0);
         }
     }
 
@@ -1581,7 +1581,7 @@ public abstract class LoanUtils {
     }
 
     public static final void PhoneVerificationForm(String phone, Function1 onPhoneChange, qq1 modifier, String label,
-                                                   x70 phoneFormat, boolean isError, String message, int imeAction,
+                                                   PhoneFormat phoneFormat, boolean isError, String message, int imeAction,
                                                    String testTag, qq1 fieldModifier, ru0 composer, int changed,
                                                    int defaults) {
         phone.getClass();
@@ -1620,7 +1620,7 @@ public abstract class LoanUtils {
         qq1 appliedFieldModifier = fieldModifier;
         int dirtySecond = fieldModifierDefault != 0 ? 6 : composer.f(fieldModifier) ? 4 : 2;
         String appliedTag;
-        x70 appliedFormat;
+        PhoneFormat appliedFormat;
         qq1 appliedModifier;
         if (composer.S(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 3) != 2)) {
             composer.X();
@@ -1633,10 +1633,10 @@ public abstract class LoanUtils {
                 appliedModifier = modifier;
                 appliedFormat = phoneFormat;
             } else {
-                // This branch always uses q62.a as the format, nq1.a as the modifier and 7 as
+                // This branch always uses DefaultPhoneFormat.a as the format, nq1.a as the modifier and 7 as
                 // imeAction, whatever was passed. fieldModifier is replaced only when its default
                 // bit 0x400 is set.
-                appliedFormat = q62.a;
+                appliedFormat = DefaultPhoneFormat.a;
                 dirtyResolved = dirtyFirst & ~0xe000;
                 if (errorDefault != 0) {
                     isError = false;
@@ -1695,21 +1695,21 @@ public abstract class LoanUtils {
             }
             composer.p(false);
             sf2 noTransformation = sf2.x;
-            ki2 shape = li2.a(k53.s);
+            ki2 shape = li2.a(Dimens.fieldCornerRadius);
             k13 colors = defaultTextStyle(composer);
             cb1 phoneKeyboard = new cb1(4, imeAction, 115);
-            qq1 textFieldModifier = la0.N(bs2.f(appliedFieldModifier.d(fillWidth), k53.t, 0.0f, 2), appliedTag);
+            qq1 textFieldModifier = la0.N(bs2.f(appliedFieldModifier.d(fillWidth), Dimens.fieldMinHeight, 0.0f, 2), appliedTag);
             // The filter is rebuilt when onPhoneChange (bit 32) or the format changes. Every edit
-            // passes through cq1 with the format before reaching onPhoneChange.
+            // passes through TextFilters with the format before reaching onPhoneChange.
             boolean filterChanged = (dirtyResolved & 112) == 32 | composer.h(appliedFormat);
             Object filterSlot = composer.P();
             if (filterChanged || filterSlot == emptySlot) {
-                filterSlot = new cq1(onPhoneChange, appliedFormat, (byte) 7);
+                filterSlot = new TextFilters(onPhoneChange, appliedFormat, (byte) 7);
                 composer.l0(filterSlot);
             }
             Function1 onFilteredChange = (Function1) filterSlot;
-            t10 prefixContent = cy.A(-1_125_162_190, new o62(appliedFormat), composer);
-            t10 trailingContent = cy.A(-1_238_772_685, new o62(appliedFormat, toggleState), composer);
+            t10 prefixContent = cy.A(-1_125_162_190, new PhoneFieldSlots(appliedFormat), composer);
+            t10 trailingContent = cy.A(-1_238_772_685, new PhoneFieldSlots(appliedFormat, toggleState), composer);
             cv2 toggleValue = toggleState;
             xx.l(phone, onFilteredChange, textFieldModifier, false, false, null, prefixContent, trailingContent, null,
                     null, null, isError, noTransformation, phoneKeyboard, null, true, 0, 0, shape, colors, composer,
@@ -1738,7 +1738,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new p62(phone, onPhoneChange, appliedModifier, label, appliedFormat, isError, appliedMessage,
+            scope.d = new PhoneVerificationFormRestart(phone, onPhoneChange, appliedModifier, label, appliedFormat, isError, appliedMessage,
                     imeAction, appliedTag, appliedFieldModifier, changed, defaults);
         }
     }
@@ -1753,13 +1753,13 @@ public abstract class LoanUtils {
             if (Intrinsics.areEqual(request.status, "PENDING")) {
                 composer.b0(835145375);
                 composer.p(false);
-                long pendingColor = k53.f;
+                long pendingColor = Dimens.waitingTextColor;
                 long pendingBackground = az.b(0.14f, pendingColor);
                 colors = new j32(new az(pendingBackground), new az(pendingColor));
             } else if (Intrinsics.areEqual(request.status, "APPROVED")) {
                 composer.b0(835148351);
                 composer.p(false);
-                long approvedColor = k53.e;
+                long approvedColor = Dimens.successTextColor;
                 long approvedBackground = az.b(0.14f, approvedColor);
                 colors = new j32(new az(approvedBackground), new az(approvedColor));
             } else {
@@ -1773,13 +1773,13 @@ public abstract class LoanUtils {
             }
             long background = ((az) colors.g).a;
             long foreground = ((az) colors.h).a;
-            la0.f(null, null, 0L, cy.A(-865995822, new xj1(request, background, foreground), composer), composer, 3072, 7);
+            la0.f(null, null, 0L, cy.A(-865995822, new LoanRequestCardContent(request, background, foreground), composer), composer, 3072, 7);
         } else {
             composer.V();
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new vj1(request, changed, (byte) 20);
+            scope.d = new LoanScreenLambdas(request, changed, (byte) 20);
         }
     }
 
@@ -1993,7 +1993,7 @@ public abstract class LoanUtils {
         gz colorScheme = (gz) composer.j(colorSchemeLocal);
         long surface = colorScheme.H;
         long primary = colorScheme.a;
-        long accent = k53.g;
+        long accent = Dimens.errorTextColor;
         long outline = colorScheme.J;
         long unset = az.g;
         return aw0.m((gz) composer.j(colorSchemeLocal), composer)

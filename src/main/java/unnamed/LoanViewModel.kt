@@ -5,6 +5,6 @@ package unnamed
  * customer's requests). After a request was sent, the form's reset (setVisible) loads it again; the
  * catalog stays on screen until the new one comes.
  */
-class LoanViewModel(api: LedgerApi, institutionId: String) : tj1(Loads.loanCatalog(api, institutionId)), VisibilityState {
+class LoanViewModel(api: LedgerApi, institutionId: String) : LoaderViewModel(Loads.loanCatalog(api, institutionId)), VisibilityState {
     override fun setVisible(visible: Boolean) = reload()
 }

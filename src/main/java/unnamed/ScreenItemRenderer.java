@@ -105,7 +105,7 @@ public final class ScreenItemRenderer implements Function3 {
                     // The icon, the spacer and the "Sign Out" text are emitted in this fixed
                     // order.
                     a21.a(logoutIcon, null, null, 0L, composer, 48, 12);
-                    oo2.a(composer, bs2.l(MODAL, k53.k));
+                    oo2.a(composer, bs2.l(MODAL, Dimens.spacingSm));
                     k33.b("Sign Out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
             }
@@ -183,7 +183,7 @@ public final class ScreenItemRenderer implements Function3 {
                     // substituted.
                     e43 headlineStyle = e43.a(((q83) composer.j(s83.a)).e, 0L, 0L, xr0.n, null, 0L, 0L, null, 16777211);
                     k33.b("Your savings and loans,\nin your pocket.", null, az.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 0, 131066);
-                    oo2.a(composer, bs2.d(MODAL, k53.n));
+                    oo2.a(composer, bs2.d(MODAL, Dimens.spacingXl));
                     // The three icon headers appear in this order, each below the headline and
                     // spacer.
                     AuthScreens.showIconHeader(kz.A(), "Balances, statements and your next instalment", composer, 48);
@@ -241,7 +241,7 @@ public final class ScreenItemRenderer implements Function3 {
                     composer.V();
                 }
                 else {
-                    qq1 padded = g71.H(MODAL, k53.m, 0.0F, 2);
+                    qq1 padded = g71.H(MODAL, Dimens.spacingLg, 0.0F, 2);
                     pn1 measurePolicy = tr.c(aw0.i, false);
                     int compositeKey = Long.hashCode(composer.T);
                     a62 localMap = composer.l();
@@ -287,10 +287,10 @@ public final class ScreenItemRenderer implements Function3 {
                     composer.V();
                 } else {
                     e43 titleStyle = ((q83) composer.j(s83.a)).m;
-                    long titleColor = k53.d;
-                    float top = k53.l;
-                    float bottom = k53.j;
-                    // The title gets 4.0F of start and end padding, with k53.l above and k53.j
+                    long titleColor = Dimens.secondaryTextColor;
+                    float top = Dimens.spacingMd;
+                    float bottom = Dimens.spacingXs;
+                    // The title gets 4.0F of start and end padding, with Dimens.spacingMd above and Dimens.spacingXs
                     // below.
                     k33.b("Recent Transactions", g71.J(nq1.a, 4.0F, top, 0.0F, bottom, 4), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
                 }
@@ -362,7 +362,7 @@ public final class ScreenItemRenderer implements Function3 {
                 } else {
                     // Uses the d03(3) argument and a mask different from the plain text cases.
                     k33.b("You have no active accounts here yet.",
-                            g71.F(bs2.a, k53.o),
+                            g71.F(bs2.a, Dimens.spacingXxl),
                             0L, 0L, null, null, 0L, new d03(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261116);
                 }
             }

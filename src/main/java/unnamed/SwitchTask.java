@@ -238,7 +238,7 @@ public final class SwitchTask implements Action {
                 case 3: {
                     gs requester = (gs) manager;
                     // A null rect leaves value null, so null is returned.
-                    ef2 rect = gs.O0(requester, (nx1) result, (y1) vararg);
+                    ef2 rect = gs.O0(requester, (nx1) result, (MergedActions) vararg);
                     if (rect != null) {
                         q50 node = requester.u;
                         // A value of -1 marks a node that is not yet placed. The check reports it
@@ -632,10 +632,10 @@ public final class SwitchTask implements Action {
                 case 15: {
                     r70 scope = (r70) manager;
                     mt1 busy = (mt1) result;
-                    sj target = (sj) vararg;
+                    ServiceContainer target = (ServiceContainer) vararg;
                     // busy is set before the job is launched.
                     busy.setValue(Boolean.TRUE);
-                    f71.I(scope, null, new ub2(target, null, (byte) 1), 3);
+                    f71.I(scope, null, new SessionTasks(target, null, (byte) 1), 3);
                     return unit;
                 }
                 case 16: {

@@ -17,11 +17,11 @@ public final class TransactionTabContent implements Function3 {
     public final Function0 onAction;
     public final mt1 selectedIndexState;
     public final Function2 contentBuilder;
-    public final ip1 scrollState;
+    public final MessageSink scrollState;
     public final mt1 titleState;
     public final mt1 amountState;
     public final mt1 countState;
-    public TransactionTabContent(List titles, Function0 onAction, mt1 selectedIndexState, Function2 contentBuilder, ip1 scrollState, mt1 titleState, mt1 amountState, mt1 countState) {
+    public TransactionTabContent(List titles, Function0 onAction, mt1 selectedIndexState, Function2 contentBuilder, MessageSink scrollState, mt1 titleState, mt1 amountState, mt1 countState) {
         this.titles = titles;
         this.onAction = onAction;
         this.selectedIndexState = selectedIndexState;
@@ -47,7 +47,7 @@ public final class TransactionTabContent implements Function3 {
             final int currentTab = ((Number)selectedIndex.getValue()).intValue();
             g71.j((String)this.titles.get(currentTab), this.onAction, false, composer, 0, 4);
             final qq1 fillModifier = ri3.O(bs2.a, ri3.R);
-            final float outerPadding = k53.n;
+            final float outerPadding = Dimens.spacingXl;
             final qq1 paddedModifier = g71.H(fillModifier, outerPadding, 0.0f, 2);
             final qp alignment = aw0.v;
             final sz measurePolicy = qz.a(ri3.g, alignment, composer, 48);
@@ -73,11 +73,11 @@ public final class TransactionTabContent implements Function3 {
             final mt1 title = this.titleState;
             // Only the length of the title text is passed, not the text itself.
             la0.h(((String)title.getValue()).length(), 0, false, 0, composer, 0, 14);
-            final float spacing = k53.m;
+            final float spacing = Dimens.spacingLg;
             oo2.a(composer, bs2.d(baseModifier, spacing));
             final Function2 content = this.contentBuilder;
             final boolean contentChanged = composer.f(content);
-            final ip1 scroll = this.scrollState;
+            final MessageSink scroll = this.scrollState;
             // The non-short-circuit | makes both f and h run every time, even when the first one
             // already reports a change.
             final boolean invalid = contentChanged | composer.h(scroll);
@@ -86,7 +86,7 @@ public final class TransactionTabContent implements Function3 {
             // The action is rebuilt when content or scroll changed or nothing is stored yet.
             // Otherwise the stored instance is reused.
             if(invalid || remembered == empty) {
-                final vr action = new vr(content, scroll, title, selectedIndex, this.amountState, this.countState, (byte)(1));
+                final DigitHandlers action = new DigitHandlers(content, scroll, title, selectedIndex, this.amountState, this.countState, (byte)(1));
                 composer.l0(action);
                 remembered = action;
             }
@@ -95,7 +95,7 @@ public final class TransactionTabContent implements Function3 {
             // The reset action is created once and never rebuilt. It captures only the title
             // state.
             if(rememberedReset == empty) {
-                rememberedReset = new w2(title, (byte)(25));
+                rememberedReset = new StateActions(title, (byte)(25));
                 composer.l0(rememberedReset);
             }
             la0.i(onSelect, (Function0)rememberedReset, null, null, false, composer, 48, 28);

@@ -15,12 +15,12 @@ public final class TransferActionHandler implements Mapper {
     public final Account destinationAccount;
     public final long amount;
     public final RequestTracker transferType;
-    public final sj limits;
+    public final ServiceContainer limits;
     public final String reference;
     public final String description;
-    public final tj1 amountState;
-    public final tj1 feeState;
-    public final ip1 policy;
+    public final LoaderViewModel amountState;
+    public final LoaderViewModel feeState;
+    public final MessageSink policy;
     public final mt1 pin;
     public final mt1 otp;
     public final mt1 phone;
@@ -29,7 +29,7 @@ public final class TransferActionHandler implements Mapper {
     public final mt1 loading;
     public final mt1 error;
 
-    public TransferActionHandler(r70 scope, mt1 username, mt1 isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, sj limits, String reference, String description, tj1 amountState, tj1 feeState, ip1 policy, mt1 pin, mt1 otp, mt1 phone, mt1 narration, mt1 confirmed, mt1 loading, mt1 error) {
+    public TransferActionHandler(r70 scope, mt1 username, mt1 isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, mt1 pin, mt1 otp, mt1 phone, mt1 narration, mt1 confirmed, mt1 loading, mt1 error) {
         // This constructor, with scope first, selects mode 1.
         this.mode = (byte) 1;
         this.scope = scope;
@@ -89,7 +89,7 @@ public final class TransferActionHandler implements Mapper {
         }
     }
 
-    public TransferActionHandler(mt1 username, r70 scope, mt1 isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, sj limits, String reference, String description, tj1 amountState, tj1 feeState, ip1 policy, mt1 pin, mt1 otp, mt1 phone, mt1 narration, mt1 confirmed, mt1 loading, mt1 error) {
+    public TransferActionHandler(mt1 username, r70 scope, mt1 isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, mt1 pin, mt1 otp, mt1 phone, mt1 narration, mt1 confirmed, mt1 loading, mt1 error) {
         // This constructor, with username first, selects mode 0.
         this.mode = (byte) 0;
         this.username = username;

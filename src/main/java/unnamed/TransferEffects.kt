@@ -12,11 +12,11 @@ import ug.co.greenline.customer.core.Recipient
  * a refusal shows the ledger's message and leaves no holder. The continuation the compiled form
  * passes is null; launch gives the completion when it invokes.
  */
-class g02(
+class HolderLookup(
     private val normalizedPhone: String?,
-    private val session: sj,
+    private val session: ServiceContainer,
     private val institutionId: String,
-    private val host: ip1,
+    private val host: MessageSink,
     private val holder: mt1<MobileMoneyHolder?>,
     private val kindState: mt1<TransferType>,
     private val sendToOtherNumber: mt1<Boolean>,
@@ -46,8 +46,8 @@ class g02(
  * full (ten digits), asks the ledger whose account it is (GET institutions/{id}/transfers/recipient);
  * a refusal shows the ledger's message under the field.
  */
-class r61(
-    private val session: sj,
+class RecipientLookup(
+    private val session: ServiceContainer,
     private val institutionId: String,
     private val recipient: mt1<Recipient?>,
     private val memberNoError: cv2<String?>,
@@ -82,10 +82,10 @@ class r61(
  * withdrawal (POST institutions/{id}/payments/quote; the customer's own number goes as none) and its
  * fee shows as a row; no fee shows otherwise or when the ledger gives none.
  */
-class t52(
+class TransferFeeQuote(
     private val normalizedPhone: String?,
     @Suppress("UNUSED_PARAMETER") ownPhone: String,
-    private val session: sj,
+    private val session: ServiceContainer,
     private val institutionId: String,
     private val source: Account,
     private val amount: Long,

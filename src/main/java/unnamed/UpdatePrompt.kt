@@ -17,7 +17,7 @@ import ug.co.greenline.customer.core.ReleaseFeed
  * (not offered when the update is forced) closes it. A failed fetch offers nothing.
  */
 class UpdatePrompt {
-    private val offer = SnapshotState<jk?>(null)
+    private val offer = SnapshotState<UpdateOffer?>(null)
     /* The scope a button's content composes in (a row's). */
     private val buttonScope = object : xi2 {}
 

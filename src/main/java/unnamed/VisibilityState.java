@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The loans screen's view model (LoanUtils' tj1) as the request-sent screen's reset action
+ * The loans screen's view model (LoanUtils' LoaderViewModel) as the request-sent screen's reset action
  * (StateMachineTask case 3, built at LoanUtils.java:1270) sees it: the one call the reset makes
  * on it after clearing the form. The view model implements it.
  */

@@ -216,7 +216,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         composer.c0(1914439115);
         int dirty = changed | (composer.h(line) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            qq1 rowModifier = g71.H(bs2.a, 0.0F, k53.k, 1);
+            qq1 rowModifier = g71.H(bs2.a, 0.0F, Dimens.spacingSm, 1);
             rp centerVertically = aw0.s;
             wi2 rowPolicy = vi2.a(ri3.e, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
@@ -278,7 +278,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             oo2.w(setModifier, composer, boxMaterialized);
             a21.a(icon, null, bs2.i(emptyModifier, 18.0F), ((gz) composer.j(localColors)).s, composer, 432, 0);
             composer.p(true);
-            oo2.a(composer, bs2.l(emptyModifier, k53.l));
+            oo2.a(composer, bs2.l(emptyModifier, Dimens.spacingMd));
             ud1 weight = new ud1(1.0F, true);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -320,7 +320,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         // changed values.
         se2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new rb2(line, changed, (byte) 12);
+            scopeUpdate.d = new TransferLineRestart(line, changed, (byte) 12);
         }
     }
 
@@ -350,9 +350,9 @@ public abstract class kr implements Encoder, CompositeEncoder {
         boolean active = ((dirty = changed | (composer.c(bottomPadding) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
                 | (composer.h(onClose) ? 256 : 128)) & 0x93) != 146;
         if (composer.S(dirty & 1, active)) {
-            sj session = (sj) composer.j(tj.a);
+            ServiceContainer session = (ServiceContainer) composer.j(tj.a);
             cv2 appState = py.v(session.d.d, composer);
-            Institution institution = ((sm) appState.getValue()).d;
+            Institution institution = ((SessionProfile) appState.getValue()).d;
             String institutionId;
             if (institution != null) {
                 institutionId = institution.identifier;
@@ -363,7 +363,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             if (institutionId == null) {
                 institutionId = "";
             }
-            ip1 host = (ip1) composer.j(ik.a);
+            MessageSink host = (MessageSink) composer.j(ik.a);
             Object scopeCached = composer.P();
             sb empty = g30.a;
             // A slot holding g30.a counts as empty. Each cached value here is built when its slot
@@ -373,11 +373,11 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 composer.l0(scopeCached);
             }
             r70 scope = (r70) scopeCached;
-            tj1 portfolioViewModel = f71.L(composer);
+            LoaderViewModel portfolioViewModel = f71.L(composer);
             Object portfolioState = py.v(portfolioViewModel.d, composer).getValue();
-            pj1 portfolioSuccess;
-            if (portfolioState instanceof pj1) {
-                portfolioSuccess = (pj1) portfolioState;
+            Loaded portfolioSuccess;
+            if (portfolioState instanceof Loaded) {
+                portfolioSuccess = (Loaded) portfolioState;
             } else {
                 portfolioSuccess = null;
             }
@@ -387,33 +387,33 @@ public abstract class kr implements Encoder, CompositeEncoder {
             } else {
                 portfolio = null;
             }
-            tj1 transferViewModel = rememberTransferViewModel(institutionId, composer);
+            LoaderViewModel transferViewModel = rememberTransferViewModel(institutionId, composer);
             cv2 transferState = py.v(transferViewModel.d, composer);
             Object[] sourceKeys = new Object[0];
             Object sourceInit = composer.P();
             if (sourceInit == empty) {
-                sourceInit = new vw1((byte) 29);
+                sourceInit = new DefaultValueInitializers((byte) 29);
                 composer.l0(sourceInit);
             }
             mt1 sourceAccountNo = (mt1) ux.T(sourceKeys, (Function0) sourceInit, composer, 48);
             Object[] kindKeys = new Object[0];
             Object kindInit = composer.P();
             if (kindInit == empty) {
-                kindInit = new k63((byte) 0);
+                kindInit = new TransferFormInitializers((byte) 0);
                 composer.l0(kindInit);
             }
             mt1 kindState = (mt1) ux.T(kindKeys, (Function0) kindInit, composer, 48);
             Object[] targetKeys = new Object[0];
             Object targetInit = composer.P();
             if (targetInit == empty) {
-                targetInit = new k63((byte) 1);
+                targetInit = new TransferFormInitializers((byte) 1);
                 composer.l0(targetInit);
             }
             mt1 targetAccountNo = (mt1) ux.T(targetKeys, (Function0) targetInit, composer, 48);
             Object[] memberNoKeys = new Object[0];
             Object memberNoInit = composer.P();
             if (memberNoInit == empty) {
-                memberNoInit = new k63((byte) 2);
+                memberNoInit = new TransferFormInitializers((byte) 2);
                 composer.l0(memberNoInit);
             }
             mt1 memberNoInput = (mt1) ux.T(memberNoKeys, (Function0) memberNoInit, composer, 48);
@@ -432,14 +432,14 @@ public abstract class kr implements Encoder, CompositeEncoder {
             Object[] otherNumberKeys = new Object[0];
             Object otherNumberInit = composer.P();
             if (otherNumberInit == empty) {
-                otherNumberInit = new k63((byte) 3);
+                otherNumberInit = new TransferFormInitializers((byte) 3);
                 composer.l0(otherNumberInit);
             }
             mt1 sendToOtherNumber = (mt1) ux.T(otherNumberKeys, (Function0) otherNumberInit, composer, 48);
             Object[] phoneKeys = new Object[0];
             Object phoneInit = composer.P();
             if (phoneInit == empty) {
-                phoneInit = new k63((byte) 4);
+                phoneInit = new TransferFormInitializers((byte) 4);
                 composer.l0(phoneInit);
             }
             mt1 phoneInput = (mt1) ux.T(phoneKeys, (Function0) phoneInit, composer, 48);
@@ -464,7 +464,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             Object[] amountKeys = new Object[0];
             Object amountInit = composer.P();
             if (amountInit == empty) {
-                amountInit = new k63((byte) 5);
+                amountInit = new TransferFormInitializers((byte) 5);
                 composer.l0(amountInit);
             }
             mt1 amountInput = (mt1) ux.T(amountKeys, (Function0) amountInit, composer, 48);
@@ -557,7 +557,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                     if (scopeUpdate != null) {
                         // Both result branches return early, so each registers its own restart
                         // entry with the same arguments before leaving.
-                        scopeUpdate.e(new zj1(bottomPadding, onBack, onClose, changed, (byte) 3));
+                        scopeUpdate.e(new FormScreenRestarts(bottomPadding, onBack, onClose, changed, (byte) 3));
                         return;
                     }
                     return;
@@ -569,11 +569,11 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 f21 icon;
                 if (isMobileMoney) {
                     icon = xk2.d();
-                    accentColor = k53.f;
+                    accentColor = Dimens.waitingTextColor;
                     title = "On Its Way";
                 } else {
                     icon = la0.x();
-                    accentColor = k53.e;
+                    accentColor = Dimens.successTextColor;
                     title = "Money Sent";
                 }
                 String message;
@@ -608,7 +608,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 composer.s();
                 se2 scopeUpdate = composer.t();
                 if (scopeUpdate != null) {
-                    scopeUpdate.e(new zj1(bottomPadding, onBack, onClose, changed, (byte) 4));
+                    scopeUpdate.e(new FormScreenRestarts(bottomPadding, onBack, onClose, changed, (byte) 4));
                     return;
                 }
                 return;
@@ -636,10 +636,10 @@ public abstract class kr implements Encoder, CompositeEncoder {
             oo2.w(setModifier, composer, materialized);
             composer.b0(1871008198);
             tl2.a("Send Money", onBack, composer, dirty & 0x70 | 6, 0);
-            rj1 transferStateValue = (rj1) transferState.getValue();
-            pj1 transferSuccess;
-            if (transferStateValue instanceof pj1) {
-                transferSuccess = (pj1) transferStateValue;
+            LoadState transferStateValue = (LoadState) transferState.getValue();
+            Loaded transferSuccess;
+            if (transferStateValue instanceof Loaded) {
+                transferSuccess = (Loaded) transferStateValue;
             } else {
                 transferSuccess = null;
             }
@@ -652,15 +652,15 @@ public abstract class kr implements Encoder, CompositeEncoder {
             // The labelled block lets each outcome leave with break content and still reach the
             // closing calls shared by every branch.
             content: {
-                if ((rj1) transferState.getValue() instanceof oj1) {
+                if ((LoadState) transferState.getValue() instanceof LoadFailed) {
                     composer.b0(1870765684);
-                    rj1 errorState = (rj1) transferState.getValue();
+                    LoadState errorState = (LoadState) transferState.getValue();
                     errorState.getClass();
-                    String errorMessage = ((oj1) errorState).a;
+                    String errorMessage = ((LoadFailed) errorState).a;
                     boolean viewModelChanged = composer.h(transferViewModel);
                     Object onRetry = composer.P();
                     if (viewModelChanged || onRetry == empty) {
-                        onRetry = new p2(transferViewModel, (byte) 5);
+                        onRetry = new LoadRetryActions(transferViewModel, (byte) 5);
                         composer.l0(onRetry);
                     }
                     la0.e(errorMessage, (Function0) onRetry, composer, 0);
@@ -679,7 +679,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 boolean viewModelChanged = composer.h(transferViewModel);
                                 Object onRetry = composer.P();
                                 if (viewModelChanged || onRetry == empty) {
-                                    onRetry = new p2(transferViewModel, (byte) 6);
+                                    onRetry = new LoadRetryActions(transferViewModel, (byte) 6);
                                     composer.l0(onRetry);
                                 }
                                 la0.e("Your institution does not offer transfers in the app yet.", (Function0) onRetry,
@@ -696,7 +696,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 boolean viewModelChanged = composer.h(portfolioViewModel);
                                 Object onRetry = composer.P();
                                 if (viewModelChanged || onRetry == empty) {
-                                    onRetry = new p2(portfolioViewModel, (byte) 7);
+                                    onRetry = new LoadRetryActions(portfolioViewModel, (byte) 7);
                                     composer.l0(onRetry);
                                 }
                                 la0.e("You need a savings account to send money.", (Function0) onRetry, composer, 6);
@@ -763,7 +763,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             // the profile phone and then to "".
                             String ownPhone = options.mobileMoneyMsisdn;
                             if (bw2.Y(ownPhone)) {
-                                Profile profile = ((sm) appState.getValue()).c;
+                                Profile profile = ((SessionProfile) appState.getValue()).c;
                                 if (profile != null) {
                                     ownPhone = profile.msisdn;
                                 } else {
@@ -773,8 +773,8 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     ownPhone = "";
                                 }
                             }
-                            String normalizedPhone = q62.a(q62.a, (String) phoneInput.getValue());
-                            // A typed number is kept only when both q62.a and ds0.f accept it;
+                            String normalizedPhone = DefaultPhoneFormat.a(DefaultPhoneFormat.a, (String) phoneInput.getValue());
+                            // A typed number is kept only when both DefaultPhoneFormat.a and ds0.f accept it;
                             // otherwise normalizedPhone is null.
                             if (normalizedPhone == null || ds0.f(normalizedPhone) == null) {
                                 normalizedPhone = null;
@@ -786,7 +786,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     | composer.h(host);
                             Object holderLookup = composer.P();
                             if (holderKeysChanged || holderLookup == empty) {
-                                holderLookup = new g02(normalizedPhone, session, institutionId, host, holder, kindState,
+                                holderLookup = new HolderLookup(normalizedPhone, session, institutionId, host, holder, kindState,
                                         sendToOtherNumber, holderLoading, null);
                                 composer.l0(holderLookup);
                             }
@@ -809,7 +809,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     | composer.h(session) | composer.f(institutionId);
                             Object recipientLookup = composer.P();
                             if (recipientKeysChanged || recipientLookup == empty) {
-                                recipientLookup = new r61(session, institutionId, recipient, memberNoError, kindState,
+                                recipientLookup = new RecipientLookup(session, institutionId, recipient, memberNoError, kindState,
                                         memberNoInput, recipientLoading, null, (byte) 3);
                                 composer.l0(recipientLookup);
                             }
@@ -817,7 +817,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             // changes.
                             launchedEffect(memberNo, currentKind, (Function2) recipientLookup, composer);
                             qq1 scrollModifier = la0.U(new ud1(1.0F, true), la0.I(composer));
-                            float screenPadding = k53.m;
+                            float screenPadding = Dimens.spacingLg;
                             qq1 formModifier = g71.H(scrollModifier, screenPadding, 0.0F, 2);
                             sz formPolicy = qz.a(topArrangement, startAlignment, composer, 0);
                             int formHash = Long.hashCode(ny.y(composer));
@@ -837,25 +837,25 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             ji0 localTypography = s83.a;
                             k33.b("From", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((q83) composer.j(localTypography)).m, composer, 6, 0, 131070);
-                            float spacingSmall = k53.k;
+                            float spacingSmall = Dimens.spacingSm;
                             oo2.a(composer, bs2.d(emptyModifier, spacingSmall));
                             boolean sourceKeysChanged = composer.f(sourceAccountNo) | composer.f(targetAccountNo);
                             Object onSourceSelected = composer.P();
                             if (sourceKeysChanged || onSourceSelected == empty) {
-                                onSourceSelected = new wj1(sourceAccountNo, targetAccountNo, (byte) 5);
+                                onSourceSelected = new FormTextChanges(sourceAccountNo, targetAccountNo, (byte) 5);
                                 composer.l0(onSourceSelected);
                             }
                             renderAccountList(savingsAccounts, source, (Function1) onSourceSelected, composer, 0);
-                            float spacingLarge = k53.n;
+                            float spacingLarge = Dimens.spacingXl;
                             oo2.a(composer, bs2.d(emptyModifier, spacingLarge));
                             k33.b("Send To", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((q83) composer.j(localTypography)).m, composer, 6, 0, 131070);
                             oo2.a(composer, bs2.d(emptyModifier, spacingSmall));
                             xn0 fillWidth = bs2.a;
                             emptyModifier.d(fillWidth);
-                            rn2.c(fillWidth, 0.0F, cy.A(1138077357, new xz1(kindState, amountError, (byte) 1), composer),
+                            rn2.c(fillWidth, 0.0F, cy.A(1138077357, new TransferKindSelector(kindState, amountError, (byte) 1), composer),
                                     composer, 390);
-                            oo2.a(composer, bs2.d(emptyModifier, k53.l));
+                            oo2.a(composer, bs2.d(emptyModifier, Dimens.spacingMd));
                             // Kind ordinal 0 shows own-account targets, 1 the member number field,
                             // and 2 the mobile money form. Any other ordinal calls gi0.h() and
                             // returns.
@@ -878,7 +878,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     composer.b0(1104574151);
                                     String memberNoValue = (String) memberNoInput.getValue();
                                     String memberNoErrorValue = (String) memberNoError.getValue();
-                                    Institution currentInstitution = ((sm) appState.getValue()).d;
+                                    Institution currentInstitution = ((SessionProfile) appState.getValue()).d;
                                     String institutionName;
                                     if (currentInstitution != null) {
                                         institutionName = currentInstitution.name();
@@ -960,7 +960,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             boolean amountChanged = composer.f(amountInput);
                             Object onAmountChange = composer.P();
                             if (amountChanged || onAmountChange == empty) {
-                                onAmountChange = new wj1(amountInput, amountError, (byte) 6);
+                                onAmountChange = new FormTextChanges(amountInput, amountError, (byte) 6);
                                 composer.l0(onAmountChange);
                             }
                             y73.d("Amount", amountValue, (Function1) onAmountChange, null, "0", amountErrorValue, amountHint,
@@ -978,7 +978,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 quickAmounts = ty.M(new Long[]{20000L, 50000L, 100000L, 200000L});
                             }
                             cy.a(null, new fl(spacingSmall, new b7((byte) 7)), null, null, 0, 0,
-                                    cy.A(1985913373, new j52(quickAmounts, amount, amountInput, (byte) 1), composer),
+                                    cy.A(1985913373, new TransferAmountChips(quickAmounts, amount, amountInput, (byte) 1), composer),
                                     composer, 1572864, 61);
                             if (!recentTransfers.isEmpty()) {
                                 composer.b0(1107494382);
@@ -993,7 +993,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 composer.b0(1107665440);
                                 composer.s();
                             }
-                            oo2.a(composer, bs2.d(emptyModifier, k53.n));
+                            oo2.a(composer, bs2.d(emptyModifier, Dimens.spacingXl));
                             composer.r();
                             int kindOrdinal = readKind(kindState).ordinal();
                             String destinationLabel;
@@ -1041,9 +1041,9 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 destinationLabel = null;
                             }
                             ik.b(0.0F, composer, 0);
-                            float buttonPadding = k53.m;
+                            float buttonPadding = Dimens.spacingLg;
                             qq1 buttonModifier = g71.J(emptyModifier, buttonPadding, 0.0F, buttonPadding,
-                                    bottomPadding + k53.l, 2);
+                                    bottomPadding + Dimens.spacingMd, 2);
                             pn1 buttonPolicy = tr.c(aw0.i, false);
                             int buttonHash = Long.hashCode(ny.y(composer));
                             a62 buttonLocalMap = composer.z();
@@ -1075,7 +1075,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     | composer.h(options);
                             Object onContinue = composer.P();
                             if (continueKeysChanged || onContinue == empty) {
-                                onContinue = new l63(destinationLabel, normalizedPhone, amount, source, options,
+                                onContinue = new TransferContinueAction(destinationLabel, normalizedPhone, amount, source, options,
                                         kindState, amountError, confirmVisible);
                                 composer.l0(onContinue);
                             }
@@ -1094,7 +1094,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     | composer.f(institutionId) | composer.h(source) | composer.e(amount);
                             Object feeLookup = composer.P();
                             if (feeKeysChanged || feeLookup == empty) {
-                                feeLookup = new t52(normalizedPhone, ownPhone, session, institutionId, source, amount,
+                                feeLookup = new TransferFeeQuote(normalizedPhone, ownPhone, session, institutionId, source, amount,
                                         fee, confirmVisible, kindState, sendToOtherNumber, null);
                                 composer.l0(feeLookup);
                             }
@@ -1119,7 +1119,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 boolean isSubmitting = (Boolean) submitting.getValue();
                                 Object onDismissCached = composer.P();
                                 if (onDismissCached == empty) {
-                                    onDismissCached = new w2(confirmVisible, (byte) 29);
+                                    onDismissCached = new StateActions(confirmVisible, (byte) 29);
                                     composer.l0(onDismissCached);
                                 }
                                 Function0 onDismiss = (Function0) onDismissCached;
@@ -1153,7 +1153,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 boolean isSubmitting = (Boolean) submitting.getValue();
                                 Object onOtpDismissCached = composer.P();
                                 if (onOtpDismissCached == empty) {
-                                    onOtpDismissCached = new yc1(otpMessage, pendingTransfer, (byte) 19);
+                                    onOtpDismissCached = new CodeSheetDismiss(otpMessage, pendingTransfer, (byte) 19);
                                     composer.l0(onOtpDismissCached);
                                 }
                                 Function0 onOtpDismiss = (Function0) onOtpDismissCached;
@@ -1207,7 +1207,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
         se2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.e(new zj1(bottomPadding, onBack, onClose, changed, (byte) 2));
+            scopeUpdate.e(new FormScreenRestarts(bottomPadding, onBack, onClose, changed, (byte) 2));
         }
     }
 
@@ -1953,7 +1953,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 composer.l0(onExpandedChange);
             }
             dz.e(isExpanded, (Function1) onExpandedChange, null,
-                    cy.A(-888048828, new ke1(selected, expanded, accounts, onSelect, (byte) 1), composer), composer,
+                    cy.A(-888048828, new AccountDropDownContent(selected, expanded, accounts, onSelect, (byte) 1), composer), composer,
                     3120);
         } else {
             composer.V();
@@ -2322,8 +2322,8 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * one instance per institution in the same store. The owner from ck1.a is used when it is a
      * t00, else the one from jk1.a. With neither, b7.o is called and null is returned.
      */
-    public static final tj1 rememberTransferViewModel(String institutionId, ru0 composer) {
-        sj session = (sj) composer.j(tj.a);
+    public static final LoaderViewModel rememberTransferViewModel(String institutionId, ru0 composer) {
+        ServiceContainer session = (ServiceContainer) composer.j(tj.a);
         Object owner = composer.j(ck1.a);
         t00 storeOwner;
         if (owner instanceof t00) {
@@ -2338,14 +2338,14 @@ public abstract class kr implements Encoder, CompositeEncoder {
             boolean changed = composer.h(session) | composer.f(institutionId);
             Object factoryInit = composer.P();
             if (changed || factoryInit == empty) {
-                factoryInit = new ty0(session, institutionId, (byte) 3);
+                factoryInit = new ViewModelInitializers(session, institutionId, (byte) 3);
                 composer.l0(factoryInit);
             }
             Function1 initializer = (Function1) factoryInit;
-            fx modelClass = mf2.a(tj1.class);
+            fx modelClass = mf2.a(LoaderViewModel.class);
             s31 initializers = new s31((byte) 0);
-            initializers.a(mf2.a(tj1.class), initializer);
-            tj1 viewModel = (tj1) gb3.q(modelClass, storeOwner, key, initializers.b(), tl2.g(storeOwner), composer);
+            initializers.a(mf2.a(LoaderViewModel.class), initializer);
+            LoaderViewModel viewModel = (LoaderViewModel) gb3.q(modelClass, storeOwner, key, initializers.b(), tl2.g(storeOwner), composer);
             composer.p(false);
             return viewModel;
         }
@@ -2354,16 +2354,16 @@ public abstract class kr implements Encoder, CompositeEncoder {
         boolean changed = composer.h(session) | composer.f(institutionId);
         Object factoryInit = composer.P();
         if (changed || factoryInit == empty) {
-            factoryInit = new ty0(session, institutionId, (byte) 4);
+            factoryInit = new ViewModelInitializers(session, institutionId, (byte) 4);
             composer.l0(factoryInit);
         }
         Function1 initializer = (Function1) factoryInit;
         ae3 viewModelStoreOwner = jk1.a(composer);
         if (viewModelStoreOwner != null) {
-            fx modelClass = mf2.a(tj1.class);
+            fx modelClass = mf2.a(LoaderViewModel.class);
             s31 initializers = new s31((byte) 0);
-            initializers.a(mf2.a(tj1.class), initializer);
-            tj1 viewModel = (tj1) gb3.q(modelClass, viewModelStoreOwner, key, initializers.b(),
+            initializers.a(mf2.a(LoaderViewModel.class), initializer);
+            LoaderViewModel viewModel = (LoaderViewModel) gb3.q(modelClass, viewModelStoreOwner, key, initializers.b(),
                     tl2.g(viewModelStoreOwner), composer);
             composer.p(false);
             return viewModel;
@@ -2607,7 +2607,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
 
     /**
      * A row toggled through onToggle, holding a check mark, the title and the subtitle. It is
-     * followed by each item with a k53.k spacer before it, then one more spacer at the end.
+     * followed by each item with a Dimens.spacingSm spacer before it, then one more spacer at the end.
      */
     public static final void renderInfoDialog(boolean checked, String title, String subtitle, List items,
             Function0 onToggle, ru0 composer, int changed) {
@@ -2620,7 +2620,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 | (composer.h(onToggle) ? 16384 : 8192);
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             qq1 toggleModifier = f71.N(bs2.a, checked, new ci2(3), onToggle);
-            float spacing = k53.k;
+            float spacing = Dimens.spacingSm;
             qq1 paddedModifier = g71.G(toggleModifier, spacing, spacing);
             rp centerVertically = aw0.s;
             wi2 rowPolicy = vi2.a(ri3.e, centerVertically, composer, 48);
@@ -2672,18 +2672,18 @@ public abstract class kr implements Encoder, CompositeEncoder {
             composer.p(true);
             composer.b0(1985201490);
             for (MobileNetwork item : (List<MobileNetwork>) items) {
-                oo2.a(composer, bs2.l(emptyModifier, k53.k));
+                oo2.a(composer, bs2.l(emptyModifier, Dimens.spacingSm));
                 xq1.f(item, composer, 0);
             }
             composer.p(false);
-            oo2.a(composer, bs2.l(emptyModifier, k53.k));
+            oo2.a(composer, bs2.l(emptyModifier, Dimens.spacingSm));
             composer.p(true);
         } else {
             composer.V();
         }
         se2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new p63(checked, title, subtitle, items, onToggle, changed);
+            scopeUpdate.d = new InfoDialogRestart(checked, title, subtitle, items, onToggle, changed);
         }
     }
 
@@ -2693,14 +2693,14 @@ public abstract class kr implements Encoder, CompositeEncoder {
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)
                 | (composer.f(subtitle) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            la0.f(null, null, ((gz) composer.j(iz.a)).c, cy.A(-1411793083, new n63(icon, title, subtitle), composer),
+            la0.f(null, null, ((gz) composer.j(iz.a)).c, cy.A(-1411793083, new RecipientRow(icon, title, subtitle), composer),
                     composer, 3072, 3);
         } else {
             composer.V();
         }
         se2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new n63(icon, title, subtitle, changed);
+            scopeUpdate.d = new RecipientRow(icon, title, subtitle, changed);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.vw1;
+import unnamed.DefaultValueInitializers;
 
 /**
  * Single shared instance. serializer() always returns what the one static delegate holds.
@@ -15,7 +15,7 @@ import unnamed.vw1;
 @Serializable
 public final class Transfer {
     public static final Transfer INSTANCE = new Transfer();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new vw1((byte) 28));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueInitializers((byte) 28));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

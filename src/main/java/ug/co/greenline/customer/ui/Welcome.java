@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.k63;
+import unnamed.TransferFormInitializers;
 
 /**
  * Single shared instance. serializer() always returns what the one static delegate holds.
@@ -15,7 +15,7 @@ import unnamed.k63;
 @Serializable
 public final class Welcome {
     public static final Welcome INSTANCE = new Welcome();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new k63((byte) 12));
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TransferFormInitializers((byte) 12));
 
     public final KSerializer serializer() {
         return (KSerializer) $cachedSerializer$delegate.getValue();

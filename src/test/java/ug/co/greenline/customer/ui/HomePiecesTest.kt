@@ -45,7 +45,7 @@ class HomePiecesTest {
     @Test
     fun transactionRowsSignMoneyInAndOut() {
         val lines = listOf(TransactionLine(2L, "2026-01-05", "Deposit", true, 50000L, null), TransactionLine(1L, "2026-01-02", "Withdrawal", false, 20000L, null))
-        rows(lines, pj1(lines), 0)
+        rows(lines, Loaded(lines), 0)
         shows("5 Jan 2026", "+ UGX 50,000", "- UGX 20,000")
         assertFalse(driver.screen().contains("- UGX 50,000"))
     }
@@ -53,7 +53,7 @@ class HomePiecesTest {
     @Test
     fun instalmentRowsShowPaidOrWhatIsOutstanding() {
         val schedule = listOf(Instalment(1, "2026-01-01", 0L, true), Instalment(2, "2026-02-01", 486000L, false))
-        rows(schedule, pj1(schedule), 1)
+        rows(schedule, Loaded(schedule), 1)
         shows("1. 1 Jan 2026", "Paid", "Outstanding UGX 486,000")
     }
 

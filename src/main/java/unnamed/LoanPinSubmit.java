@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import ug.co.greenline.customer.core.LoanProduct;
+
+/**
+ * The loan request's PIN submit: marks the request as being sent and launches it (its body is
+ * LoanCatalogLoader) with the PIN typed on the confirm sheet.
+ */
+public final class LoanPinSubmit implements Function1 {
+    public final r70 scope;
+    public final mt1 submitting;
+    public final ServiceContainer session;
+    public final String institutionId;
+    public final LoanProduct product;
+    public final long amount;
+    public final PinEntry submission;
+    public final MessageSink messages;
+    public final mt1 submittedCatalog;
+    public final mt1 showConfirm;
+
+    public LoanPinSubmit(r70 scope, mt1 submitting, ServiceContainer session, String institutionId, LoanProduct product, long amount, PinEntry submission,
+               MessageSink messages, mt1 submittedCatalog, mt1 showConfirm) {
+        this.scope = scope;
+        this.submitting = submitting;
+        this.session = session;
+        this.institutionId = institutionId;
+        this.product = product;
+        this.amount = amount;
+        this.submission = submission;
+        this.messages = messages;
+        this.submittedCatalog = submittedCatalog;
+        this.showConfirm = showConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object pin) {
+        this.submitting.setValue(Boolean.TRUE);
+        AccountScreens.launch(this.scope, null, new LoanCatalogLoader((AppServices) this.session, this.institutionId, this.product,
+                this.amount, (String) pin, this.submission, (Callback) this.messages, this.submittedCatalog, this.showConfirm,
+                this.submitting), 3);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The app's message sink under the name some screens read it by (the composition local ik.a,
- * CallbackKey's): Callback is this interface.
- */
-public interface ip1 {
-    void show(String message);
-}
