@@ -29,7 +29,7 @@ public final class AccountDetailScreen {
         Context context = (Context) composer.consume(ActivityKey.local);
         Institution institution = container.viewModel.getUiState().getValue().institution;
         String institutionId = institution != null ? institution.identifier : "";
-        LoadState portfolio = (LoadState) ComposeFns.collectAsState(PortfolioViewModel.of(composer).d, composer).getValue();
+        LoadState portfolio = (LoadState) ComposeFns.collectAsState(PortfolioViewModel.of(composer).state, composer).getValue();
         // The screen's states come first, in the same order every frame.
         RememberedScope scope = Effects.rememberCoroutineScope(composer);
         SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));
@@ -43,11 +43,11 @@ public final class AccountDetailScreen {
             composer.updateRememberedValue(linesSlot);
         }
         LoaderViewModel lines = (LoaderViewModel) linesSlot;
-        LoadState transactions = (LoadState) ComposeFns.collectAsState(lines.d, composer).getValue();
+        LoadState transactions = (LoadState) ComposeFns.collectAsState(lines.state, composer).getValue();
 
         Account account = null;
         if (portfolio instanceof Loaded) {
-            for (Account candidate : (List<Account>) ((Portfolio) ((Loaded) portfolio).a).getAll()) {
+            for (Account candidate : (List<Account>) ((Portfolio) ((Loaded) portfolio).data).getAll()) {
                 if (candidate.accountNo.equals(route.accountNo)) {
                     account = candidate;
                 }
@@ -57,7 +57,7 @@ public final class AccountDetailScreen {
         if (account == null) {
             composer.startReplaceGroup(-1820431);
             if (portfolio instanceof LoadFailed) {
-                line(((LoadFailed) portfolio).a, composer);
+                line(((LoadFailed) portfolio).message, composer);
             } else {
                 Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
             }
@@ -90,7 +90,7 @@ public final class AccountDetailScreen {
             }
             LoaderViewModel schedule = (LoaderViewModel) scheduleSlot;
             AppWidgets.sectionTitle("Schedule", null, composer);
-            rows((LoadState) ComposeFns.collectAsState(schedule.d, composer).getValue(), schedule, (byte) 1, composer);
+            rows((LoadState) ComposeFns.collectAsState(schedule.state, composer).getValue(), schedule, (byte) 1, composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);
@@ -142,13 +142,13 @@ public final class AccountDetailScreen {
     /* A loaded list as rows of ListItemContent's kind (0 transactions, 1 instalments), else its message with a retry, else a spinner. */
     private static void rows(LoadState loaded, LoaderViewModel loader, byte kind, UiComposer composer) {
         if (loaded instanceof Loaded) {
-            List items = (List) ((Loaded) loaded).a;
+            List items = (List) ((Loaded) loaded).data;
             ListItemContent row = new ListItemContent(items, loaded, kind);
             for (int index = 0; index < items.size(); index++) {
                 row.invoke(null, index, composer, 0);
             }
         } else if (loaded instanceof LoadFailed) {
-            line(((LoadFailed) loaded).a, composer);
+            line(((LoadFailed) loaded).message, composer);
             button("Try Again", new Action() {
                 @Override
                 public Object invoke() {

@@ -8,12 +8,10 @@ import ug.co.greenline.customer.core.AuthViewModel;
  * names (AppState, AppServices, ServiceContainer).
  */
 public final class AuthContainer extends AppState {
-    public final AuthViewModel viewModel;
     /* The screens' shared view models by key (Factories). */
     public final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
 
     public AuthContainer(AuthViewModel viewModel, AuthStorage settings, LedgerApi payments) {
         super(viewModel, settings, payments);
-        this.viewModel = viewModel;
     }
 }

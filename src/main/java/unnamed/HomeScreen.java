@@ -32,9 +32,9 @@ public final class HomeScreen {
         PortfolioViewModel portfolioViewModel = PortfolioViewModel.of(composer);
         LoadState load = ComposeFns.collectAsState(portfolioViewModel.state, composer).getValue();
         if (load instanceof LoadFailed) {
-            la0.e(((LoadFailed) load).a, new LoadRetryActions(portfolioViewModel, (byte) 7), composer, 0);
+            la0.e(((LoadFailed) load).message, new LoadRetryActions(portfolioViewModel, (byte) 7), composer, 0);
         } else if (load instanceof Loaded) {
-            Portfolio portfolio = (Portfolio) ((Loaded) load).a;
+            Portfolio portfolio = (Portfolio) ((Loaded) load).data;
             if (portfolio.getAll().isEmpty()) {
                 new ScreenItemRenderer((byte) 1).invoke(ITEM, composer, 0);
             }
@@ -74,10 +74,10 @@ public final class HomeScreen {
             slot = new LoaderViewModel(Loads.transactions(api, institution.identifier, account.accountNo, RECENT_TRANSACTIONS));
             composer.updateRememberedValue(slot);
         }
-        LoadState load = ComposeFns.collectAsState(((LoaderViewModel) slot).d, composer).getValue();
-        if (load instanceof Loaded && !((List) ((Loaded) load).a).isEmpty()) {
+        LoadState load = ComposeFns.collectAsState(((LoaderViewModel) slot).state, composer).getValue();
+        if (load instanceof Loaded && !((List) ((Loaded) load).data).isEmpty()) {
             new ScreenItemRenderer((byte) 5).invoke(ITEM, composer, 0);
-            List lines = (List) ((Loaded) load).a;
+            List lines = (List) ((Loaded) load).data;
             ListItemContent row = new ListItemContent(lines, load, (byte) 0);
             for (int index = 0; index < lines.size(); index++) {
                 composer.startMovableGroup(-1390254312, ((TransactionLine) lines.get(index)).id);

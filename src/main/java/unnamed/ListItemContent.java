@@ -57,7 +57,7 @@ public final class ListItemContent implements Function4 {
                 // the two groups was opened, and the outer p(false) closes this one.
                 composer.b0(-67634761);
                 AccountScreens.TransactionRow(transactionLine, composer, 0);
-                if (index < ty.D((List) ((Loaded) this.state).a)) {
+                if (index < ty.D((List) ((Loaded) this.state).data)) {
                     composer.b0(-1526200622);
                     xq1.d(null, 0.0f, ((gz) composer.j(iz.a)).B, composer, 0, 3);
                 } else {
@@ -83,7 +83,7 @@ public final class ListItemContent implements Function4 {
             if (composer.S(dirty & 1, (dirty & 147) != 146)) {
                 Instalment instalment = (Instalment) this.items.get(index);
                 composer.b0(-234814643);
-                if (index != ty.D((List) ((Loaded) this.state).a)) {
+                if (index != ty.D((List) ((Loaded) this.state).data)) {
                     isLast = false;
                 } else {
                     isLast = true;

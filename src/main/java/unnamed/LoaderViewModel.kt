@@ -11,30 +11,30 @@ open class LoadState
 
 object Loading : LoadState()
 
-class LoadFailed(@JvmField val a: String) : LoadState()
+class LoadFailed(@JvmField val message: String) : LoadState()
 
 /** The loaded value under the name some screens read it by (data); Loaded is the one made. */
 open class Success(@JvmField val data: Any?) : LoadState()
 
-class Loaded(@JvmField val a: Any?) : Success(a)
+class Loaded(value: Any?) : Success(value)
 
 /**
  * The screens' loader view model: loads one thing (the portfolio, the transfer options, the loan
- * catalog) and keeps the outcome in d. It loads when made, and again on reload(); a reload keeps
+ * catalog) and keeps the outcome in state. It loads when made, and again on reload(); a reload keeps
  * the value already shown until the new one comes.
  */
 open class LoaderViewModel(private val load: suspend () -> Any?) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    @JvmField val d: MutableStateFlow<LoadState> = MutableStateFlow(Loading)
+    @JvmField val state: MutableStateFlow<LoadState> = MutableStateFlow(Loading)
 
     init {
         reload()
     }
 
     fun reload() {
-        if (d.value !is Loaded) d.value = Loading
+        if (state.value !is Loaded) state.value = Loading
         scope.launch {
-            d.value = try {
+            state.value = try {
                 Loaded(load())
             } catch (e: ApiException) {
                 LoadFailed(e.userMessage)
@@ -45,10 +45,8 @@ open class LoaderViewModel(private val load: suspend () -> Any?) {
     }
 }
 
-/** The portfolio's loader (GET institutions/{id}/accounts) under the name some screens use; state is d. */
+/** The portfolio's loader (GET institutions/{id}/accounts) under the name some screens use. */
 class PortfolioViewModel(load: suspend () -> Any?) : LoaderViewModel(load) {
-    @JvmField val state: MutableStateFlow<LoadState> = d
-
     companion object {
         /**
          * The portfolio of the session's institution (key "portfolio-" and its id), kept in the

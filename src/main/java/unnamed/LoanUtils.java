@@ -1125,7 +1125,7 @@ public abstract class LoanUtils {
                 | (composer.h(onFinish) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 147) != 146)) {
             ServiceContainer session = (ServiceContainer) composer.j(tj.a);
-            Institution institution = ((AuthUiState) py.v(session.d.getUiState(), composer).getValue()).institution;
+            Institution institution = ((AuthUiState) py.v(session.viewModel.getUiState(), composer).getValue()).institution;
             String institutionId;
             if (institution != null) {
                 institutionId = institution.identifier;
@@ -1165,7 +1165,7 @@ public abstract class LoanUtils {
             initializers.a(mf2.a(LoaderViewModel.class), factory);
             LoaderViewModel viewModel = (LoaderViewModel) gb3.q(viewModelClass, storeOwner, viewModelKey, initializers.b(), tl2.g(storeOwner),
                     composer);
-            cv2 uiState = py.v(viewModel.d, composer);
+            cv2 uiState = py.v(viewModel.state, composer);
             Object[] productIdInputs = new Object[0];
             Object productIdSlot = composer.P();
             if (productIdSlot == emptySlot) {
@@ -1334,7 +1334,7 @@ public abstract class LoanUtils {
                 composer.p(false);
             } else if (state instanceof LoadFailed) {
                 composer.b0(-1_159_256_688);
-                String errorText = ((LoadFailed) state).a;
+                String errorText = ((LoadFailed) state).message;
                 boolean viewModelChanged = composer.h(viewModel);
                 Object retrySlot = composer.P();
                 if (viewModelChanged || retrySlot == emptySlot) {
@@ -1346,7 +1346,7 @@ public abstract class LoanUtils {
             } else if (state instanceof Loaded) {
                 composer.b0(-1_007_223_905);
                 composer.p(false);
-                LoanCatalog catalog = (LoanCatalog) ((Loaded) state).a;
+                LoanCatalog catalog = (LoanCatalog) ((Loaded) state).data;
                 List products = catalog.products;
                 List requests = catalog.requests;
                 Iterator iterator = products.iterator();

@@ -36,7 +36,7 @@ public final class SessionTasks extends SuspendTask implements Content {
             case 0:
                 RuntimeUtils.checkResult(result);
                 this.label = 1;
-                if (this.session.d.signOut(this) == suspended) {
+                if (this.session.viewModel.signOut(this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -351,7 +351,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 | (composer.h(onClose) ? 256 : 128)) & 0x93) != 146;
         if (composer.S(dirty & 1, active)) {
             ServiceContainer session = (ServiceContainer) composer.j(tj.a);
-            cv2 appState = py.v(session.d.d, composer);
+            cv2 appState = py.v(session.viewModel.getUiState(), composer);
             Institution institution = ((SessionProfile) appState.getValue()).d;
             String institutionId;
             if (institution != null) {
@@ -374,7 +374,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             }
             r70 scope = (r70) scopeCached;
             LoaderViewModel portfolioViewModel = f71.L(composer);
-            Object portfolioState = py.v(portfolioViewModel.d, composer).getValue();
+            Object portfolioState = py.v(portfolioViewModel.state, composer).getValue();
             Loaded portfolioSuccess;
             if (portfolioState instanceof Loaded) {
                 portfolioSuccess = (Loaded) portfolioState;
@@ -383,12 +383,12 @@ public abstract class kr implements Encoder, CompositeEncoder {
             }
             Portfolio portfolio;
             if (portfolioSuccess != null) {
-                portfolio = (Portfolio) portfolioSuccess.a;
+                portfolio = (Portfolio) portfolioSuccess.data;
             } else {
                 portfolio = null;
             }
             LoaderViewModel transferViewModel = rememberTransferViewModel(institutionId, composer);
-            cv2 transferState = py.v(transferViewModel.d, composer);
+            cv2 transferState = py.v(transferViewModel.state, composer);
             Object[] sourceKeys = new Object[0];
             Object sourceInit = composer.P();
             if (sourceInit == empty) {
@@ -645,7 +645,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             }
             TransferOptions options;
             if (transferSuccess != null) {
-                options = (TransferOptions) transferSuccess.a;
+                options = (TransferOptions) transferSuccess.data;
             } else {
                 options = null;
             }
@@ -656,7 +656,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                     composer.b0(1870765684);
                     LoadState errorState = (LoadState) transferState.getValue();
                     errorState.getClass();
-                    String errorMessage = ((LoadFailed) errorState).a;
+                    String errorMessage = ((LoadFailed) errorState).message;
                     boolean viewModelChanged = composer.h(transferViewModel);
                     Object onRetry = composer.P();
                     if (viewModelChanged || onRetry == empty) {

@@ -17,8 +17,6 @@ class AuthViewModel(
 ) {
     private val stateFlow = MutableStateFlow(AuthUiState(status = AuthStatus.STARTING))
     val uiState: StateFlow<AuthUiState> = stateFlow.asStateFlow()
-    /* The same flow under the name some screens read it by (session.d.d). */
-    @JvmField val d: StateFlow<AuthUiState> = uiState
     private val mutex = Mutex()
     var accessToken: String? = null
         private set
