@@ -1,19 +1,19 @@
 /*
  * Part of the plain composer that stands in for Compose's rememberComposableLambda and Compose
  * foundation's validateMinMaxLines and FlowRow under the name the code uses. composableLambda keeps
- * one ComposableLambda (a t10) in its slot and gives it the latest block on every pass; a FlowRow's
+ * one ComposableLambda (a ComposableLambda) in its slot and gives it the latest block on every pass; a FlowRow's
  * items compose in a row node. LOCK_ICON is material's Icons.Rounded.Lock cache.
  */
 package unnamed;
 
 public final class ComposeUtils {
-    public static t10 composableLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambda composableLambda(int key, Object block, UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == UiComposer.EMPTY) {
             slot = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(slot);
         }
-        t10 lambda = (t10) slot;
+        ComposableLambda lambda = (ComposableLambda) slot;
         lambda.block = block;
         return lambda;
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Lambdas {
-    public static t10 rememberLambda(int key, Object block, UiComposer composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
         return ComposeUtils.composableLambda(key, block, composer);
     }
 }

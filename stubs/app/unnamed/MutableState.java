@@ -1,7 +1,8 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime: a mutable state under the name the code uses; one chain with mt1.
+ * Part of the plain composer that stands in for Compose's runtime: a mutable state (Compose's MutableState).
  */
 package unnamed;
 
-public interface MutableState<T> extends mt1<T> {
+public interface MutableState<T> extends ReadableState<T> {
+    void setValue(T value);
 }

@@ -1,5 +1,5 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime: a mutable state under the name the code uses; one chain with mt1.
+ * Part of the plain composer that stands in for Compose's runtime: a mutable state under the name the code uses; one chain with MutableState.
  */
 package unnamed;
 

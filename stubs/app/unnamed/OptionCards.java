@@ -8,6 +8,6 @@ package unnamed;
 public final class OptionCards {
     public static void renderInfoDialog(boolean selected, String title, String subtitle, java.util.List networks, Action onClick,
                                         UiComposer composer, int changed) {
-        kr.renderInfoDialog(selected, title, subtitle, networks, onClick, (ru0) composer, changed);
+        kr.renderInfoDialog(selected, title, subtitle, networks, onClick, (Composer) composer, changed);
     }
 }

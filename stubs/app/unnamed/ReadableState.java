@@ -1,5 +1,5 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime: a readable state under the name the code uses; one chain with cv2.
+ * Part of the plain composer that stands in for Compose's runtime: a readable state under the name the code uses; one chain with State.
  */
 package unnamed;
 

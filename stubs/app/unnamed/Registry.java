@@ -16,7 +16,7 @@ import ug.co.greenline.customer.core.Account;
 
 public final class Registry {
     public static void q(List accounts, Account selected, Function1 onSelect, UiComposer composer, int changed) {
-        kr.renderAccountList(accounts, selected, onSelect, (ru0) composer, changed);
+        kr.renderAccountList(accounts, selected, onSelect, (Composer) composer, changed);
     }
 
     public static void w(Function2 block, UiComposer composer, Object key) {

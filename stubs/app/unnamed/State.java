@@ -1,7 +1,8 @@
 /*
- * Part of the plain composer that stands in for Compose's runtime: a readable state under the name the code uses; one chain with cv2.
+ * Part of the plain composer that stands in for Compose's runtime: a readable state (Compose's State).
  */
 package unnamed;
 
-public interface State<T> extends cv2<T> {
+public interface State<T> {
+    T getValue();
 }

@@ -6,9 +6,9 @@ package unnamed;
 
 public final class ValueSource {
     public boolean enabled;
-    public final cv2 valueState;
+    public final State valueState;
 
-    public ValueSource(cv2 valueState) {
+    public ValueSource(State valueState) {
         this.valueState = valueState;
     }
 }

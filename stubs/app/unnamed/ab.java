@@ -6,6 +6,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ab {
-    public ab(Function0 onDismiss, ce0 properties, t10 content, int changed) {
+    public ab(Function0 onDismiss, ce0 properties, ComposableLambda content, int changed) {
     }
 }

@@ -31,12 +31,12 @@ public abstract class b00 {
     }
 
     /* e is a Compose library composable that only ComposeLambda case 5, which no line of this app constructs, calls. */
-    public static void e(qq1 modifier, q23 query, t10 content, UiComposer composer, int changed) {
+    public static void e(qq1 modifier, q23 query, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("b00.e: not reached in this app");
     }
 
     /* g is a Compose library composable that only DeferredCall case 6, which no line of this app constructs, calls. */
-    public static void g(Object key, int index, pe1 state, t10 content, UiComposer composer, int changed) {
+    public static void g(Object key, int index, pe1 state, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("b00.g: not reached in this app");
     }
 }

@@ -4,20 +4,20 @@
 package unnamed;
 
 public final class cy {
-    public static t10 A(int key, Object block, UiComposer composer) {
+    public static ComposableLambda A(int key, Object block, UiComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == UiComposer.EMPTY) {
-            slot = new t10(key, true, block);
+            slot = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(slot);
         }
-        t10 lambda = (t10) slot;
+        ComposableLambda lambda = (ComposableLambda) slot;
         lambda.block = block;
         return lambda;
     }
 
     /* a is foundation's FlowRow: its items compose in order. */
     public static void a(qq1 modifier, fl horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
-                         t10 content, ru0 composer, int changed, int defaults) {
+                         ComposableLambda content, Composer composer, int changed, int defaults) {
         content.invoke(null, composer, 0);
     }
 

@@ -12,7 +12,7 @@ public final class dz {
     }
 
     /* e is material3's ExposedDropdownMenuBox, UiHelpers.dropdownBox. */
-    public static void e(boolean expanded, Function1 onExpandedChange, qq1 modifier, t10 content, ru0 composer, int changed) {
+    public static void e(boolean expanded, Function1 onExpandedChange, qq1 modifier, ComposableLambda content, Composer composer, int changed) {
         Callback1 onChange = new Callback1() {
             @Override
             public Object invoke(Object value) {

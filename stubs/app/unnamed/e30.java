@@ -5,7 +5,7 @@
 package unnamed;
 
 public class e30 {
-    public void a(t9 environment, t10 content, UiComposer composer, int changed) {
+    public void a(t9 environment, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("e30.a: not reached in this app");
     }
 }

@@ -35,7 +35,7 @@ public final class g71 {
     }
 
     /* c is the app's code sheet, AppWidgets'. */
-    public static void c(String prompt, boolean busy, Function0 onDismiss, Function1 onSubmit, ru0 composer, int changed) {
+    public static void c(String prompt, boolean busy, Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
         AppWidgets.codeSheet(prompt, busy, onDismiss, onSubmit, composer);
     }
 

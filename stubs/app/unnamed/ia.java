@@ -40,7 +40,7 @@ public final class ia {
     }
 
     /* e is a field's trailing spinner (a small circular progress while a lookup runs). */
-    public static final t10 e = new t10(0, false, new Function2() {
+    public static final ComposableLambda e = new ComposableLambda(0, false, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, (UiComposer) composer, 0, 63);

@@ -7,9 +7,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class jo2 {
-    public static void b(CharSequence value, Function2 innerTextField, a23 transformation, t10 label, t10 placeholder, t10 leading,
-                         t10 trailing, t10 prefix, t10 suffix, boolean singleLine, boolean enabled, boolean isError, d61 interaction,
-                         e32 padding, k13 colors, t10 container, UiComposer composer, int changed, int changed1) {
+    public static void b(CharSequence value, Function2 innerTextField, a23 transformation, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leading,
+                         ComposableLambda trailing, ComposableLambda prefix, ComposableLambda suffix, boolean singleLine, boolean enabled, boolean isError, d61 interaction,
+                         e32 padding, k13 colors, ComposableLambda container, UiComposer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("jo2.b: not reached in this app");
     }
 }

@@ -42,7 +42,7 @@ public final class la0 {
         AppPanels.errorPanel(message, onRetry, composer);
     }
 
-    public static void f(qq1 modifier, Object colors, long color, t10 content, UiComposer composer, int changed, int defaults) {
+    public static void f(qq1 modifier, Object colors, long color, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         AppPanels.card(content, composer);
     }
 
@@ -70,7 +70,7 @@ public final class la0 {
     }
 
     /* l is a Compose library composable that only DeferredCall case 1, which no line of this app constructs, calls. */
-    public static void l(qq1 modifier, ji0 local, t10 content, UiComposer composer, int changed) {
+    public static void l(qq1 modifier, ji0 local, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("la0.l: not reached in this app");
     }
 

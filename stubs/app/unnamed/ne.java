@@ -9,10 +9,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ne implements Function1 {
-    private final mt1 state;
+    private final MutableState state;
     private final byte variant;
 
-    public ne(mt1 state, byte variant) {
+    public ne(MutableState state, byte variant) {
         this.state = state;
         this.variant = variant;
     }

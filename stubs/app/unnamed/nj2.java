@@ -5,7 +5,7 @@
 package unnamed;
 
 public class nj2 {
-    public void b(Object value, t10 content, UiComposer composer, int changed) {
+    public void b(Object value, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("nj2.b: not reached in this app");
     }
 }

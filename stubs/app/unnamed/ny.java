@@ -9,11 +9,11 @@ public final class ny {
     }
 
     /* y is the composer's compound key hash (currentCompositeKeyHash); T rememberCompositionContext, which the plain composer has no use for. */
-    public static long y(ru0 composer) {
+    public static long y(Composer composer) {
         return composer.T;
     }
 
-    public static pu0 T(ru0 composer) {
+    public static pu0 T(Composer composer) {
         return new pu0();
     }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface o83 extends cv2<Object> {
+public interface o83 extends State<Object> {
 }

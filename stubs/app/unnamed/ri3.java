@@ -30,7 +30,7 @@ public final class ri3 {
     }
 
     /* b and g are Compose library composables that only DeferredCall (cases 0 and the default), which no line of this app constructs, calls. */
-    public static void b(wy1 scope, t7 state, t10 content, UiComposer composer, int changed) {
+    public static void b(wy1 scope, t7 state, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ri3.b: not reached in this app");
     }
 

@@ -14,12 +14,12 @@ public final class rn2 {
         return icon;
     }
 
-    public static void b(t10 align, t10 width, e32 config, UiComposer composer, int changed) {
+    public static void b(ComposableLambda align, ComposableLambda width, e32 config, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("rn2.b: not reached in this app");
     }
 
     /* c is material3's SingleChoiceSegmentedButtonRow: its segments compose in order. */
-    public static void c(qq1 modifier, float space, t10 content, ru0 composer, int changed) {
+    public static void c(qq1 modifier, float space, ComposableLambda content, Composer composer, int changed) {
         content.invoke(null, composer, 0);
     }
 

@@ -23,13 +23,13 @@ public final class tl2 {
     }
 
     /* n is rememberUpdatedState: the state is remembered once and takes the value of each frame. */
-    public static mt1 n(Object value, ru0 composer) {
+    public static MutableState n(Object value, Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == UiComposer.EMPTY) {
             slot = l(value);
             composer.updateRememberedValue(slot);
         }
-        mt1 state = (mt1) slot;
+        MutableState state = (MutableState) slot;
         state.setValue(value);
         return state;
     }

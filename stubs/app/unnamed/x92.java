@@ -29,7 +29,7 @@ public final class x92 {
     }
 
     /* q composes a layout's content into the node just opened and closes the node. */
-    public static void q(int changed, t10 content, ru0 composer, boolean isNode) {
+    public static void q(int changed, ComposableLambda content, Composer composer, boolean isNode) {
         content.invoke(null, composer, changed);
         composer.p(isNode);
     }

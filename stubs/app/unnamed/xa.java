@@ -6,15 +6,15 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class xa implements Function2 {
-    public final mt1 content;
+    public final MutableState content;
 
-    public xa(mt1 content, byte id) {
+    public xa(MutableState content, byte id) {
         this.content = content;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((t10) content.getValue()).invoke(composer, changed);
+        ((ComposableLambda) content.getValue()).invoke(composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

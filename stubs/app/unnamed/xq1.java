@@ -13,7 +13,7 @@ public abstract class xq1 {
     public abstract Object p(Object key, List values);
 
     /* The shrinker put MobileMoneyScreens' composables under this name too; each hands on to it. */
-    public static void j(long paymentId, String accountId, long amount, String phoneNumber, boolean isWithdrawal, Function0 onDone, ru0 composer,
+    public static void j(long paymentId, String accountId, long amount, String phoneNumber, boolean isWithdrawal, Function0 onDone, Composer composer,
                          int changed, int defaults) {
         Callback0 done = new Callback0() {
             @Override
@@ -24,11 +24,11 @@ public abstract class xq1 {
         MobileMoneyScreens.PaymentStatusScreen(paymentId, accountId, amount, phoneNumber, isWithdrawal, done, (Composer) composer, changed, defaults);
     }
 
-    public static void f(MobileNetwork network, ru0 composer, int changed) {
+    public static void f(MobileNetwork network, Composer composer, int changed) {
         MobileMoneyScreens.networkBadge(network, (Composer) composer, changed);
     }
 
-    public static void d(qq1 modifier, float thickness, long color, ru0 composer, int changed, int defaults) {
+    public static void d(qq1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MobileMoneyScreens.HorizontalDivider((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ public abstract class xx {
     public static f21 g;
 
     public static void l(String value, Function1 onValueChange, qq1 modifier, boolean enabled, boolean readOnly, e43 textStyle,
-                         t10 placeholder, t10 trailing, t10 leadingIcon, t10 suffix, Object supporting, boolean isError,
+                         ComposableLambda placeholder, ComposableLambda trailing, ComposableLambda leadingIcon, ComposableLambda suffix, Object supporting, boolean isError,
                          oe3 visualTransformation, cb1 keyboardOptions, ab1 keyboardActions, boolean singleLine, int maxLines,
                          int minLines, mq2 shape, k13 colors, UiComposer composer, int changed, int changed1, int defaults) {
         boolean isEnabled = ((defaults & 8) != 0 || enabled) && !readOnly;

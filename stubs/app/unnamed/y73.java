@@ -22,7 +22,7 @@ public final class y73 {
 
     public static void d(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder, String error, String supporting,
                          cb1 keyboard, Object keyboardActions, String testTag, String suffix, Object visualTransformation, Object textStyle,
-                         boolean singleLine, boolean readOnly, t10 trailing, ru0 composer, int changed, int changed1, int defaults) {
+                         boolean singleLine, boolean readOnly, ComposableLambda trailing, Composer composer, int changed, int changed1, int defaults) {
         ValueChangeHandler onChange = new ValueChangeHandler() {
             @Override
             public Object invoke(Object text) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class z30 {
-    public static void a(t9 prompt, ve domain, t10 content, UiComposer composer, int changed) {
+    public static void a(t9 prompt, ve domain, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("z30.a: not reached in this app");
     }
 

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class zd0 {
-    public final mt1 q = tl2.l(null);
+    public final MutableState q = tl2.l(null);
     public boolean u;
 
     public void setParentCompositionContext(pu0 parent) {

@@ -15,12 +15,12 @@ import ug.co.greenline.customer.core.Account;
  */
 public final class AccountDropDownContent implements Function3 {
     public final Account selected;
-    public final mt1 expanded;
+    public final MutableState expanded;
     public final List accounts;
     public final Function1 onSelect;
     public final byte id;
 
-    public AccountDropDownContent(Account selected, mt1 expanded, List accounts, Function1 onSelect, byte id) {
+    public AccountDropDownContent(Account selected, MutableState expanded, List accounts, Function1 onSelect, byte id) {
         this.selected = selected;
         this.expanded = expanded;
         this.accounts = accounts;
@@ -31,7 +31,7 @@ public final class AccountDropDownContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        mt1 open = this.expanded;
+        MutableState open = this.expanded;
         boolean isOpen = (Boolean) open.getValue();
         Function0 toggle = new Function0() {
             @Override

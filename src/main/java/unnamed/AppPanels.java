@@ -56,7 +56,7 @@ public final class AppPanels {
             slot = tl2.l("");
             composer.updateRememberedValue(slot);
         }
-        mt1 pin = (mt1) slot;
+        MutableState pin = (MutableState) slot;
         composer.openNode(new UiNode("sheet"));
         line(title, composer);
         if (amount != null) {

@@ -22,7 +22,7 @@ public final class BackHandlerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoanUtils.BackHandlerComposable(this.enabled, this.action, (ru0) composer, this.changed | 1);
+        LoanUtils.BackHandlerComposable(this.enabled, this.action, (Composer) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
 }

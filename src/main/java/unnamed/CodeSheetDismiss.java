@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * transfer's code sheet: no code is asked for any more and the pending PIN is forgotten.
  */
 public final class CodeSheetDismiss implements Function0 {
-    public final mt1 first;
-    public final mt1 second;
+    public final MutableState first;
+    public final MutableState second;
     public final byte id;
 
-    public CodeSheetDismiss(mt1 first, mt1 second, byte id) {
+    public CodeSheetDismiss(MutableState first, MutableState second, byte id) {
         this.first = first;
         this.second = second;
         this.id = id;

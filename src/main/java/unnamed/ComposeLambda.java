@@ -62,9 +62,9 @@ public final class ComposeLambda implements Function2 {
                 final s2 slotD = aw0.D;
 
                 final LoanCatalog                           catalog            = (LoanCatalog)    captureA;
-                final cv2                                   primary            = (mt1)    captureB;
-                final mt1                                   secondary          = (mt1)    captureC;
-                ru0       composer = (ru0)  p0;
+                final State                                   primary            = (MutableState)    captureB;
+                final MutableState                                   secondary          = (MutableState)    captureC;
+                Composer       composer = (Composer)  p0;
                 int       bits = (Integer) p1;
 
                 qp qualifier = aw0.u;
@@ -187,7 +187,7 @@ public final class ComposeLambda implements Function2 {
                 fh1  owner   = (fh1)  captureA;
                 Function1 onValue         = (Function1) captureB;
                 Function0 label = (Function0) captureC;
-                ru0                 composer    = (ru0)  p0;
+                Composer                 composer    = (Composer)  p0;
                 int                 bits  = (Integer) p1;
                 xi3.a(owner, onValue, label, composer, ny.c0(1));
                 return unit;
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                 Account target = (Account)  captureA;
                 Function0 left  = (Function0) captureB;
                 Function0 right = (Function0) captureC;
-                ru0      composer   = (ru0)  p0;
+                Composer      composer   = (Composer)  p0;
                 int      bits = (Integer) p1;
                 AccountScreens.w(target, left, right, composer, ny.c0(1));
                 return unit;
@@ -205,9 +205,9 @@ public final class ComposeLambda implements Function2 {
 
             case 3: {
                 qq1             modifier   = (qq1)               captureA;
-                mt1 offset  = (mt1)  captureB;
-                t10      highlight  = (t10) captureC;
-                ru0        composer = (ru0) p0;
+                MutableState offset  = (MutableState)  captureB;
+                ComposableLambda      highlight  = (ComposableLambda) captureC;
+                Composer        composer = (Composer) p0;
                 int             bits  = (Integer) p1;
 
                 if (composer.S(bits & 1, (bits & 3) != 2)) {
@@ -255,8 +255,8 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 t9  prompt             = (t9)  captureA;
                 ve    domain    = (ve) captureB;
-                t10     preview = (t10) captureC;
-                ru0 composer        = (ru0)  p0;
+                ComposableLambda     preview = (ComposableLambda) captureC;
+                Composer composer        = (Composer)  p0;
                 int                 bits            = (Integer) p1;
                 z30.a(prompt, domain, preview, composer, ny.c0(1));
                 return unit;
@@ -265,8 +265,8 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 qq1         mod        = (qq1)               captureA;
                 q23        query      = (q23)   captureB;
-                t10    mapper     = (t10) captureC;
-                ru0         composer   = (ru0) p0;
+                ComposableLambda    mapper     = (ComposableLambda) captureC;
+                Composer         composer   = (Composer) p0;
                 int         bits       = (Integer) p1;
                 b00.e(mod, query, mapper, composer, ny.c0(0b1_1000_0001));
                 return unit;
@@ -276,7 +276,7 @@ public final class ComposeLambda implements Function2 {
                 vg1          label   = (vg1)             captureA;
                 fh1 owner   = (fh1)  captureB;
                 Function0 action  = (Function0)  captureC;
-                ru0 composer = (ru0) p0;
+                Composer composer = (Composer) p0;
                 int              bits     = (Integer) p1;
                 bz.e(label, owner, action, composer, ny.c0(0b111));
                 return unit;
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function2 {
                 final Profile           choice    = (Profile)           captureA;
                 final Function0               onSelect  = (Function0)               captureB;
                 final Institution       profile   = (Institution)       captureC;
-                ru0 composer  = (ru0) p0;
+                Composer composer  = (Composer) p0;
                 int              bits      = (Integer) p1;
 
                 if (composer.S(bits & 1, (bits & 3) != 2)) {
@@ -589,10 +589,10 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 10: {
-                t10  align       = (t10) captureA;
-                t10 width       = (t10) captureB;
+                ComposableLambda  align       = (ComposableLambda) captureA;
+                ComposableLambda width       = (ComposableLambda) captureB;
                 e32    config        = (e32)  captureC;
-                ru0         composer      = (ru0)   p0;
+                Composer         composer      = (Composer)   p0;
                 int         dx            = (Integer) p1;
                 rn2.b(align, width, config, composer, ny.c0(1));
                 return unit;
@@ -601,8 +601,8 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 ts2    selection = (ts2)  captureA;
                 qq1       base      = (qq1)              captureB;
-                t10     dp        = (t10)captureC;
-                ru0 composer  = (ru0)  p0;
+                ComposableLambda     dp        = (ComposableLambda)captureC;
+                Composer composer  = (Composer)  p0;
                 int         bits      = (Integer) p1;
                 co2.c(selection, base, dp, composer, ny.c0(7));
                 return unit;
@@ -612,7 +612,7 @@ public final class ComposeLambda implements Function2 {
                 r33         loader      = (r33)    captureA;
                 Object[] values      = (Object[]) captureB;
                 Function1                children    = (Function1)               captureC;
-                ru0 composer    = (ru0)     p0;
+                Composer composer    = (Composer)     p0;
                 int            dx        = (Integer)    p1;
                 loader.b(values, children, composer, ny.c0(1));
                 return unit;
@@ -622,7 +622,7 @@ public final class ComposeLambda implements Function2 {
                 List              items   = (List) captureA;
                 Account hero    = (Account)           captureB;
                 Function1 mapper  = (Function1)        captureC;
-                ru0 composer= (ru0)                p0;
+                Composer composer= (Composer)                p0;
                 int bits   = (Integer)                  p1;
                 Registry.q(items, hero, mapper, composer, ny.c0(1));
                 return unit;
@@ -632,8 +632,8 @@ public final class ComposeLambda implements Function2 {
 
                 rh3 rainState = (rh3)        captureA;
                 e30        meter     = (e30)       captureB;
-                t10     mapper   = (t10) captureC;
-                ru0          composer  = (ru0)        p0;
+                ComposableLambda     mapper   = (ComposableLambda) captureC;
+                Composer          composer  = (Composer)        p0;
                 int         dx = (Integer)    p1;
 
                 if (composer.S(dx & 1, (dx & 3) != 2)) {

@@ -14,7 +14,7 @@ public final class DeferredCall implements Function2 {
     public final Object k;
     public final int i;
     public final Object h;
-    public DeferredCall(t10 h, Object j, Object k, int i) {
+    public DeferredCall(ComposableLambda h, Object j, Object k, int i) {
         this.kind = (byte)(2);
         this.h = h;
         this.j = j;
@@ -30,7 +30,7 @@ public final class DeferredCall implements Function2 {
         this.h = h;
     }
 
-    public DeferredCall(Object j, int i, pe1 k, t10 h, int arg) {
+    public DeferredCall(Object j, int i, pe1 k, ComposableLambda h, int arg) {
         this.kind = 6;
         this.j = j;
         this.i = i;
@@ -55,43 +55,43 @@ public final class DeferredCall implements Function2 {
         // arg2 is only cast and null-checked. The flags passed on come from i.
         switch(this.kind) {
             case ((byte)(0)): {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 // 1 | i sets the low bit before ny.c0.
-                ri3.b((wy1)this.j, (t7)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
+                ri3.b((wy1)this.j, (t7)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                la0.l((qq1)this.j, (ji0)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
+                la0.l((qq1)this.j, (ji0)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 2:
             {
                 // This case applies | 1 after ny.c0 instead of before it.
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                ((t10)this.h).j(this.j, this.k, currentComposer, ny.c0(this.i) | 1);
+                ((ComposableLambda)this.h).j(this.j, this.k, currentComposer, ny.c0(this.i) | 1);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                d60.a((a60)this.j, (qq1)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
+                d60.a((a60)this.j, (qq1)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 4:
             {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 // The field i is used directly here.
                 ac0.c((mo)this.j, (q03)this.k, (Function0)this.h, currentComposer, ny.c0(1 | i));
                 return Unit.INSTANCE;
             }
             case 5: {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 // Flags are always ny.c0(1). i is passed as a plain argument.
                 bz.k((ff1)this.j, this.k, this.i, this.h, currentComposer, ny.c0(1));
@@ -99,41 +99,41 @@ public final class DeferredCall implements Function2 {
             }
             case 6:
             {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 // Flags are the fixed value ny.c0(0xc01), regardless of i.
-                b00.g(this.j, this.i, (pe1)this.k, (t10)this.h, currentComposer, ny.c0(0xc01));
+                b00.g(this.j, this.i, (pe1)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(0xc01));
                 return Unit.INSTANCE;
             }
             case 7:
             {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                ((tf1)this.j).b(this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
+                ((tf1)this.j).b(this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 8:
             {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).intValue();
                 bz.g((fh1)this.j, (mh1)this.k, (Function1)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 9:
             {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                ((nj2)this.j).b(this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
+                ((nj2)this.j).b(this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 10: {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                co2.a((qs2)this.j, (qq1)this.k, (t10)this.h, currentComposer, ny.c0(1 | this.i));
+                co2.a((qs2)this.j, (qq1)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             default: {
-                final ru0 currentComposer = (ru0)arg1;
+                final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 ri3.g((uw2)this.j, (qq1)this.k, (Function2)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 public final class DigitHandlers implements Function1 {
     public final Function2 onDone;
     public final MessageSink host;
-    public final mt1 pin;
-    public final mt1 step;
-    public final mt1 currentPin;
-    public final mt1 newPin;
+    public final MutableState pin;
+    public final MutableState step;
+    public final MutableState currentPin;
+    public final MutableState newPin;
     public final byte id;
 
-    public DigitHandlers(Function2 onDone, MessageSink host, mt1 pin, mt1 step, mt1 currentPin, mt1 newPin, byte id) {
+    public DigitHandlers(Function2 onDone, MessageSink host, MutableState pin, MutableState step, MutableState currentPin, MutableState newPin, byte id) {
         this.onDone = onDone;
         this.host = host;
         this.pin = pin;

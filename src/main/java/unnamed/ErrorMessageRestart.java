@@ -20,7 +20,7 @@ public final class ErrorMessageRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoanUtils.ErrorMessage(this.error, this.hint, (ru0) composer, this.changed | 1, this.defaults);
+        LoanUtils.ErrorMessage(this.error, this.hint, (Composer) composer, this.changed | 1, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

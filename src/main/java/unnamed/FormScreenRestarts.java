@@ -26,10 +26,10 @@ public final class FormScreenRestarts implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.id >= 2) {
-            kr.renderTransferScreen(this.bottomPadding, this.onBack, this.onFinish, (ru0) composer, this.changed | 1);
+            kr.renderTransferScreen(this.bottomPadding, this.onBack, this.onFinish, (Composer) composer, this.changed | 1);
             return UnitValue.INSTANCE;
         }
-        LoanUtils.LoanRequestScreen(this.bottomPadding, this.onBack, this.onFinish, (ru0) composer, this.changed | 1);
+        LoanUtils.LoanRequestScreen(this.bottomPadding, this.onBack, this.onFinish, (Composer) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
 }

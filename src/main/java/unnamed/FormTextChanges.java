@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  * the target, which may now be the source.
  */
 public final class FormTextChanges implements Function1 {
-    public final mt1 text;
-    public final mt1 error;
+    public final MutableState text;
+    public final MutableState error;
     public final byte id;
 
-    public FormTextChanges(mt1 text, mt1 error, byte id) {
+    public FormTextChanges(MutableState text, MutableState error, byte id) {
         this.text = text;
         this.error = error;
         this.id = id;

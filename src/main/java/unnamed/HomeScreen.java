@@ -51,7 +51,7 @@ public final class HomeScreen {
                     new ComposeLambda2(loan, new HomeActions(navigator, null, (byte) 1), (byte) 4).invoke(CARD, composer, 0);
                 }
             }
-            AccountScreens.QuickActions(institution, portfolio, new t10(-1163524514, true, new ScreenItemRenderer((byte) 7)), new HomeActions(navigator, null, (byte) 2),
+            AccountScreens.QuickActions(institution, portfolio, new ComposableLambda(-1163524514, true, new ScreenItemRenderer((byte) 7)), new HomeActions(navigator, null, (byte) 2),
                     new HomeActions(navigator, Transfer.INSTANCE, (byte) 3), new HomeActions(navigator, new PayTab(), (byte) 3), composer, 0);
             if (!portfolio.savings.isEmpty()) {
                 recentTransactions(container.payments, institution, (Account) portfolio.savings.get(0), portfolio, composer);

@@ -26,7 +26,7 @@ public final class IconContent implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ru0 composer = (ru0) first;
+        Composer composer = (Composer) first;
         ((Integer) second).intValue();
 
         // Bit 1 is always set on the stored value before ny.c0 converts it.

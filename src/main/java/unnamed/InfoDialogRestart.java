@@ -27,7 +27,7 @@ public final class InfoDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        kr.renderInfoDialog(this.checked, this.title, this.subtitle, this.items, this.onToggle, (ru0) composer, ny.c0(this.changed | 1));
+        kr.renderInfoDialog(this.checked, this.title, this.subtitle, this.items, this.onToggle, (Composer) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class KeyEventHandlerContent implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         qq1 CAN_FOCUS = (qq1) first;
-        ru0 composer = (ru0) second;
+        Composer composer = (Composer) second;
         ((Integer) third).intValue();
 
         // This group is closed by p(false) just before the return. Any early exit must still close

@@ -21,7 +21,7 @@ public final class LabelTextRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoanUtils.LabelText(this.text, this.modifier, (ru0) composer, this.changed | 1);
+        LoanUtils.LabelText(this.text, this.modifier, (Composer) composer, this.changed | 1);
         return UnitValue.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class LambdaDispatch implements ValueChangeHandler {
                     // The item count is the list size, and the key, content type and row lambdas
                     // all index into that same list. They must all be built from the same list
                     // instance.
-                    scope.items(size, keyForIndex, contentType, new t10(2039820996, true, row));
+                    scope.items(size, keyForIndex, contentType, new ComposableLambda(2039820996, true, row));
                     return UnitValue.INSTANCE;
                 }
             case 3:
@@ -164,33 +164,33 @@ public final class LambdaDispatch implements ValueChangeHandler {
                     // built. It must stay paired with the destination class it is registered
                     // under. Home uses 5, not 0, so the bytes do not follow registration order.
                     MainTabScreens homeScreen = new MainTabScreens(viewModel, navigator, (byte) 5);
-                    t10 homeBlock = new t10(588462134, true, homeScreen);
+                    ComposableLambda homeBlock = new ComposableLambda(588462134, true, homeScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Home.class), homeBlock);
                     MainTabScreens transferScreen = new MainTabScreens(viewModel, navigator, (byte) 0);
-                    t10 transferBlock = new t10(303188127, true, transferScreen);
+                    ComposableLambda transferBlock = new ComposableLambda(303188127, true, transferScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Transfer.class), transferBlock);
                     MainTabScreens loanScreen = new MainTabScreens(viewModel, navigator, (byte) 1);
-                    t10 loanBlock = new t10(1065069438, true, loanScreen);
+                    ComposableLambda loanBlock = new ComposableLambda(1065069438, true, loanScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(LoanRequests.class), loanBlock);
                     MainTabScreens payTabScreen = new MainTabScreens(viewModel, navigator, (byte) 2);
-                    t10 payTabBlock = new t10(1826950749, true, payTabScreen);
+                    ComposableLambda payTabBlock = new ComposableLambda(1826950749, true, payTabScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(PayTab.class), payTabBlock);
                     MainTabScreens profileScreen = new MainTabScreens(viewModel, navigator, (byte) 3);
-                    t10 profileBlock = new t10(-1706135236, true, profileScreen);
+                    ComposableLambda profileBlock = new ComposableLambda(-1706135236, true, profileScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Profile.class), profileBlock);
                     // Institutions, AccountDetail and PaymentStatus get only the navigator, not
                     // the view model.
                     NavScreens institutionsScreen = new NavScreens(navigator, (byte) 0);
-                    t10 institutionsBlock = new t10(-944253925, true, institutionsScreen);
+                    ComposableLambda institutionsBlock = new ComposableLambda(-944253925, true, institutionsScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Institutions.class), institutionsBlock);
                     NavScreens accountDetailScreen = new NavScreens(navigator, (byte) 1);
-                    t10 accountDetailBlock = new t10(-182372614, true, accountDetailScreen);
+                    ComposableLambda accountDetailBlock = new ComposableLambda(-182372614, true, accountDetailScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(AccountDetail.class), accountDetailBlock);
                     MainTabScreens payScreen = new MainTabScreens(viewModel, navigator, (byte) 4);
-                    t10 payBlock = new t10(579508697, true, payScreen);
+                    ComposableLambda payBlock = new ComposableLambda(579508697, true, payScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Pay.class), payBlock);
                     NavScreens paymentStatusScreen = new NavScreens(navigator, (byte) 2);
-                    t10 paymentStatusBlock = new t10(1341390008, true, paymentStatusScreen);
+                    ComposableLambda paymentStatusBlock = new ComposableLambda(1341390008, true, paymentStatusScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(PaymentStatus.class), paymentStatusBlock);
                     return UnitValue.INSTANCE;
                 }
@@ -219,21 +219,21 @@ public final class LambdaDispatch implements ValueChangeHandler {
                     ValueHolder holder = (ValueHolder) this.second;
                     RouteGraphBuilder graph = (RouteGraphBuilder) obj;
                     NavScreens welcomeScreen = new NavScreens(navigator, (byte) 3);
-                    t10 welcomeBlock = new t10(1031741626, true, welcomeScreen);
+                    ComposableLambda welcomeBlock = new ComposableLambda(1031741626, true, welcomeScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Welcome.class), welcomeBlock);
                     NavScreens lockScreen = new NavScreens(navigator, (byte) 4);
-                    t10 lockBlock = new t10(950601585, true, lockScreen);
+                    ComposableLambda lockBlock = new ComposableLambda(950601585, true, lockScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Lock.class), lockBlock);
                     // Only Phone and Otp get the holder. Welcome, Lock and PinSetup get just the
                     // navigator.
                     AuthRoutes phoneScreen = new AuthRoutes(holder, navigator, (byte) 0);
-                    t10 phoneBlock = new t10(985425522, true, phoneScreen);
+                    ComposableLambda phoneBlock = new ComposableLambda(985425522, true, phoneScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Phone.class), phoneBlock);
                     AuthRoutes otpScreen = new AuthRoutes(holder, navigator, (byte) 1);
-                    t10 otpBlock = new t10(1020249459, true, otpScreen);
+                    ComposableLambda otpBlock = new ComposableLambda(1020249459, true, otpScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(Otp.class), otpBlock);
                     NavScreens pinSetupScreen = new NavScreens(navigator, (byte) 5);
-                    t10 pinSetupBlock = new t10(1055073396, true, pinSetupScreen);
+                    ComposableLambda pinSetupBlock = new ComposableLambda(1055073396, true, pinSetupScreen);
                     RouteGraph.addDestination(graph, ClassRefs.of(PinSetup.class), pinSetupBlock);
                     return UnitValue.INSTANCE;
                 }

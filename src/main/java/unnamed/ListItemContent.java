@@ -32,7 +32,7 @@ public final class ListItemContent implements Function4 {
         boolean isLast;
         zd1 scope = (zd1) first;
         int index = ((Number) second).intValue();
-        ru0 composer = (ru0) third;
+        Composer composer = (Composer) third;
         int changed = ((Number) fourth).intValue();
         // Bits 48 hold 32 when composer.d(index) is true, otherwise 16.
         int indexBits = 16;

@@ -15,9 +15,9 @@ class LoanCatalogLoader(
     private val accountNumber: String,
     private val pinEntry: PinEntry,
     private val errorReporter: Callback,
-    private val catalog: mt1<LoanCatalog?>,
-    private val resultMode: mt1<Boolean>,
-    private val pin: mt1<Boolean>,
+    private val catalog: MutableState<LoanCatalog?>,
+    private val resultMode: MutableState<Boolean>,
+    private val pin: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {

@@ -11,10 +11,10 @@ import ug.co.greenline.customer.core.LoanProduct;
 public final class LoanContinueAction implements Function0 {
     public final LoanProduct product;
     public final long amount;
-    public final mt1 error;
-    public final mt1 showConfirm;
+    public final MutableState error;
+    public final MutableState showConfirm;
 
-    public LoanContinueAction(LoanProduct product, long amount, mt1 error, mt1 showConfirm) {
+    public LoanContinueAction(LoanProduct product, long amount, MutableState error, MutableState showConfirm) {
         this.product = product;
         this.amount = amount;
         this.error = error;

@@ -10,18 +10,18 @@ import ug.co.greenline.customer.core.LoanProduct;
  */
 public final class LoanPinSubmit implements Function1 {
     public final r70 scope;
-    public final mt1 submitting;
+    public final MutableState submitting;
     public final ServiceContainer session;
     public final String institutionId;
     public final LoanProduct product;
     public final long amount;
     public final PinEntry submission;
     public final MessageSink messages;
-    public final mt1 submittedCatalog;
-    public final mt1 showConfirm;
+    public final MutableState submittedCatalog;
+    public final MutableState showConfirm;
 
-    public LoanPinSubmit(r70 scope, mt1 submitting, ServiceContainer session, String institutionId, LoanProduct product, long amount, PinEntry submission,
-               MessageSink messages, mt1 submittedCatalog, mt1 showConfirm) {
+    public LoanPinSubmit(r70 scope, MutableState submitting, ServiceContainer session, String institutionId, LoanProduct product, long amount, PinEntry submission,
+               MessageSink messages, MutableState submittedCatalog, MutableState showConfirm) {
         this.scope = scope;
         this.submitting = submitting;
         this.session = session;

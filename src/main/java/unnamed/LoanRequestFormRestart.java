@@ -22,14 +22,14 @@ public final class LoanRequestFormRestart implements Function2 {
     public final e43 textStyle;
     public final boolean singleLine;
     public final boolean readOnly;
-    public final t10 leadingIcon;
+    public final ComposableLambda leadingIcon;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public LoanRequestFormRestart(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder, String error, String hint,
                cb1 keyboardOptions, ab1 keyboardActions, String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
-               boolean singleLine, boolean readOnly, t10 leadingIcon, int changed, int changed1, int defaults) {
+               boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
@@ -55,7 +55,7 @@ public final class LoanRequestFormRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         LoanUtils.LoanRequestForm(this.label, this.value, this.onValueChange, this.modifier, this.placeholder, this.error, this.hint,
                 this.keyboardOptions, this.keyboardActions, this.testTag, this.suffix, this.visualTransformation, this.textStyle,
-                this.singleLine, this.readOnly, this.leadingIcon, (ru0) composer, this.changed | 1, this.changed1, this.defaults);
+                this.singleLine, this.readOnly, this.leadingIcon, (Composer) composer, this.changed | 1, this.changed1, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LoanScreenLambdas implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.id == 20) {
-            LoanUtils.LoanRequestItem((LoanRequest) this.value, (ru0) composer, this.changed | 1);
+            LoanUtils.LoanRequestItem((LoanRequest) this.value, (Composer) composer, this.changed | 1);
             return UnitValue.INSTANCE;
         }
         for (Object detail : (List) ((LoanProduct) this.value).buildDetails()) {

@@ -48,8 +48,8 @@ public abstract class LoanUtils {
     public static final s32 chaCha20Poly1305ParametersParser;
     public static final ua1 chaCha20Poly1305KeySerializer;
     public static final sa1 chaCha20Poly1305KeyParser;
-    public static final t10 primaryContent;
-    public static final t10 secondaryContent;
+    public static final ComposableLambda primaryContent;
+    public static final ComposableLambda secondaryContent;
     public static final hz outlineVariantColor;
     public static final float fullAlpha;
     public static final int[] powersOfTen;
@@ -81,8 +81,8 @@ public abstract class LoanUtils {
         chaCha20Poly1305KeySerializer = new ua1(kv.class, new b7((byte) 18));
         chaCha20Poly1305KeyParser = new sa1("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key",
                 new b7((byte) 19));
-        primaryContent = new t10(127448943, false, new x10((byte) 1));
-        secondaryContent = new t10(641200809, false, new s2((byte) 21));
+        primaryContent = new ComposableLambda(127448943, false, new x10((byte) 1));
+        secondaryContent = new ComposableLambda(641200809, false, new s2((byte) 21));
         outlineVariantColor = hz.OutlineVariant;
         fullAlpha = 1.0f;
         // Entry i is 10^i for i from 0 to 9. 10^10 would overflow int, so 1,000,000,000 is the
@@ -591,7 +591,7 @@ public abstract class LoanUtils {
      * The lookup order is the fk1.a local (bw1), then the gk1.a local (mz1), then view tags up the
      * tree, then the Context chain. The first owner found wins.
      */
-    public static final void BackHandlerComposable(boolean enabled, Function0 onBack, ru0 composer, int changed) {
+    public static final void BackHandlerComposable(boolean enabled, Function0 onBack, Composer composer, int changed) {
         composer.c0(-361453782);
         int dirty;
         // Each parameter has two change bits. enabled uses 4 (changed) or 2 (same), and onBack
@@ -744,7 +744,7 @@ public abstract class LoanUtils {
      * The active branch draws with nq1.a; the modifier argument is only carried into the restart
      * scope.
      */
-    public static final void LabelText(String label, qq1 modifier, ru0 composer, int changed) {
+    public static final void LabelText(String label, qq1 modifier, Composer composer, int changed) {
         qq1 appliedModifier;
         composer.c0(746963604);
         // Bit 48 is always set, so modifier never counts as changed.
@@ -770,7 +770,7 @@ public abstract class LoanUtils {
      * is shown in a lighter style. When both are null, only an empty group is emitted. defaults
      * bit 2 marks hint as defaulted and forces it to null.
      */
-    public static final void ErrorMessage(String error, String hint, ru0 composer, int changed, int defaults) {
+    public static final void ErrorMessage(String error, String hint, Composer composer, int changed, int defaults) {
         composer.c0(-359894687);
         int dirty;
         if ((changed & 6) == 0) {
@@ -884,7 +884,7 @@ public abstract class LoanUtils {
     public static final void LoanRequestForm(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder,
                                              String error, String hint, cb1 keyboardOptions, ab1 keyboardActions,
                                              String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
-                                             boolean singleLine, boolean readOnly, t10 leadingIcon, ru0 composer,
+                                             boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, Composer composer,
                                              int changed, int changed1, int defaults) {
         value.getClass();
         onValueChange.getClass();
@@ -961,7 +961,7 @@ public abstract class LoanUtils {
             dirtyLast = dirtyWithReadOnly | (composer.h(leadingIcon) ? 1048576 : 524288);
         }
         e43 appliedStyle;
-        t10 appliedIcon;
+        ComposableLambda appliedIcon;
         oe3 appliedTransformation;
         ab1 appliedActions;
         String appliedError;
@@ -1028,7 +1028,7 @@ public abstract class LoanUtils {
                 toggleSlot = tl2.l(Boolean.FALSE);
                 composer.l0(toggleSlot);
             }
-            mt1 toggleState = (mt1) toggleSlot;
+            MutableState toggleState = (MutableState) toggleSlot;
             xn0 fillWidth = bs2.a;
             qq1 columnModifier = appliedModifier.d(fillWidth);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
@@ -1050,7 +1050,7 @@ public abstract class LoanUtils {
             oo2.w(aw0.B, composer, nodeModifier);
             LabelText(label, null, composer, 6);
             oo2.a(composer, bs2.i(baseModifier, 6.0f));
-            t10 placeholderContent;
+            ComposableLambda placeholderContent;
             if (appliedPlaceholder == null) {
                 composer.b0(742573551);
                 composer.p(false);
@@ -1060,7 +1060,7 @@ public abstract class LoanUtils {
                 placeholderContent = cy.A(-1_169_085_505, new FieldPlaceholder(appliedPlaceholder, appliedStyle, (byte) 4), composer);
                 composer.p(false);
             }
-            t10 suffixContent;
+            ComposableLambda suffixContent;
             if (appliedSuffix == null) {
                 composer.b0(742643239);
                 composer.p(false);
@@ -1111,7 +1111,7 @@ public abstract class LoanUtils {
      * Loading shows a box with gc2.a, LoadFailed shows an error with retry, and Loaded shows the catalog form.
      * Any other state calls gi0.h() and returns.
      */
-    public static final void LoanRequestScreen(float bottomPadding, Function0 onBack, Function0 onFinish, ru0 composer, int changed) {
+    public static final void LoanRequestScreen(float bottomPadding, Function0 onBack, Function0 onFinish, Composer composer, int changed) {
         s2 setModifier = aw0.B;
         s2 setCompositeHash = aw0.E;
         s2 setLocals = aw0.C;
@@ -1165,39 +1165,39 @@ public abstract class LoanUtils {
             initializers.a(mf2.a(LoaderViewModel.class), factory);
             LoaderViewModel viewModel = (LoaderViewModel) gb3.q(viewModelClass, storeOwner, viewModelKey, initializers.b(), tl2.g(storeOwner),
                     composer);
-            cv2 uiState = py.v(viewModel.state, composer);
+            State uiState = py.v(viewModel.state, composer);
             Object[] productIdInputs = new Object[0];
             Object productIdSlot = composer.P();
             if (productIdSlot == emptySlot) {
                 productIdSlot = new LoanFormInit((byte) 16);
                 composer.l0(productIdSlot);
             }
-            cv2 selectedProductId = (mt1) ux.T(productIdInputs, (Function0) productIdSlot, composer, 48);
+            State selectedProductId = (MutableState) ux.T(productIdInputs, (Function0) productIdSlot, composer, 48);
             Object[] amountInputs = new Object[0];
             Object amountSlot = composer.P();
             if (amountSlot == emptySlot) {
                 amountSlot = new LoanFormInit((byte) 17);
                 composer.l0(amountSlot);
             }
-            mt1 amountText = (mt1) ux.T(amountInputs, (Function0) amountSlot, composer, 48);
+            MutableState amountText = (MutableState) ux.T(amountInputs, (Function0) amountSlot, composer, 48);
             Object errorSlot = composer.P();
             if (errorSlot == emptySlot) {
                 errorSlot = tl2.l(null);
                 composer.l0(errorSlot);
             }
-            mt1 validationError = (mt1) errorSlot;
+            MutableState validationError = (MutableState) errorSlot;
             Object confirmSlot = composer.P();
             if (confirmSlot == emptySlot) {
                 confirmSlot = tl2.l(Boolean.FALSE);
                 composer.l0(confirmSlot);
             }
-            mt1 showConfirm = (mt1) confirmSlot;
+            MutableState showConfirm = (MutableState) confirmSlot;
             Object submittingSlot = composer.P();
             if (submittingSlot == emptySlot) {
                 submittingSlot = tl2.l(Boolean.FALSE);
                 composer.l0(submittingSlot);
             }
-            mt1 submitting = (mt1) submittingSlot;
+            MutableState submitting = (MutableState) submittingSlot;
             Object submissionSlot = composer.P();
             if (submissionSlot == emptySlot) {
                 submissionSlot = new PinEntry();
@@ -1209,7 +1209,7 @@ public abstract class LoanUtils {
                 resultSlot = tl2.l(null);
                 composer.l0(resultSlot);
             }
-            mt1 submittedCatalog = (mt1) resultSlot;
+            MutableState submittedCatalog = (MutableState) resultSlot;
             LoanCatalog submitted = (LoanCatalog) submittedCatalog.getValue();
             // This branch replaces the whole screen. The reset callback is keyed on amountText,
             // selectedProductId and viewModel.
@@ -1582,7 +1582,7 @@ public abstract class LoanUtils {
 
     public static final void PhoneVerificationForm(String phone, Function1 onPhoneChange, qq1 modifier, String label,
                                                    PhoneFormat phoneFormat, boolean isError, String message, int imeAction,
-                                                   String testTag, qq1 fieldModifier, ru0 composer, int changed,
+                                                   String testTag, qq1 fieldModifier, Composer composer, int changed,
                                                    int defaults) {
         phone.getClass();
         onPhoneChange.getClass();
@@ -1666,7 +1666,7 @@ public abstract class LoanUtils {
                 toggleSlot = tl2.l(Boolean.FALSE);
                 composer.l0(toggleSlot);
             }
-            mt1 toggleState = (mt1) toggleSlot;
+            MutableState toggleState = (MutableState) toggleSlot;
             xn0 fillWidth = bs2.a;
             qq1 columnModifier = appliedModifier.d(fillWidth);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
@@ -1708,9 +1708,9 @@ public abstract class LoanUtils {
                 composer.l0(filterSlot);
             }
             Function1 onFilteredChange = (Function1) filterSlot;
-            t10 prefixContent = cy.A(-1_125_162_190, new PhoneFieldSlots(appliedFormat), composer);
-            t10 trailingContent = cy.A(-1_238_772_685, new PhoneFieldSlots(appliedFormat, toggleState), composer);
-            cv2 toggleValue = toggleState;
+            ComposableLambda prefixContent = cy.A(-1_125_162_190, new PhoneFieldSlots(appliedFormat), composer);
+            ComposableLambda trailingContent = cy.A(-1_238_772_685, new PhoneFieldSlots(appliedFormat, toggleState), composer);
+            State toggleValue = toggleState;
             xx.l(phone, onFilteredChange, textFieldModifier, false, false, null, prefixContent, trailingContent, null,
                     null, null, isError, noTransformation, phoneKeyboard, null, true, 0, 0, shape, colors, composer,
                     (dirtyResolved & 14) | 0x6c00000, ((dirtyResolved >> 9) & 0x1c00) | 0xc06000, 1908344);
@@ -1743,7 +1743,7 @@ public abstract class LoanUtils {
         }
     }
 
-    public static final void LoanRequestItem(LoanRequest request, ru0 composer, int changed) {
+    public static final void LoanRequestItem(LoanRequest request, Composer composer, int changed) {
         composer.c0(599751051);
         int dirty = (composer.h(request) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1988,7 +1988,7 @@ public abstract class LoanUtils {
     /**
      * The outline color J fills four slots; slots set to az.g are left unset.
      */
-    public static final k13 defaultTextStyle(ru0 composer) {
+    public static final k13 defaultTextStyle(Composer composer) {
         ji0 colorSchemeLocal = iz.a;
         gz colorScheme = (gz) composer.j(colorSchemeLocal);
         long surface = colorScheme.H;

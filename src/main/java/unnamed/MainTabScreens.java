@@ -34,7 +34,7 @@ public final class MainTabScreens implements QuadFunction {
             case 0: {
                 /* Back and close both leave the screen. */
                 SimpleAction back = new SimpleAction(this.navigator, (byte) 2);
-                kr.renderTransferScreen(this.viewModel.bottomBarHeight, back, back, (ru0) ui, 0);
+                kr.renderTransferScreen(this.viewModel.bottomBarHeight, back, back, (Composer) ui, 0);
                 break;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class MainTabScreens implements QuadFunction {
                         return navigator.popBackStack();
                     }
                 };
-                LoanUtils.LoanRequestScreen(this.viewModel.bottomBarHeight, leave, leave, (ru0) ui, 0);
+                LoanUtils.LoanRequestScreen(this.viewModel.bottomBarHeight, leave, leave, (Composer) ui, 0);
                 break;
             }
             case 2:

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PhoneFieldSlots implements Function2 {
     public final PhoneFormat format;
-    public final mt1 toggle;
+    public final MutableState toggle;
 
     public PhoneFieldSlots(PhoneFormat format) {
         this(format, null);
     }
 
-    public PhoneFieldSlots(PhoneFormat format, mt1 toggle) {
+    public PhoneFieldSlots(PhoneFormat format, MutableState toggle) {
         this.format = format;
         this.toggle = toggle;
     }

@@ -39,7 +39,7 @@ public final class PhoneVerificationFormRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         LoanUtils.PhoneVerificationForm(this.phone, this.onPhoneChange, this.modifier, this.label, this.phoneFormat, this.isError,
-                this.message, this.imeAction, this.testTag, this.fieldModifier, (ru0) composer, this.changed | 1, this.defaults);
+                this.message, this.imeAction, this.testTag, this.fieldModifier, (Composer) composer, this.changed | 1, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class RecipientRow implements Function3, Function2 {
         if (!this.restart) {
             return invoke(null, composer, changedArg);
         }
-        kr.renderSavingsRecipientRow(this.icon, this.title, this.subtitle, (ru0) composer, ny.c0(this.changed | 1));
+        kr.renderSavingsRecipientRow(this.icon, this.title, this.subtitle, (Composer) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 13:
             {
                 xi2 scope = ((xi2) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 // Throws NullPointerException on a null scope before anything is emitted.
@@ -114,7 +114,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 12:
             {
                 xi2 scope = ((xi2) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -131,7 +131,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 11:
             {
                 xi2 scope = ((xi2) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -148,7 +148,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 10:
             {
                 fg scope = ((fg) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -198,7 +198,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 9:
             {
                 fg scope = ((fg) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -215,7 +215,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 8:
             {
                 xi2 scope = (xi2) first;
-                ru0 composer = (ru0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -232,7 +232,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 7:
             {
                 zd1 scope = ((zd1) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -270,7 +270,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 6:
             {
                 eu1 scope = ((eu1) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 ((Integer) third).intValue();
             }
             return UNIT;
@@ -278,7 +278,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 5:
             {
                 zd1 scope = ((zd1) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -352,7 +352,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 1:
             {
                 zd1 scope = ((zd1) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();
@@ -371,7 +371,7 @@ public final class ScreenItemRenderer implements Function3 {
             case 0:
             {
                 a60 scope = (a60) first;
-                ru0 composer = (ru0) second;
+                Composer composer = (Composer) second;
                 int num = ((Integer) third).intValue();
 
                 // This branch runs only when the caller left bits 6 unset. It adds 4 when
@@ -397,7 +397,7 @@ public final class ScreenItemRenderer implements Function3 {
             default:
             {
                 xi2 scope = ((xi2) first);
-                ru0 composer = ((ru0) second);
+                Composer composer = ((Composer) second);
                 int changed = ((Integer) third).intValue();
 
                 scope.getClass();

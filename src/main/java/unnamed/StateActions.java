@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  * ids 13 and 29 close a sheet (its visible flag goes false), 13 the loan request's confirm sheet.
  */
 public final class StateActions implements Function0 {
-    public final mt1 state;
+    public final MutableState state;
     public final byte id;
 
-    public StateActions(mt1 state, byte id) {
+    public StateActions(MutableState state, byte id) {
         this.state = state;
         this.id = id;
     }

@@ -44,7 +44,7 @@ public final class SwitchTask implements Action {
     /**
      * Fixed to id 13. The callback goes into vararg, not into the first field.
      */
-    public SwitchTask(Callback vararg, mt1 manager, mt1 result) {
+    public SwitchTask(Callback vararg, MutableState manager, MutableState result) {
         this.id = (byte) 13;
         this.vararg = vararg;
         this.manager = manager;
@@ -226,7 +226,7 @@ public final class SwitchTask implements Action {
                 case 2: {
                     y53 state = (y53) manager;
                     r70 scope = (r70) result;
-                    mt1 visible = (mt1) vararg;
+                    MutableState visible = (MutableState) vararg;
                     // The cp job is launched and visibility cleared only when state.b() holds;
                     // otherwise nothing changes.
                     if (state.b()) {
@@ -450,7 +450,7 @@ public final class SwitchTask implements Action {
                     return new TransferResult(null, status, reference, sentAmount, name, type, 131);
                 }
                 case 7: {
-                    ru0 composer = (ru0) manager;
+                    Composer composer = (Composer) manager;
                     qv changes = (qv) result;
                     fs2 reader = (fs2) vararg;
                     i30 writer = composer.M;
@@ -496,8 +496,8 @@ public final class SwitchTask implements Action {
                 }
                 case 9: {
                     LoanProduct product = (LoanProduct) manager;
-                    mt1 selected = (mt1) result;
-                    mt1 cleared = (mt1) vararg;
+                    MutableState selected = (MutableState) result;
+                    MutableState cleared = (MutableState) vararg;
                     selected.setValue(product.id);
                     cleared.setValue(null);
                     return unit;
@@ -589,8 +589,8 @@ public final class SwitchTask implements Action {
                 }
                 case 13: {
                     Callback callback = (Callback) vararg;
-                    cv2 nin = (mt1) manager;
-                    mt1 stage = (mt1) result;
+                    State nin = (MutableState) manager;
+                    MutableState stage = (MutableState) result;
                     // Exactly 14 characters moves to PinStage.CREATE. Any other length only shows
                     // the message and leaves the stage as it is.
                     if (((String) nin.getValue()).length() != 14) {
@@ -631,7 +631,7 @@ public final class SwitchTask implements Action {
                 }
                 case 15: {
                     r70 scope = (r70) manager;
-                    mt1 busy = (mt1) result;
+                    MutableState busy = (MutableState) result;
                     ServiceContainer target = (ServiceContainer) vararg;
                     // busy is set before the job is launched.
                     busy.setValue(Boolean.TRUE);
@@ -639,9 +639,9 @@ public final class SwitchTask implements Action {
                     return unit;
                 }
                 case 16: {
-                    mt1 first = (mt1) manager;
-                    mt1 second = (mt1) result;
-                    mt1 third = (mt1) vararg;
+                    MutableState first = (MutableState) manager;
+                    MutableState second = (MutableState) result;
+                    MutableState third = (MutableState) vararg;
                     first.setValue(null);
                     // The middle state is reset to an empty string rather than null.
                     second.setValue("");
@@ -650,8 +650,8 @@ public final class SwitchTask implements Action {
                 }
                 case 17: {
                     TransferType type = (TransferType) manager;
-                    mt1 selected = (mt1) result;
-                    mt1 cleared = (mt1) vararg;
+                    MutableState selected = (MutableState) result;
+                    MutableState cleared = (MutableState) vararg;
                     selected.setValue(type);
                     cleared.setValue(null);
                     return unit;
@@ -659,7 +659,7 @@ public final class SwitchTask implements Action {
                 case 18: {
                     Function1 block = (Function1) manager;
                     Account account = (Account) result;
-                    mt1 visible = (mt1) vararg;
+                    MutableState visible = (MutableState) vararg;
                     block.invoke(account);
                     visible.setValue(Boolean.FALSE);
                     return unit;
@@ -683,7 +683,7 @@ public final class SwitchTask implements Action {
     /**
      * Fixed to id 7. marker only tells this constructor apart and is not stored.
      */
-    public SwitchTask(ru0 manager, qv result, fs2 vararg, pr1 marker) {
+    public SwitchTask(Composer manager, qv result, fs2 vararg, pr1 marker) {
         this.id = (byte) 7;
         this.manager = manager;
         this.result = result;

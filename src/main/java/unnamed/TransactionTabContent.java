@@ -15,13 +15,13 @@ import java.util.List;
 public final class TransactionTabContent implements Function3 {
     public final List titles;
     public final Function0 onAction;
-    public final mt1 selectedIndexState;
+    public final MutableState selectedIndexState;
     public final Function2 contentBuilder;
     public final MessageSink scrollState;
-    public final mt1 titleState;
-    public final mt1 amountState;
-    public final mt1 countState;
-    public TransactionTabContent(List titles, Function0 onAction, mt1 selectedIndexState, Function2 contentBuilder, MessageSink scrollState, mt1 titleState, mt1 amountState, mt1 countState) {
+    public final MutableState titleState;
+    public final MutableState amountState;
+    public final MutableState countState;
+    public TransactionTabContent(List titles, Function0 onAction, MutableState selectedIndexState, Function2 contentBuilder, MessageSink scrollState, MutableState titleState, MutableState amountState, MutableState countState) {
         this.titles = titles;
         this.onAction = onAction;
         this.selectedIndexState = selectedIndexState;
@@ -35,13 +35,13 @@ public final class TransactionTabContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         tz scope = (tz)arg1;
-        ru0 composer = (ru0)arg2;
+        Composer composer = (Composer)arg2;
         int flags = (Integer)arg3;
         scope.getClass();
         // The second argument is false only when bit 16 is set and bit 0 is clear. When S returns
         // false, the body is skipped through V.
         if(composer.S((flags & 1), ((flags & 17) != 16))) {
-            final mt1 selectedIndex = this.selectedIndexState;
+            final MutableState selectedIndex = this.selectedIndexState;
             // The selected index goes straight into titles.get, so it must lie within 0..size-1 or
             // an IndexOutOfBoundsException is thrown.
             final int currentTab = ((Number)selectedIndex.getValue()).intValue();
@@ -70,7 +70,7 @@ public final class TransactionTabContent implements Function3 {
             oo2.w(aw0.B, composer, materializedModifier);
             final nq1 baseModifier = nq1.a;
             oo2.a(composer, bs2.d(baseModifier, outerPadding));
-            final mt1 title = this.titleState;
+            final MutableState title = this.titleState;
             // Only the length of the title text is passed, not the text itself.
             la0.h(((String)title.getValue()).length(), 0, false, 0, composer, 0, 14);
             final float spacing = Dimens.spacingLg;

@@ -8,9 +8,9 @@ import ug.co.greenline.customer.core.Account;
  */
 public final class TransferActionHandler implements Mapper {
     public final byte mode;
-    public final mt1 username;
+    public final MutableState username;
     public final r70 scope;
-    public final mt1 isSubmitting;
+    public final MutableState isSubmitting;
     public final Account sourceAccount;
     public final Account destinationAccount;
     public final long amount;
@@ -21,15 +21,15 @@ public final class TransferActionHandler implements Mapper {
     public final LoaderViewModel amountState;
     public final LoaderViewModel feeState;
     public final MessageSink policy;
-    public final mt1 pin;
-    public final mt1 otp;
-    public final mt1 phone;
-    public final mt1 narration;
-    public final mt1 confirmed;
-    public final mt1 loading;
-    public final mt1 error;
+    public final MutableState pin;
+    public final MutableState otp;
+    public final MutableState phone;
+    public final MutableState narration;
+    public final MutableState confirmed;
+    public final MutableState loading;
+    public final MutableState error;
 
-    public TransferActionHandler(r70 scope, mt1 username, mt1 isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, mt1 pin, mt1 otp, mt1 phone, mt1 narration, mt1 confirmed, mt1 loading, mt1 error) {
+    public TransferActionHandler(r70 scope, MutableState username, MutableState isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, MutableState pin, MutableState otp, MutableState phone, MutableState narration, MutableState confirmed, MutableState loading, MutableState error) {
         // This constructor, with scope first, selects mode 1.
         this.mode = (byte) 1;
         this.scope = scope;
@@ -58,7 +58,7 @@ public final class TransferActionHandler implements Mapper {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         Object unit = UnitValue.INSTANCE;
-        mt1 mutableState = this.username;
+        MutableState mutableState = this.username;
         r70 taskScope = this.scope;
         switch (b) {
             case 0:
@@ -68,7 +68,7 @@ public final class TransferActionHandler implements Mapper {
                 // Nothing is launched when the stored username reads back null, and isSubmitting
                 // is left unchanged.
                 if (str != null) {
-                    mt1 submitting = this.isSubmitting;
+                    MutableState submitting = this.isSubmitting;
                     // Raised before the launch, so the flag is already set when the coroutine
                     // starts.
                     submitting.setValue(Boolean.TRUE);
@@ -81,7 +81,7 @@ public final class TransferActionHandler implements Mapper {
                 String input = (String) obj;
                 String str2 = (String) mutableState.getValue();
                 if (str2 != null) {
-                    mt1 submitting2 = this.isSubmitting;
+                    MutableState submitting2 = this.isSubmitting;
                     submitting2.setValue(Boolean.TRUE);
                     AccountScreens.launch(taskScope, null, new TransferCoroutine(this.sourceAccount, this.destinationAccount, this.amount, str2, input, this.transferType, this.limits, this.reference, this.description, this.amountState, this.feeState, this.policy, this.pin, this.otp, this.phone, this.narration, this.confirmed, this.loading, mutableState, this.error, submitting2, null), 3);
                 }
@@ -89,7 +89,7 @@ public final class TransferActionHandler implements Mapper {
         }
     }
 
-    public TransferActionHandler(mt1 username, r70 scope, mt1 isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, mt1 pin, mt1 otp, mt1 phone, mt1 narration, mt1 confirmed, mt1 loading, mt1 error) {
+    public TransferActionHandler(MutableState username, r70 scope, MutableState isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, MutableState pin, MutableState otp, MutableState phone, MutableState narration, MutableState confirmed, MutableState loading, MutableState error) {
         // This constructor, with username first, selects mode 0.
         this.mode = (byte) 0;
         this.username = username;

@@ -12,10 +12,10 @@ import java.util.List;
 public final class TransferAmountChips implements Function3 {
     public final List amounts;
     public final long typed;
-    public final mt1 amountInput;
+    public final MutableState amountInput;
     public final byte id;
 
-    public TransferAmountChips(List amounts, long typed, mt1 amountInput, byte id) {
+    public TransferAmountChips(List amounts, long typed, MutableState amountInput, byte id) {
         this.amounts = amounts;
         this.typed = typed;
         this.amountInput = amountInput;
@@ -28,7 +28,7 @@ public final class TransferAmountChips implements Function3 {
         for (Object item : this.amounts) {
             if (item == null) continue;
             long amount = (Long) item;
-            mt1 input = this.amountInput;
+            MutableState input = this.amountInput;
             Function0 pick = new Function0() {
                 @Override
                 public Object invoke() {

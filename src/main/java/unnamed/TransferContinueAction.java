@@ -17,12 +17,12 @@ public final class TransferContinueAction implements Function0 {
     public final long amount;
     public final Account source;
     public final TransferOptions options;
-    public final mt1 kindState;
-    public final mt1 amountError;
-    public final mt1 confirmVisible;
+    public final MutableState kindState;
+    public final MutableState amountError;
+    public final MutableState confirmVisible;
 
-    public TransferContinueAction(String destinationLabel, String normalizedPhone, long amount, Account source, TransferOptions options, mt1 kindState,
-            mt1 amountError, mt1 confirmVisible) {
+    public TransferContinueAction(String destinationLabel, String normalizedPhone, long amount, Account source, TransferOptions options, MutableState kindState,
+            MutableState amountError, MutableState confirmVisible) {
         this.destinationLabel = destinationLabel;
         this.normalizedPhone = normalizedPhone;
         this.amount = amount;

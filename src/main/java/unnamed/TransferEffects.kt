@@ -17,10 +17,10 @@ class HolderLookup(
     private val session: ServiceContainer,
     private val institutionId: String,
     private val host: MessageSink,
-    private val holder: mt1<MobileMoneyHolder?>,
-    private val kindState: mt1<TransferType>,
-    private val sendToOtherNumber: mt1<Boolean>,
-    private val holderLoading: mt1<Boolean>,
+    private val holder: MutableState<MobileMoneyHolder?>,
+    private val kindState: MutableState<TransferType>,
+    private val sendToOtherNumber: MutableState<Boolean>,
+    private val holderLoading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : SuspendBlock {
     @Suppress("UNCHECKED_CAST")
@@ -49,11 +49,11 @@ class HolderLookup(
 class RecipientLookup(
     private val session: ServiceContainer,
     private val institutionId: String,
-    private val recipient: mt1<Recipient?>,
-    private val memberNoError: cv2<String?>,
-    private val kindState: mt1<TransferType>,
-    private val memberNoInput: mt1<String>,
-    private val recipientLoading: mt1<Boolean>,
+    private val recipient: MutableState<Recipient?>,
+    private val memberNoError: State<String?>,
+    private val kindState: MutableState<TransferType>,
+    private val memberNoInput: MutableState<String>,
+    private val recipientLoading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") id: Byte,
 ) : SuspendBlock {
@@ -63,14 +63,14 @@ class RecipientLookup(
 
     private suspend fun lookUp() {
         recipient.value = null
-        (memberNoError as mt1<String?>).value = null
+        (memberNoError as MutableState<String?>).value = null
         val accountNo = memberNoInput.value
         if (kindState.value != TransferType.OTHER_CUSTOMER || accountNo.length < 10) return
         recipientLoading.value = true
         try {
             recipient.value = (session as AppServices).payments.getRecipient(institutionId, accountNo)
         } catch (e: ApiException) {
-            (memberNoError as mt1<String?>).value = e.userMessage
+            (memberNoError as MutableState<String?>).value = e.userMessage
         } finally {
             recipientLoading.value = false
         }
@@ -89,10 +89,10 @@ class TransferFeeQuote(
     private val institutionId: String,
     private val source: Account,
     private val amount: Long,
-    private val fee: mt1<String?>,
-    private val confirmVisible: mt1<Boolean>,
-    private val kindState: mt1<TransferType>,
-    private val sendToOtherNumber: mt1<Boolean>,
+    private val fee: MutableState<String?>,
+    private val confirmVisible: MutableState<Boolean>,
+    private val kindState: MutableState<TransferType>,
+    private val sendToOtherNumber: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : SuspendBlock {
     @Suppress("UNCHECKED_CAST")

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
 public final class TransferKindSelector implements Function3 {
     private static final String[] LABELS = {"Own Account", "Other Customer", "Mobile Money"};
 
-    public final mt1 kindState;
-    public final mt1 amountError;
+    public final MutableState kindState;
+    public final MutableState amountError;
     public final byte id;
 
-    public TransferKindSelector(mt1 kindState, mt1 amountError, byte id) {
+    public TransferKindSelector(MutableState kindState, MutableState amountError, byte id) {
         this.kindState = kindState;
         this.amountError = amountError;
         this.id = id;

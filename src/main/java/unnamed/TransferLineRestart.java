@@ -21,7 +21,7 @@ public final class TransferLineRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        kr.renderTransferLine((TransferLine) this.value, (ru0) composer, ny.c0(this.changed | 1));
+        kr.renderTransferLine((TransferLine) this.value, (Composer) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -35,10 +35,10 @@ public final class TypefaceLoader implements Function4 {
                 return (Typeface)typefaceResult;
             }
             default: {
-                final t10 slot = (t10)this.target;
+                final ComposableLambda slot = (ComposableLambda)this.target;
                 final zd1 item = (zd1)arg1;
                 ((Integer)arg2).getClass();
-                final ru0 composer = (ru0)arg3;
+                final Composer composer = (Composer)arg3;
                 int flags = (Integer)arg4;
                 // When the low two bits are unset, bit 4 (item changed) or bit 2 (unchanged) is
                 // set from f.

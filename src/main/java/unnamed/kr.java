@@ -62,9 +62,9 @@ public abstract class kr implements Encoder, CompositeEncoder {
     public static final int[] clipPathAttrs;
     public static final y0 defaultTintStyle;
     public static final Object[] emptyArray;
-    public static final t10 primaryLambda;
-    public static final t10 secondaryLambda;
-    public static final t10 tertiaryLambda;
+    public static final ComposableLambda primaryLambda;
+    public static final ComposableLambda secondaryLambda;
+    public static final ComposableLambda tertiaryLambda;
     public static final mt taggedNine;
     public static final mt taggedTen;
     public static final f70 taggedFive;
@@ -139,11 +139,11 @@ public abstract class kr implements Encoder, CompositeEncoder {
         // One zero-length instance is returned by collectionToArray for every empty result.
         emptyArray = new Object[0];
         a20 primaryBody = new a20((byte) 0);
-        primaryLambda = new t10(636288403, false, primaryBody);
+        primaryLambda = new ComposableLambda(636288403, false, primaryBody);
         a20 secondaryBody = new a20((byte) 1);
-        secondaryLambda = new t10(-1357803046, false, secondaryBody);
+        secondaryLambda = new ComposableLambda(-1357803046, false, secondaryBody);
         z10 tertiaryBody = new z10((byte) 14);
-        tertiaryLambda = new t10(450716830, false, tertiaryBody);
+        tertiaryLambda = new ComposableLambda(450716830, false, tertiaryBody);
         taggedNine = new mt((byte) 9);
         taggedTen = new mt((byte) 10);
         taggedFive = new f70((byte) 5);
@@ -212,7 +212,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * Draws one recent transfer row: an icon chosen by line.kind inside a tinted circle, the name
      * and date in a weighted column, and the amount prefixed with "- ".
      */
-    public static final void renderTransferLine(TransferLine line, ru0 composer, int changed) {
+    public static final void renderTransferLine(TransferLine line, Composer composer, int changed) {
         composer.c0(1914439115);
         int dirty = changed | (composer.h(line) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -324,7 +324,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void setContentStyle(Function0 effect, ru0 composer) {
+    public static final void setContentStyle(Function0 effect, Composer composer) {
         // The plain composer keeps no change list: a side effect runs as the frame composes it.
         effect.invoke();
     }
@@ -334,7 +334,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * it shows the form, an error with retry, or a loading indicator, depending on the transfer
      * state and the portfolio.
      */
-    public static final void renderTransferScreen(float bottomPadding, Function0 onBack, Function0 onClose, ru0 composer,
+    public static final void renderTransferScreen(float bottomPadding, Function0 onBack, Function0 onClose, Composer composer,
             int changed) {
         s2 setModifier = aw0.B;
         s2 setCompositeHash = aw0.E;
@@ -351,7 +351,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 | (composer.h(onClose) ? 256 : 128)) & 0x93) != 146;
         if (composer.S(dirty & 1, active)) {
             ServiceContainer session = (ServiceContainer) composer.j(tj.a);
-            cv2 appState = py.v(session.viewModel.getUiState(), composer);
+            State appState = py.v(session.viewModel.getUiState(), composer);
             Institution institution = ((SessionProfile) appState.getValue()).d;
             String institutionId;
             if (institution != null) {
@@ -388,116 +388,116 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 portfolio = null;
             }
             LoaderViewModel transferViewModel = rememberTransferViewModel(institutionId, composer);
-            cv2 transferState = py.v(transferViewModel.state, composer);
+            State transferState = py.v(transferViewModel.state, composer);
             Object[] sourceKeys = new Object[0];
             Object sourceInit = composer.P();
             if (sourceInit == empty) {
                 sourceInit = new DefaultValueInitializers((byte) 29);
                 composer.l0(sourceInit);
             }
-            mt1 sourceAccountNo = (mt1) ux.T(sourceKeys, (Function0) sourceInit, composer, 48);
+            MutableState sourceAccountNo = (MutableState) ux.T(sourceKeys, (Function0) sourceInit, composer, 48);
             Object[] kindKeys = new Object[0];
             Object kindInit = composer.P();
             if (kindInit == empty) {
                 kindInit = new TransferFormInitializers((byte) 0);
                 composer.l0(kindInit);
             }
-            mt1 kindState = (mt1) ux.T(kindKeys, (Function0) kindInit, composer, 48);
+            MutableState kindState = (MutableState) ux.T(kindKeys, (Function0) kindInit, composer, 48);
             Object[] targetKeys = new Object[0];
             Object targetInit = composer.P();
             if (targetInit == empty) {
                 targetInit = new TransferFormInitializers((byte) 1);
                 composer.l0(targetInit);
             }
-            mt1 targetAccountNo = (mt1) ux.T(targetKeys, (Function0) targetInit, composer, 48);
+            MutableState targetAccountNo = (MutableState) ux.T(targetKeys, (Function0) targetInit, composer, 48);
             Object[] memberNoKeys = new Object[0];
             Object memberNoInit = composer.P();
             if (memberNoInit == empty) {
                 memberNoInit = new TransferFormInitializers((byte) 2);
                 composer.l0(memberNoInit);
             }
-            mt1 memberNoInput = (mt1) ux.T(memberNoKeys, (Function0) memberNoInit, composer, 48);
+            MutableState memberNoInput = (MutableState) ux.T(memberNoKeys, (Function0) memberNoInit, composer, 48);
             Object recipientInit = composer.P();
             if (recipientInit == empty) {
                 recipientInit = tl2.l(null);
                 composer.l0(recipientInit);
             }
-            mt1 recipient = (mt1) recipientInit;
+            MutableState recipient = (MutableState) recipientInit;
             Object memberNoErrorInit = composer.P();
             if (memberNoErrorInit == empty) {
                 memberNoErrorInit = tl2.l(null);
                 composer.l0(memberNoErrorInit);
             }
-            cv2 memberNoError = (mt1) memberNoErrorInit;
+            State memberNoError = (MutableState) memberNoErrorInit;
             Object[] otherNumberKeys = new Object[0];
             Object otherNumberInit = composer.P();
             if (otherNumberInit == empty) {
                 otherNumberInit = new TransferFormInitializers((byte) 3);
                 composer.l0(otherNumberInit);
             }
-            mt1 sendToOtherNumber = (mt1) ux.T(otherNumberKeys, (Function0) otherNumberInit, composer, 48);
+            MutableState sendToOtherNumber = (MutableState) ux.T(otherNumberKeys, (Function0) otherNumberInit, composer, 48);
             Object[] phoneKeys = new Object[0];
             Object phoneInit = composer.P();
             if (phoneInit == empty) {
                 phoneInit = new TransferFormInitializers((byte) 4);
                 composer.l0(phoneInit);
             }
-            mt1 phoneInput = (mt1) ux.T(phoneKeys, (Function0) phoneInit, composer, 48);
+            MutableState phoneInput = (MutableState) ux.T(phoneKeys, (Function0) phoneInit, composer, 48);
             Object holderInit = composer.P();
             if (holderInit == empty) {
                 holderInit = tl2.l(null);
                 composer.l0(holderInit);
             }
-            mt1 holder = (mt1) holderInit;
+            MutableState holder = (MutableState) holderInit;
             Object holderLoadingInit = composer.P();
             if (holderLoadingInit == empty) {
                 holderLoadingInit = tl2.l(Boolean.FALSE);
                 composer.l0(holderLoadingInit);
             }
-            mt1 holderLoading = (mt1) holderLoadingInit;
+            MutableState holderLoading = (MutableState) holderLoadingInit;
             Object recipientLoadingInit = composer.P();
             if (recipientLoadingInit == empty) {
                 recipientLoadingInit = tl2.l(Boolean.FALSE);
                 composer.l0(recipientLoadingInit);
             }
-            mt1 recipientLoading = (mt1) recipientLoadingInit;
+            MutableState recipientLoading = (MutableState) recipientLoadingInit;
             Object[] amountKeys = new Object[0];
             Object amountInit = composer.P();
             if (amountInit == empty) {
                 amountInit = new TransferFormInitializers((byte) 5);
                 composer.l0(amountInit);
             }
-            mt1 amountInput = (mt1) ux.T(amountKeys, (Function0) amountInit, composer, 48);
+            MutableState amountInput = (MutableState) ux.T(amountKeys, (Function0) amountInit, composer, 48);
             Object amountErrorInit = composer.P();
             if (amountErrorInit == empty) {
                 amountErrorInit = tl2.l(null);
                 composer.l0(amountErrorInit);
             }
-            mt1 amountError = (mt1) amountErrorInit;
+            MutableState amountError = (MutableState) amountErrorInit;
             Object confirmVisibleInit = composer.P();
             if (confirmVisibleInit == empty) {
                 confirmVisibleInit = tl2.l(Boolean.FALSE);
                 composer.l0(confirmVisibleInit);
             }
-            mt1 confirmVisible = (mt1) confirmVisibleInit;
+            MutableState confirmVisible = (MutableState) confirmVisibleInit;
             Object pendingTransferInit = composer.P();
             if (pendingTransferInit == empty) {
                 pendingTransferInit = tl2.l(null);
                 composer.l0(pendingTransferInit);
             }
-            mt1 pendingTransfer = (mt1) pendingTransferInit;
+            MutableState pendingTransfer = (MutableState) pendingTransferInit;
             Object otpMessageInit = composer.P();
             if (otpMessageInit == empty) {
                 otpMessageInit = tl2.l(null);
                 composer.l0(otpMessageInit);
             }
-            mt1 otpMessage = (mt1) otpMessageInit;
+            MutableState otpMessage = (MutableState) otpMessageInit;
             Object submittingInit = composer.P();
             if (submittingInit == empty) {
                 submittingInit = tl2.l(Boolean.FALSE);
                 composer.l0(submittingInit);
             }
-            mt1 submitting = (mt1) submittingInit;
+            MutableState submitting = (MutableState) submittingInit;
             Object requestTrackerInit = composer.P();
             if (requestTrackerInit == empty) {
                 requestTrackerInit = new RequestTracker();
@@ -509,7 +509,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 resultInit = tl2.l(null);
                 composer.l0(resultInit);
             }
-            mt1 resultState = (mt1) resultInit;
+            MutableState resultState = (MutableState) resultInit;
             // Once resultState is set, the form is not drawn at all.
             TransferResult transferResult = (TransferResult) resultState.getValue();
             TransferType mobileMoney = TransferType.MOBILE_MONEY;
@@ -887,7 +887,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     }
                                     String supportingText = "Another customer's savings account at "
                                             .concat(institutionName == null ? "" : institutionName);
-                                    t10 trailing = ((Boolean) recipientLoading.getValue()).booleanValue() ? ia.e : null;
+                                    ComposableLambda trailing = ((Boolean) recipientLoading.getValue()).booleanValue() ? ia.e : null;
                                     cb1 numberKeyboard = new cb1(3, 0, 123);
                                     boolean memberNoChanged = composer.f(memberNoInput);
                                     Object onMemberNoChange = composer.P();
@@ -1086,7 +1086,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 feeInit = tl2.l(null);
                                 composer.l0(feeInit);
                             }
-                            mt1 fee = (mt1) feeInit;
+                            MutableState fee = (MutableState) feeInit;
                             Boolean confirmShown = (Boolean) confirmVisible.getValue();
                             confirmShown.getClass();
                             boolean feeKeysChanged = composer.f(kindState) | composer.f(sendToOtherNumber)
@@ -1214,15 +1214,15 @@ public abstract class kr implements Encoder, CompositeEncoder {
     /**
      * Unboxes the value, so a state holding null throws NullPointerException.
      */
-    public static final boolean readFlag(mt1 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String readMessage(mt1 state) {
+    public static final String readMessage(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final TransferType readKind(mt1 state) {
+    public static final TransferType readKind(MutableState state) {
         return (TransferType) state.getValue();
     }
 
@@ -1240,7 +1240,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final r70 createCompositionScope(ru0 composer) {
+    public static final r70 createCompositionScope(Composer composer) {
         CoroutineContext context = composer.R;
         return new bg2(context);
     }
@@ -1933,7 +1933,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * A drop-down of accounts with selected shown. The expanded flag lives in this call's own
      * cached state and starts collapsed.
      */
-    public static final void renderAccountList(List accounts, Account selected, Function1 onSelect, ru0 composer,
+    public static final void renderAccountList(List accounts, Account selected, Function1 onSelect, Composer composer,
             int changed) {
         composer.c0(-1806975314);
         int dirty = (composer.f(accounts) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16)
@@ -1945,7 +1945,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 expandedInit = tl2.l(Boolean.FALSE);
                 composer.l0(expandedInit);
             }
-            mt1 expanded = (mt1) expandedInit;
+            MutableState expanded = (MutableState) expandedInit;
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onExpandedChange = composer.P();
             if (onExpandedChange == empty) {
@@ -2250,7 +2250,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * onDismiss, properties or layout direction reach it through the update block instead of
      * rebuilding it.
      */
-    public static final void renderDialog(Function0 onDismiss, ce0 properties, t10 content, ru0 composer, int changed) {
+    public static final void renderDialog(Function0 onDismiss, ce0 properties, ComposableLambda content, Composer composer, int changed) {
         composer.c0(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2264,7 +2264,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             cd0 density = (cd0) composer.j(z30.h);
             mc1 layoutDirection = (mc1) composer.j(z30.n);
             pu0 parentContext = ny.T(composer);
-            mt1 currentContent = tl2.n(content, composer);
+            MutableState currentContent = tl2.n(content, composer);
             Object[] noKeys = new Object[0];
             Object uuidInit = composer.P();
             sb empty = g30.a;
@@ -2281,7 +2281,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             if (keysChanged || dialogCached == empty) {
                 ee0 dialog = new ee0(onDismiss, properties, view, layoutDirection, density, uuid);
                 xa contentWrapper = new xa(currentContent, (byte) 0);
-                t10 wrappedContent = new t10(-1338939603, true, contentWrapper);
+                ComposableLambda wrappedContent = new ComposableLambda(-1338939603, true, contentWrapper);
                 zd0 dialogLayout = dialog.n;
                 // The parent context and the content are set on the dialog's layout before the
                 // dialog is stored in the slot.
@@ -2322,7 +2322,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * one instance per institution in the same store. The owner from ck1.a is used when it is a
      * t00, else the one from jk1.a. With neither, b7.o is called and null is returned.
      */
-    public static final LoaderViewModel rememberTransferViewModel(String institutionId, ru0 composer) {
+    public static final LoaderViewModel rememberTransferViewModel(String institutionId, Composer composer) {
         ServiceContainer session = (ServiceContainer) composer.j(tj.a);
         Object owner = composer.j(ck1.a);
         t00 storeOwner;
@@ -2372,7 +2372,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return null;
     }
 
-    public static final void renderActionRow(qq1 modifier, Function2 content, ru0 composer, int changed) {
+    public static final void renderActionRow(qq1 modifier, Function2 content, Composer composer, int changed) {
         composer.c0(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2441,7 +2441,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * A new ve0 is made only when key changes or the slot is empty; otherwise the stored one is
      * kept.
      */
-    public static final void disposableEffect(Object key, Function1 effect, ru0 composer) {
+    public static final void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.f(key);
         Object cached = composer.P();
         if (changed || cached == g30.a) {
@@ -2464,7 +2464,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return wrapper != null ? wrapper.a : value;
     }
 
-    public static final void disposableEffect(Object key1, Object key2, Function1 effect, ru0 composer) {
+    public static final void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         boolean changed = composer.f(key1) | composer.f(key2);
         Object cached = composer.P();
         if (changed || cached == g30.a) {
@@ -2507,7 +2507,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         stream.write(bitmap);
     }
 
-    public static final void disposableEffect(Object[] keys, Function1 effect, ru0 composer) {
+    public static final void disposableEffect(Object[] keys, Function1 effect, Composer composer) {
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         // The key count is compared along with each key. The keys are copied first, so the
         // comparison works on the copy, not on the caller's array.
@@ -2536,7 +2536,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * The block comes first and the key last. A new gc1 with the composer's context is made only
      * when key changes or the slot is empty.
      */
-    public static final void launchedEffect(Function2 block, ru0 composer, Object key) {
+    public static final void launchedEffect(Function2 block, Composer composer, Object key) {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key);
         Object cached = composer.P();
@@ -2576,7 +2576,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         stream.write(bitmap);
     }
 
-    public static final void launchedEffect(Object key1, Object key2, Function2 block, ru0 composer) {
+    public static final void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         CoroutineContext context = composer.R;
         boolean changed = composer.f(key1) | composer.f(key2);
         Object cached = composer.P();
@@ -2610,7 +2610,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * followed by each item with a Dimens.spacingSm spacer before it, then one more spacer at the end.
      */
     public static final void renderInfoDialog(boolean checked, String title, String subtitle, List items,
-            Function0 onToggle, ru0 composer, int changed) {
+            Function0 onToggle, Composer composer, int changed) {
         composer.c0(-877816489);
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
@@ -2687,7 +2687,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void renderSavingsRecipientRow(f21 icon, String title, String subtitle, ru0 composer,
+    public static final void renderSavingsRecipientRow(f21 icon, String title, String subtitle, Composer composer,
             int changed) {
         composer.c0(1721962028);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)

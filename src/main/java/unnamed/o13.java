@@ -11,24 +11,24 @@ public final class o13 implements Function2 {
     public final CharSequence g;
     public final Function2 h;
     public final a23 i;
-    public final t10 j;
-    public final t10 k;
-    public final t10 l;
-    public final t10 m;
-    public final t10 n;
-    public final t10 o;
+    public final ComposableLambda j;
+    public final ComposableLambda k;
+    public final ComposableLambda l;
+    public final ComposableLambda m;
+    public final ComposableLambda n;
+    public final ComposableLambda o;
     public final boolean p;
     public final boolean q;
     public final boolean r;
     public final d61 s;
     public final e32 t;
     public final k13 u;
-    public final t10 v;
+    public final ComposableLambda v;
     public final int w;
     public final int x;
 
-    public o13(CharSequence g, Function2 h, a23 i, t10 j, t10 k, t10 l, t10 m, t10 n, t10 o, boolean p, boolean q, boolean r,
-            d61 s, e32 t, k13 u, t10 v, int w, int x) {
+    public o13(CharSequence g, Function2 h, a23 i, ComposableLambda j, ComposableLambda k, ComposableLambda l, ComposableLambda m, ComposableLambda n, ComposableLambda o, boolean p, boolean q, boolean r,
+            d61 s, e32 t, k13 u, ComposableLambda v, int w, int x) {
         this.g = g;
         this.h = h;
         this.i = i;
@@ -51,7 +51,7 @@ public final class o13 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ru0 composer = (ru0) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is forced on in the first mask only, while x passes through as captured.
         int changed = ny.c0(w | 1);
         int changed1 = ny.c0(x);
