@@ -35,7 +35,7 @@ public final class AccountScreens {
         return launch(scope, context, block, mask);
     }
 
-    public static <M extends qq1> M applyCursor(M modifier, CursorStyle cursorBrush) {
+    public static <M extends Modifier> M applyCursor(M modifier, CursorStyle cursorBrush) {
         return modifier;
     }
 
@@ -57,7 +57,7 @@ public final class AccountScreens {
     }
 
     /* N is Compose foundation's selectable modifier: the row takes the tap. */
-    public static Modifier N(qq1 modifier, boolean selected, ci2 role, Function0 onClick) {
+    public static Modifier N(Modifier modifier, boolean selected, ci2 role, Function0 onClick) {
         return ModifierList.with(modifier, new ModifierList.Click(onClick, true));
     }
 

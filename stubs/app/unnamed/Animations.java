@@ -12,7 +12,7 @@ public final class Animations {
     private static final fg SCOPE = new fg() {
     };
 
-    public static void animatedVisibility(boolean visible, qq1 modifier, EnterTransition enter, Object exit, String label,
+    public static void animatedVisibility(boolean visible, Modifier modifier, EnterTransition enter, Object exit, String label,
                                           Function3 content, UiComposer composer, int changed) {
         composer.startReplaceableGroup(visible ? 1 : 0);
         if (visible) content.invoke(SCOPE, composer, 6);
@@ -33,7 +33,7 @@ public final class Animations {
     }
 
     /* Compose UI's graphicsLayer: it only draws, so the modifier stays as it is. */
-    public static <M extends qq1> M graphicsLayer(M modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+    public static <M extends Modifier> M graphicsLayer(M modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
                                                   long shadowElevation, Shape shape, boolean clip, long ambientShadowColor,
                                                   long spotShadowColor, int mask) {
         return modifier;

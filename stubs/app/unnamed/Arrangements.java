@@ -16,7 +16,7 @@ public final class Arrangements {
     public static final Object topInsets = "top";
     public static final Object bottomInsets = "bottom";
 
-    public static Modifier windowInsetsPadding(qq1 modifier, Object insets) {
+    public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
         return (Modifier) modifier;
     }
 }

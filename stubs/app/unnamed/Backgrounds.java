@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Backgrounds {
-    public static Modifier background(qq1 modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 }

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface BaseModifier extends xn0 {
+public interface BaseModifier extends FillModifier {
     ModifierList INSTANCE = ModifierList.NONE;
 }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class BaseModifiers {
-    public static <M extends qq1> M prepare(M modifier) {
+    public static <M extends Modifier> M prepare(M modifier) {
         return modifier;
     }
 }

@@ -13,7 +13,7 @@ public final class BottomSheets {
         return (SheetState) slot;
     }
 
-    public static void modalBottomSheet(Callback0 onDismiss, qq1 modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
+    public static void modalBottomSheet(Callback0 onDismiss, Modifier modifier, SheetState state, float maxWidth, boolean gesturesEnabled,
                                         Shape shape, long containerColor, long contentColor, long elevation, Object scrimColor,
                                         Object dragHandle, Object insets, ComposableLambda content, UiComposer composer, int changed,
                                         int changed1, int defaults) {

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class Chrome {
-    public static void image(Object painter, String contentDescription, qq1 modifier, Object alignment, Object contentScale,
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
                              float alpha, UiComposer composer, int changed, int defaults) {
         UiNode node = composer.emit(UiNode.icon(contentDescription != null ? contentDescription : "image"));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);

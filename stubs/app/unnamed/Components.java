@@ -6,7 +6,7 @@ package unnamed;
 public final class Components {
     public static ImageVector CANCEL_ICON;
 
-    public static void card(qq1 modifier, Shape shape, long containerColor, ComposableFunction content, UiComposer composer, int changed, int defaults) {
+    public static void card(Modifier modifier, Shape shape, long containerColor, ComposableFunction content, UiComposer composer, int changed, int defaults) {
         composer.openNode(new UiNode("card"));
         content.invoke(null, composer, 0);
         composer.closeNode();
@@ -16,7 +16,7 @@ public final class Components {
         return Controls.rememberScrollState(composer);
     }
 
-    public static Modifier verticalScroll(qq1 modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return Controls.verticalScroll(modifier, state);
     }
 
@@ -24,13 +24,13 @@ public final class Components {
         return new ImageVector("Rounded.CheckCircle");
     }
 
-    public static void primaryButton(String text, Callback0 onClick, qq1 modifier, boolean enabled, boolean loading, ButtonColors colors,
+    public static void primaryButton(String text, Callback0 onClick, Modifier modifier, boolean enabled, boolean loading, ButtonColors colors,
                                      UiComposer composer, int changed, int defaults) {
         Controls.primaryButton(text, onClick, modifier, enabled, loading, colors, composer, changed, defaults);
     }
 
     /* The outlined button with a leading icon; enabled unless the mask gives it. */
-    public static void secondaryButton(String text, Callback0 onClick, qq1 modifier, boolean enabled, ImageVector icon,
+    public static void secondaryButton(String text, Callback0 onClick, Modifier modifier, boolean enabled, ImageVector icon,
                                        UiComposer composer, int changed, int defaults) {
         AppWidgets.primaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, false, composer);
     }

@@ -34,7 +34,7 @@ public final class ComposeUtils {
     }
 
     /* Compose foundation's FlowRow: its items compose in a row node. */
-    public static void flowRow(qq1 modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+    public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
                                int maxItemsInEachRow, int maxLines, ComposableFunction content, UiComposer composer, int changed, int defaults) {
         composer.openNode(new UiNode("row"));
         content.invoke(null, composer, 0);

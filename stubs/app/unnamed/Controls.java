@@ -8,11 +8,11 @@
 package unnamed;
 
 public final class Controls {
-    public static Modifier testTag(qq1 modifier, String tag) {
+    public static Modifier testTag(Modifier modifier, String tag) {
         return ModifierList.with(modifier, new ModifierList.TestTag(tag));
     }
 
-    public static Modifier verticalScroll(qq1 modifier, ScrollState state) {
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return (Modifier) modifier;
     }
 
@@ -29,12 +29,12 @@ public final class Controls {
         AppWidgets.pinIndicator(length, (defaults & 2) != 0 ? 4 : size, error, composer);
     }
 
-    public static void pinPad(ValueChangeHandler onDigit, Action onBackspace, qq1 modifier, Action extraAction, boolean enabled,
+    public static void pinPad(ValueChangeHandler onDigit, Action onBackspace, Modifier modifier, Action extraAction, boolean enabled,
                               UiComposer composer, int changed, int defaults) {
         AppWidgets.pinPad(onDigit, onBackspace, extraAction, (defaults & 16) != 0 || enabled, composer);
     }
 
-    public static void primaryButton(String text, Action onClick, qq1 modifier, boolean enabled, boolean loading, ButtonColors colors,
+    public static void primaryButton(String text, Action onClick, Modifier modifier, boolean enabled, boolean loading, ButtonColors colors,
                                      UiComposer composer, int changed, int defaults) {
         AppWidgets.primaryButton(text, onClick, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);
     }
@@ -56,7 +56,7 @@ public final class Controls {
     }
 
     /* Compose material3's RadioButton: a toggle node showing whether it is selected (its row takes the click). */
-    public static void radioButton(boolean selected, qq1 modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
+    public static void radioButton(boolean selected, Modifier modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
         UiNode radio = composer.emit(new UiNode("toggle"));
         radio.checked = selected;
     }

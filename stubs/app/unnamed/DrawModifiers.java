@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class DrawModifiers {
-    public static <M extends qq1> M clipBounds(M modifier) {
+    public static <M extends Modifier> M clipBounds(M modifier) {
         return modifier;
     }
 }

@@ -42,7 +42,7 @@ public final class Effects {
     }
 
     /* Compose foundation's border modifier: it only draws, so the modifier is returned as it is. */
-    public static Modifier border(qq1 modifier, float width, long color, Shape shape) {
+    public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
         return (Modifier) modifier;
     }
 

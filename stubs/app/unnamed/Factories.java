@@ -8,7 +8,7 @@ package unnamed;
 public final class Factories {
     public static final TwoWayConverter DP_CONVERTER = AccountScreens.FLOAT_CONVERTER;
 
-    public static Modifier selectable(qq1 modifier, boolean selected, Role role, Callback0 onClick) {
+    public static Modifier selectable(Modifier modifier, boolean selected, Role role, Callback0 onClick) {
         return ModifierList.with(modifier, new ModifierList.Click(onClick, true));
     }
 

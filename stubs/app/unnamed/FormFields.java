@@ -11,7 +11,7 @@ public final class FormFields {
     private static final RowLayoutScope ROW_SCOPE = new RowLayoutScope() {
     };
 
-    public static void textButton(Action onClick, qq1 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
+    public static void textButton(Action onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
                                   Function3 content, UiComposer composer, int changed, int defaults) {
         UiNode button = composer.openNode(UiNode.button(onClick, (defaults & 4) != 0 || enabled));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(button);

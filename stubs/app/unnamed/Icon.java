@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Icon {
-    public static void render(ImageVector icon, String contentDescription, qq1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         UiNode node = composer.emit(UiNode.icon(contentDescription != null ? contentDescription : icon.name));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
     }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Icons {
-    public static void icon(ImageVector icon, String contentDescription, qq1 modifier, long tint, UiComposer composer, int changed, int defaults) {
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         Icon.render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -5,17 +5,17 @@
 package unnamed;
 
 public final class InputFields {
-    public static Modifier clip(qq1 modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return (Modifier) modifier;
     }
 
     public static void phoneField(String value, ValueChangeHandler onValueChange, Object placeholder, String label, Object leading,
-                                  boolean isError, String message, int imeAction, String testTag, qq1 modifier,
+                                  boolean isError, String message, int imeAction, String testTag, Modifier modifier,
                                   UiComposer composer, int changed, int defaults) {
         AppWidgets.phoneField(value, onValueChange, label, isError, message, testTag, modifier, composer);
     }
 
-    public static void textField(String label, String value, ValueChangeHandler onValueChange, qq1 modifier, String placeholder,
+    public static void textField(String label, String value, ValueChangeHandler onValueChange, Modifier modifier, String placeholder,
                                  String error, String supporting, CharBox keyboardOptions, Object keyboardActions, String testTag,
                                  String suffix, Object visualTransformation, TextStyle textStyle, boolean singleLine, boolean readOnly,
                                  ComposableFunction trailing, UiComposer composer, int changed, int changed1, int defaults) {

@@ -14,15 +14,15 @@ public final class Layout {
     public static final Function3 resetPinContent = new ScreenItemRenderer((byte) 11);
     public static final Function3 signOutContent = new ScreenItemRenderer((byte) 12);
 
-    public static Modifier paddingAxes(qq1 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
         return (Modifier) modifier;
     }
 
-    public static Modifier paddingEdges(qq1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) modifier;
     }
 
-    public static Modifier padding(qq1 modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return (Modifier) modifier;
     }
 }

@@ -10,7 +10,7 @@ public final class LayoutConsts {
     public static final Object IME_INSETS = Arrangements.imeInsets;
     public static final Object NULL_MARKER = new Object();
 
-    public static Modifier insetsPadding(qq1 modifier, Object insets) {
+    public static Modifier insetsPadding(Modifier modifier, Object insets) {
         return Arrangements.windowInsetsPadding(modifier, insets);
     }
 }

@@ -7,7 +7,7 @@ public final class LayoutHelpers {
     public static final Object DEFAULT_INSETS = Arrangements.systemBarsInsets;
     public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.columnTop;
 
-    public static UiModifier applyInsets(qq1 modifier, Object insets) {
+    public static UiModifier applyInsets(Modifier modifier, Object insets) {
         return (UiModifier) Arrangements.windowInsetsPadding(modifier, insets);
     }
 

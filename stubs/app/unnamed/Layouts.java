@@ -15,7 +15,7 @@ public final class Layouts {
         Updater.updateCompositeKeyHash(composer);
     }
 
-    public static void spacer(UiComposer composer, qq1 modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         Updater.spacer(composer, modifier);
     }
 
@@ -27,24 +27,24 @@ public final class Layouts {
     }
 
     /* Paddings only place, so each returns the modifier as it is. */
-    public static <M extends qq1> M padding(M modifier, float start, float top, float end, float bottom, int mask) {
+    public static <M extends Modifier> M padding(M modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 
-    public static <M extends qq1> M paddingAll(M modifier, float all) {
+    public static <M extends Modifier> M paddingAll(M modifier, float all) {
         return modifier;
     }
 
-    public static <M extends qq1> M paddingSymmetric(M modifier, float horizontal, float vertical) {
+    public static <M extends Modifier> M paddingSymmetric(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static <M extends qq1> M paddingSymmetricDefault(M modifier, float horizontal, float vertical, int mask) {
+    public static <M extends Modifier> M paddingSymmetricDefault(M modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
     /* Compose foundation's Canvas: it only draws, so it adds no node. */
-    public static void canvas(qq1 modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    public static void canvas(Modifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
     }
 
     /* Box's measure policy (alignment, propagateMinConstraints given as the root policy); hands on to BoxPolicies. */

@@ -1,6 +1,13 @@
 /*
- * Part of the plain composer that stands in for Compose UI: a modifier under the name the code uses; ModifierList is the one implementation, and every name is one interface chain.
+ * Part of the plain composer that stands in for Compose UI: a modifier; ModifierList is the one
+ * implementation, and every name is one interface chain.
  */
 package unnamed;
 
-public interface Modifier extends nq1 {}
+public interface Modifier {
+    /** then: this modifier followed by other. */
+    ModifierList d(Modifier other);
+    default ModifierList then(Modifier other) {
+        return d(other);
+    }
+}

@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class ModifierFactory {
-    public static Modifier background(qq1 modifier, long color, Shape shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return (Modifier) modifier;
     }
 
-    public static Modifier focusRequester(qq1 modifier, MutableHolderBox focusRequester) {
+    public static Modifier focusRequester(Modifier modifier, MutableHolderBox focusRequester) {
         return (Modifier) modifier;
     }
 }

@@ -22,7 +22,7 @@ public class ModifierList implements EmptyModifier {
     }
 
     @Override
-    public ModifierList d(qq1 other) {
+    public ModifierList d(Modifier other) {
         if (other == null || other == NONE) return this;
         if (this == NONE && other instanceof ModifierList && other.getClass() == ModifierList.class) return (ModifierList) other;
         List<Object> joined = new ArrayList<>(elements);
@@ -35,7 +35,7 @@ public class ModifierList implements EmptyModifier {
     }
 
     /** This modifier with one more element. */
-    public static ModifierList with(qq1 modifier, Object element) {
+    public static ModifierList with(Modifier modifier, Object element) {
         ModifierList base = modifier == null ? NONE : (ModifierList) modifier;
         List<Object> joined = new ArrayList<>(base.elements);
         joined.add(element);

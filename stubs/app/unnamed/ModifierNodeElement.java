@@ -9,7 +9,7 @@ import java.util.Collections;
 
 public abstract class ModifierNodeElement extends ModifierList {
     @Override
-    public ModifierList d(qq1 other) {
+    public ModifierList d(Modifier other) {
         return new ModifierList(Collections.singletonList(this)).d(other);
     }
 }

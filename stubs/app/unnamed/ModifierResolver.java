@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ModifierResolver {
-    public static Modifier materialize(UiComposer composer, qq1 modifier) {
+    public static Modifier materialize(UiComposer composer, Modifier modifier) {
         return (Modifier) modifier;
     }
 }

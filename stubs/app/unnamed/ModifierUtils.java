@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ModifierUtils {
-    public static <M extends qq1> M materialize(UiComposer composer, M modifier) {
+    public static <M extends Modifier> M materialize(UiComposer composer, M modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 }

@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class Modifiers {
-    public static <M extends qq1> M materialize(UiComposer composer, M modifier) {
+    public static <M extends Modifier> M materialize(UiComposer composer, M modifier) {
         return modifier;
     }
 
-    public static <M extends qq1> M applyModifier(UiComposer composer, M modifier) {
+    public static <M extends Modifier> M applyModifier(UiComposer composer, M modifier) {
         return materialize(composer, modifier);
     }
 }

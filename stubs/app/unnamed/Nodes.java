@@ -12,7 +12,7 @@ public final class Nodes {
         Updater.updateCompositeKeyHash(composer);
     }
 
-    public static void spacer(UiComposer composer, qq1 modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
         Updater.spacer(composer, modifier);
     }
 }

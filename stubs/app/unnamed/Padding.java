@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Padding {
-    public static <M extends qq1> M paddingOf(M modifier, float start, float top, float end, float bottom, int mask) {
+    public static <M extends Modifier> M paddingOf(M modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

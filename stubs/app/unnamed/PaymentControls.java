@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class PaymentControls {
-    public static void primaryButton(String text, Action onClick, qq1 modifier, boolean enabled, boolean loading, ButtonColors colors,
+    public static void primaryButton(String text, Action onClick, Modifier modifier, boolean enabled, boolean loading, ButtonColors colors,
                                      UiComposer composer, int changed, int defaults) {
         Controls.primaryButton(text, onClick, modifier, enabled, loading, colors, composer, changed, defaults);
     }
@@ -13,7 +13,7 @@ public final class PaymentControls {
         Controls.pinIndicator(length, size, error, errorCount, composer, changed, defaults);
     }
 
-    public static void numberPad(Mapper onDigit, Action onBackspace, qq1 modifier, Action extraAction, boolean enabled,
+    public static void numberPad(Mapper onDigit, Action onBackspace, Modifier modifier, Action extraAction, boolean enabled,
                                  UiComposer composer, int changed, int defaults) {
         ValueChangeHandler digits = new ValueChangeHandler() {
             @Override

@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerModifiers {
-    public static <M extends qq1> M pointerInput(M modifier, Object key, PointerInputEventHandler handler) {
+    public static <M extends Modifier> M pointerInput(M modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

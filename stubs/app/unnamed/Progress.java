@@ -5,11 +5,11 @@
 package unnamed;
 
 public final class Progress {
-    public static void linear(qq1 modifier, long color, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed) {
+    public static void linear(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed) {
         composer.emit(new UiNode("progress"));
     }
 
-    public static void circular(qq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
                                 UiComposer composer, int changed, int defaults) {
         composer.emit(new UiNode("progress"));
     }

@@ -6,12 +6,12 @@
 package unnamed;
 
 public final class ProgressIndicators {
-    public static void Circular(qq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
+    public static void Circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed, int defaults) {
         UiNode node = composer.emit(new UiNode("progress"));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
     }
 
-    public static void linearProgress(qq1 modifier, long color, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed) {
+    public static void linearProgress(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, UiComposer composer, int changed) {
         Progress.linear(modifier, color, trackColor, strokeCap, gapSize, composer, changed);
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static <M extends qq1> M semantics(M modifier, boolean mergeDescendants, Callback1 properties) {
+    public static <M extends Modifier> M semantics(M modifier, boolean mergeDescendants, Callback1 properties) {
         return modifier;
     }
 }

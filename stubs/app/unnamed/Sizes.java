@@ -8,15 +8,15 @@ public final class Sizes {
     public static final FillModifier FILL_SIZE = Sizing.fillMaxSize;
     public static final FillModifier FILL_HEIGHT = ModifierList.NONE;
 
-    public static <M extends qq1> M height(M modifier, float height) {
+    public static <M extends Modifier> M height(M modifier, float height) {
         return Sizing.height(modifier, height);
     }
 
-    public static <M extends qq1> M width(M modifier, float width) {
+    public static <M extends Modifier> M width(M modifier, float width) {
         return Sizing.width(modifier, width);
     }
 
-    public static <M extends qq1> M size(M modifier, float size) {
+    public static <M extends Modifier> M size(M modifier, float size) {
         return Sizing.size(modifier, size);
     }
 

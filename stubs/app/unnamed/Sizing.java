@@ -8,19 +8,19 @@ public final class Sizing {
     public static final FillModifier fillMaxWidth = ModifierList.NONE;
     public static final FillModifier fillMaxSize = ModifierList.NONE;
 
-    public static <M extends qq1> M size(M modifier, float size) {
+    public static <M extends Modifier> M size(M modifier, float size) {
         return modifier;
     }
 
-    public static <M extends qq1> M width(M modifier, float width) {
+    public static <M extends Modifier> M width(M modifier, float width) {
         return modifier;
     }
 
-    public static <M extends qq1> M height(M modifier, float height) {
+    public static <M extends Modifier> M height(M modifier, float height) {
         return modifier;
     }
 
-    public static <M extends qq1> M minSize(M modifier, float min, float max) {
+    public static <M extends Modifier> M minSize(M modifier, float min, float max) {
         return modifier;
     }
 

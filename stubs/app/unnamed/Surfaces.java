@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Surfaces {
-    public static void surface(Callback0 onClick, qq1 modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation,
+    public static void surface(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor, float elevation,
                                BorderStroke border, InteractionSourceImpl interactionSource, ComposableLambda content, UiComposer composer,
                                int changed, int defaults) {
         UiNode button = composer.openNode(UiNode.button(onClick, enabled));

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Text {
-    public static void plain(String text, qq1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void plain(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
                              Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                              UiComposer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.emit(UiNode.text(text));
@@ -12,7 +12,7 @@ public final class Text {
     }
 
     /* Text of an AnnotatedString: its spans only draw, so the node shows its text. */
-    public static void annotated(AnnotatedText text, qq1 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+    public static void annotated(AnnotatedText text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight,
                                  int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
                                  Object onTextLayout, TextStyle style, UiComposer composer, int changed) {
         UiNode node = composer.emit(UiNode.text(text.h));

@@ -19,7 +19,7 @@ public final class TextField {
         return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
     }
 
-    public static void basicField(String value, ValueChangeHandler onValueChange, qq1 modifier, boolean enabled, boolean readOnly,
+    public static void basicField(String value, ValueChangeHandler onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
                                   TextStyle textStyle, CharBox keyboardOptions, Object keyboardActions, boolean singleLine,
                                   int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
                                   Object interactionSource, Object cursorBrush, ComposableFunction decorationBox,

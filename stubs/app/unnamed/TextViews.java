@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class TextViews {
-    public static void text(String text, qq1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                             UiComposer composer, int changed, int changed1, int defaults) {
         Text.plain(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    public static void Label(String text, qq1 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+    public static void Label(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
                              Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                              UiComposer composer, int changed, int changed1, int defaults) {
         Text.plain(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);

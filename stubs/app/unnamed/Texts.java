@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Texts {
-    public static void text(String text, qq1 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight, long letterSpacing,
                             TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
                             UiComposer composer, int changed, int changed1, int defaults) {
         Text.plain(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,

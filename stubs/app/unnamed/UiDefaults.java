@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class UiDefaults {
-    public static <M extends qq1> M padding(M modifier, float horizontal, float vertical) {
+    public static <M extends Modifier> M padding(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 

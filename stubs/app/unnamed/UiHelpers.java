@@ -4,12 +4,12 @@
 package unnamed;
 
 public final class UiHelpers {
-    public static <M extends qq1> M materializeModifier(UiComposer composer, M modifier) {
+    public static <M extends Modifier> M materializeModifier(UiComposer composer, M modifier) {
         return Modifiers.materialize(composer, modifier);
     }
 
     /* The menu's content decides what shows while expanded; the box itself shows what the content composes. */
-    public static void dropdownBox(boolean expanded, Callback1 onExpandedChange, qq1 modifier, ComposableFunction content, UiComposer composer, int changed) {
+    public static void dropdownBox(boolean expanded, Callback1 onExpandedChange, Modifier modifier, ComposableFunction content, UiComposer composer, int changed) {
         content.invoke(null, composer, 0);
     }
 
@@ -33,15 +33,15 @@ public final class UiHelpers {
         PaymentWidgets.line(text, composer);
     }
 
-    public static <M extends qq1> M padding(M modifier, float horizontal, float vertical, int mask) {
+    public static <M extends Modifier> M padding(M modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 
-    public static <M extends qq1> M padding(M modifier, float horizontal, float vertical) {
+    public static <M extends Modifier> M padding(M modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static <M extends qq1> M padding(M modifier, float all) {
+    public static <M extends Modifier> M padding(M modifier, float all) {
         return modifier;
     }
 }

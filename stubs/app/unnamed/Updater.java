@@ -11,7 +11,7 @@ public final class Updater {
     public static void updateCompositeKeyHash(UiComposer composer) {
     }
 
-    public static void spacer(UiComposer composer, qq1 modifier) {
+    public static void spacer(UiComposer composer, Modifier modifier) {
     }
 
     /* The key-hash step under the name one file gives it. */

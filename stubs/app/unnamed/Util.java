@@ -20,7 +20,7 @@ public final class Util {
         return BuiltinSerializersKt.getNullable(serializer);
     }
 
-    public static <M extends qq1> M padding(M modifier, float horizontal, float vertical, int mask) {
+    public static <M extends Modifier> M padding(M modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
 }

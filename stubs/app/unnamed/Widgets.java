@@ -6,7 +6,7 @@ package unnamed;
 public final class Widgets {
     public static final ColorKey DIVIDER_COLOR = ColorKey.OutlineVariant;
 
-    public static Modifier clip(qq1 modifier, Shape shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return InputFields.clip(modifier, shape);
     }
 
@@ -14,7 +14,7 @@ public final class Widgets {
         BackDispatcher.register(enabled, onBack, composer);
     }
 
-    public static void textField(String label, String value, Callback1 onValueChange, qq1 modifier, String placeholder,
+    public static void textField(String label, String value, Callback1 onValueChange, Modifier modifier, String placeholder,
                                  String error, String supporting, KeyboardOptions keyboardOptions, Object visualTransformation, String testTag,
                                  String suffix, Object keyboardActions, TextStyle textStyle, boolean singleLine, boolean readOnly,
                                  ComposableFunction trailing, UiComposer composer, int changed, int changed1, int defaults) {

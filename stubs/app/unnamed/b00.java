@@ -25,13 +25,13 @@ public abstract class b00 {
      * l is material3's RadioButton with no onClick of its own (the selectable row around it takes the
      * tap): a toggle node that shows whether it is selected. Its colours only draw.
      */
-    public static void l(boolean selected, qq1 modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
+    public static void l(boolean selected, Modifier modifier, boolean enabled, Object colors, UiComposer composer, int changed) {
         UiNode node = composer.emit(UiNode.toggle(null, selected, null, enabled));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(node);
     }
 
     /* e is a Compose library composable that only ComposeLambda case 5, which no line of this app constructs, calls. */
-    public static void e(qq1 modifier, q23 query, ComposableLambda content, UiComposer composer, int changed) {
+    public static void e(Modifier modifier, q23 query, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("b00.e: not reached in this app");
     }
 

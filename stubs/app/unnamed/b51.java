@@ -8,15 +8,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class b51 {
-    public static qq1 r(Function1 onKeyEvent) {
+    public static Modifier r(Function1 onKeyEvent) {
         throw new UnsupportedOperationException("b51.r: not reached in this app");
     }
 
-    public static qq1 e(qq1 modifier, float alpha) {
+    public static Modifier e(Modifier modifier, float alpha) {
         return modifier;
     }
 
-    public static qq1 m(qq1 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long origin,
+    public static Modifier m(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, long origin,
                         mq2 shape, boolean clip, long ambientShadow, long spotShadow, int mask) {
         return modifier;
     }

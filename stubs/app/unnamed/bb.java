@@ -7,6 +7,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class bb {
-    public bb(qq1 modifier, Function2 content, int changed, byte id) {
+    public bb(Modifier modifier, Function2 content, int changed, byte id) {
     }
 }

@@ -4,29 +4,29 @@
 package unnamed;
 
 public final class bs2 {
-    public static final xn0 a = (xn0) Sizing.fillMaxWidth;
+    public static final FillModifier a = (FillModifier) Sizing.fillMaxWidth;
 
-    public static <M extends qq1> M d(M modifier, float height) {
+    public static <M extends Modifier> M d(M modifier, float height) {
         return Sizing.height(modifier, height);
     }
 
-    public static <M extends qq1> M l(M modifier, float width) {
+    public static <M extends Modifier> M l(M modifier, float width) {
         return Sizing.width(modifier, width);
     }
 
     /* i is size, c fillMaxSize; Sizing's. */
     /* c is fillMaxSize; i is size; f is defaultMinSize (width, height): they only size. */
-    public static final xn0 c = (xn0) Sizing.fillMaxSize;
+    public static final FillModifier c = (FillModifier) Sizing.fillMaxSize;
 
-    public static <M extends qq1> M i(M modifier, float size) {
+    public static <M extends Modifier> M i(M modifier, float size) {
         return Sizing.size(modifier, size);
     }
 
-    public static qq1 c(qq1 modifier) {
+    public static Modifier c(Modifier modifier) {
         return modifier;
     }
 
-    public static <M extends qq1> M f(M modifier, float minWidth, float minHeight, int mask) {
+    public static <M extends Modifier> M f(M modifier, float minWidth, float minHeight, int mask) {
         return Sizing.minSize(modifier, minWidth, minHeight);
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class co2 {
-    public static void c(ts2 selection, qq1 modifier, ComposableLambda content, UiComposer composer, int changed) {
+    public static void c(ts2 selection, Modifier modifier, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("co2.c: not reached in this app");
     }
 
@@ -15,7 +15,7 @@ public final class co2 {
     }
 
     /* a is a Compose library composable that only DeferredCall case 10, which no line of this app constructs, calls. */
-    public static void a(qs2 state, qq1 modifier, ComposableLambda content, UiComposer composer, int changed) {
+    public static void a(qs2 state, Modifier modifier, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("co2.a: not reached in this app");
     }
 }

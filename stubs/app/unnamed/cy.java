@@ -16,7 +16,7 @@ public final class cy {
     }
 
     /* a is foundation's FlowRow: its items compose in order. */
-    public static void a(qq1 modifier, fl horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
+    public static void a(Modifier modifier, fl horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItems, int maxLines,
                          ComposableLambda content, Composer composer, int changed, int defaults) {
         content.invoke(null, composer, 0);
     }

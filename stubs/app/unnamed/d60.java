@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class d60 {
-    public static void a(a60 scope, qq1 modifier, ComposableLambda content, UiComposer composer, int changed) {
+    public static void a(a60 scope, Modifier modifier, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("d60.a: not reached in this app");
     }
 }

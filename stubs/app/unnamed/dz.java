@@ -7,12 +7,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class dz {
-    public static Modifier D(UiComposer composer, qq1 modifier) {
+    public static Modifier D(UiComposer composer, Modifier modifier) {
         return ModifierResolver.materialize(composer, modifier);
     }
 
     /* e is material3's ExposedDropdownMenuBox, UiHelpers.dropdownBox. */
-    public static void e(boolean expanded, Function1 onExpandedChange, qq1 modifier, ComposableLambda content, Composer composer, int changed) {
+    public static void e(boolean expanded, Function1 onExpandedChange, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Callback1 onChange = new Callback1() {
             @Override
             public Object invoke(Object value) {

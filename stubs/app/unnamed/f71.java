@@ -21,7 +21,7 @@ public final class f71 {
     }
 
     /* N is foundation's toggleable modifier: a click that calls onToggle. */
-    public static qq1 N(qq1 modifier, boolean value, ci2 role, Function0 onToggle) {
+    public static Modifier N(Modifier modifier, boolean value, ci2 role, Function0 onToggle) {
         Callback0 click = new Callback0() {
             @Override
             public Object invoke() {

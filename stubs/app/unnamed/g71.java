@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function1;
 public final class g71 {
     public static final Shape w = Layout.rectangleShape;
 
-    public static Modifier F(qq1 modifier, float all) {
+    public static Modifier F(Modifier modifier, float all) {
         return Layout.paddingEdges(modifier, all, all, all, all, 0);
     }
 
-    public static Modifier H(qq1 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier H(Modifier modifier, float horizontal, float vertical, int mask) {
         return Layout.paddingAxes(modifier, horizontal, vertical, mask);
     }
 
-    public static Modifier J(qq1 modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier J(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Layout.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
     /* G is padding(horizontal, vertical), Layout's. */
-    public static Modifier G(qq1 modifier, float horizontal, float vertical) {
+    public static Modifier G(Modifier modifier, float horizontal, float vertical) {
         return Layout.paddingAxes(modifier, horizontal, vertical, 0);
     }
 

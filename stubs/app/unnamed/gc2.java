@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class gc2 {
-    public static void a(qq1 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, UiComposer composer,
                          int changed, int defaults) {
         Progress.circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
     }

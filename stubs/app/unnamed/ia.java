@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ia {
-    public static Modifier N(qq1 modifier, long color, Shape shape) {
+    public static Modifier N(Modifier modifier, long color, Shape shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
 
     /* q0 is a Compose foundation offset modifier (ComposeLambda case 3); an offset only places, so the modifier stays as it is. */
-    public static Modifier q0(qq1 modifier, Function1 offset) {
+    public static Modifier q0(Modifier modifier, Function1 offset) {
         return (Modifier) modifier;
     }
 

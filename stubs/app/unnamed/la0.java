@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import ug.co.greenline.customer.core.Institution;
 
 public final class la0 {
-    public static void n(String title, qq1 modifier, UiComposer composer, int changed, int defaults) {
+    public static void n(String title, Modifier modifier, UiComposer composer, int changed, int defaults) {
         AppWidgets.sectionTitle(title, modifier, composer);
     }
 
@@ -24,7 +24,7 @@ public final class la0 {
     }
 
     /* i is the PIN pad: onDigit gets each digit, onBackspace deletes one; AppWidgets'. */
-    public static void i(Function1 onDigit, Function0 onBackspace, qq1 modifier, Function0 extraAction, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static void i(Function1 onDigit, Function0 onBackspace, Modifier modifier, Function0 extraAction, boolean enabled, UiComposer composer, int changed, int defaults) {
         ValueChangeHandler digits = new ValueChangeHandler() {
             @Override
             public Object invoke(Object digit) {
@@ -42,11 +42,11 @@ public final class la0 {
         AppPanels.errorPanel(message, onRetry, composer);
     }
 
-    public static void f(qq1 modifier, Object colors, long color, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+    public static void f(Modifier modifier, Object colors, long color, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         AppPanels.card(content, composer);
     }
 
-    public static void k(String text, Function0 onClick, qq1 modifier, boolean enabled, boolean loading, Object icon, UiComposer composer,
+    public static void k(String text, Function0 onClick, Modifier modifier, boolean enabled, boolean loading, Object icon, UiComposer composer,
                          int changed, int defaults) {
         Action action = AppWidgets.action(onClick);
         AppWidgets.primaryButton(text, action, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && loading, composer);
@@ -61,16 +61,16 @@ public final class la0 {
         return (ScrollState) slot;
     }
 
-    public static qq1 U(qq1 modifier, ScrollState state) {
+    public static Modifier U(Modifier modifier, ScrollState state) {
         return modifier;
     }
 
-    public static qq1 N(qq1 modifier, String tag) {
+    public static Modifier N(Modifier modifier, String tag) {
         return ModifierList.with(modifier, new ModifierList.TestTag(tag));
     }
 
     /* l is a Compose library composable that only DeferredCall case 1, which no line of this app constructs, calls. */
-    public static void l(qq1 modifier, ji0 local, ComposableLambda content, UiComposer composer, int changed) {
+    public static void l(Modifier modifier, ji0 local, ComposableLambda content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("la0.l: not reached in this app");
     }
 

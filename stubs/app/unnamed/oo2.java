@@ -14,7 +14,7 @@ public final class oo2 {
         Updater.updateCompositeKeyHash(composer);
     }
 
-    public static void a(UiComposer composer, qq1 modifier) {
+    public static void a(UiComposer composer, Modifier modifier) {
         Updater.spacer(composer, modifier);
     }
 

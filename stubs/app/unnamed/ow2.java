@@ -11,7 +11,7 @@ public final class ow2 implements ModifierElement {
     }
 
     @Override
-    public ModifierList d(qq1 other) {
+    public ModifierList d(Modifier other) {
         return ModifierList.NONE.d(this).d(other);
     }
 }

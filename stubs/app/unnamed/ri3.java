@@ -21,7 +21,7 @@ public final class ri3 {
     public static final gf3 R = new gf3() {
     };
 
-    public static qq1 O(qq1 modifier, gf3 insets) {
+    public static Modifier O(Modifier modifier, gf3 insets) {
         return modifier;
     }
 
@@ -34,7 +34,7 @@ public final class ri3 {
         throw new UnsupportedOperationException("ri3.b: not reached in this app");
     }
 
-    public static void g(uw2 scope, qq1 modifier, Function2 content, UiComposer composer, int changed) {
+    public static void g(uw2 scope, Modifier modifier, Function2 content, UiComposer composer, int changed) {
         throw new UnsupportedOperationException("ri3.g: not reached in this app");
     }
 

@@ -19,7 +19,7 @@ public final class rn2 {
     }
 
     /* c is material3's SingleChoiceSegmentedButtonRow: its segments compose in order. */
-    public static void c(qq1 modifier, float space, ComposableLambda content, Composer composer, int changed) {
+    public static void c(Modifier modifier, float space, ComposableLambda content, Composer composer, int changed) {
         content.invoke(null, composer, 0);
     }
 

@@ -8,7 +8,7 @@ public final class tr {
         return (pn1) BoxRules.measurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(qq1 modifier, UiComposer composer, int changed) {
+    public static void a(Modifier modifier, UiComposer composer, int changed) {
         UiNode box = composer.emit(new UiNode(LayoutKind.BOX.kind));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(box);
     }

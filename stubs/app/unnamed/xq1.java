@@ -28,7 +28,7 @@ public abstract class xq1 {
         MobileMoneyScreens.networkBadge(network, (Composer) composer, changed);
     }
 
-    public static void d(qq1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MobileMoneyScreens.HorizontalDivider((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
     }
 }

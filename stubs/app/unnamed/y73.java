@@ -16,11 +16,11 @@ public final class y73 {
     }
 
     /* l is Compose UI's clip modifier, which only draws; d the app's labelled text field, AppWidgets'. */
-    public static qq1 l(qq1 modifier, Shape shape) {
+    public static Modifier l(Modifier modifier, Shape shape) {
         return modifier;
     }
 
-    public static void d(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder, String error, String supporting,
+    public static void d(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, String supporting,
                          cb1 keyboard, Object keyboardActions, String testTag, String suffix, Object visualTransformation, Object textStyle,
                          boolean singleLine, boolean readOnly, ComposableLambda trailing, Composer composer, int changed, int changed1, int defaults) {
         ValueChangeHandler onChange = new ValueChangeHandler() {

@@ -22,7 +22,7 @@ public final class AppWidgets {
     }
 
     /* A button is disabled while its action runs. */
-    public static void primaryButton(String text, Action onClick, qq1 modifier, boolean enabled, boolean loading, UiComposer composer) {
+    public static void primaryButton(String text, Action onClick, Modifier modifier, boolean enabled, boolean loading, UiComposer composer) {
         UiNode button = composer.openNode(UiNode.button(onClick, enabled && !loading));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(button);
         if (loading) {
@@ -61,7 +61,7 @@ public final class AppWidgets {
     }
 
     /* A section's title over its items. */
-    public static void sectionTitle(String title, qq1 modifier, UiComposer composer) {
+    public static void sectionTitle(String title, Modifier modifier, UiComposer composer) {
         TextStyle style = ((TypographyStyles) composer.consume(StyleKeys.typography)).titleMedium;
         Text.plain(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
     }
@@ -75,7 +75,7 @@ public final class AppWidgets {
 
     /* The error message shows under the field while isError holds. */
     public static void phoneField(String value, ValueChangeHandler onValueChange, String label, boolean isError, String message,
-                                  String testTag, qq1 modifier, UiComposer composer) {
+                                  String testTag, Modifier modifier, UiComposer composer) {
         UiNode field = composer.emit(UiNode.field(label, value, onValueChange, true));
         if (modifier instanceof ModifierList) ((ModifierList) modifier).applyTo(field);
         if (testTag != null) field.tag = testTag;

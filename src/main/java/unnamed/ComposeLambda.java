@@ -39,7 +39,7 @@ public final class ComposeLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         byte branch = this.variant;
 
-        nq1 baseModifier = nq1.a;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
 
         hz0     nodeFactory        = ed1.V;
         sb      marker             = g30.a;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements Function2 {
                     // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int                  epoch  = Long.hashCode(composer.T);
                     a62       vs     = composer.l();
-                    qq1       nodeModifier     = dz.D(composer, baseModifier);
+                    Modifier       nodeModifier     = dz.D(composer, baseModifier);
 
                     // Every composer.e0() here is later matched by a composer.p(true), and each
                     // composer.b0(key) by a composer.p(false). Adding or removing a step without
@@ -99,7 +99,7 @@ public final class ComposeLambda implements Function2 {
                     // to product.id. A null value leaves every product unselected, and an empty
                     // list emits no rows.
                     for (LoanProduct product : (List<LoanProduct>) catalog.products) {
-                        xn0 descriptor = bs2.a;
+                        FillModifier descriptor = bs2.a;
                         Long         selectedId = (Long) primary.getValue();
                         boolean      selected   = selectedId != null && selectedId.longValue() == product.id;
 
@@ -119,7 +119,7 @@ public final class ComposeLambda implements Function2 {
                             composer.l0(delegate);
                         }
 
-                        qq1 modifier = AccountScreens.N(descriptor, selected, interaction,
+                        Modifier modifier = AccountScreens.N(descriptor, selected, interaction,
                                 (Function0) delegate);
 
                         // The same Dimens.spacingSm gap is passed for both arguments of g71.G.
@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function2 {
                         wi2 row       = vi2.a(ri3.e, alignment, composer, 48);
                         int rowHash   = Long.hashCode(composer.T);
                         a62 rowScope  = composer.l();
-                        qq1 rowModifier = dz.D(composer, modifier);
+                        Modifier rowModifier = dz.D(composer, modifier);
 
                         composer.e0();
                         if (composer.S) composer.k(nodeFactory);
@@ -150,7 +150,7 @@ public final class ComposeLambda implements Function2 {
                         sz mp2  = qz.a(spacing, qualifier, composer, 0);
                         int columnHash     = Long.hashCode(composer.T);
                         a62       columnScope       = composer.l();
-                        qq1       columnModifier = dz.D(composer, baseModifier);
+                        Modifier       columnModifier = dz.D(composer, baseModifier);
 
                         composer.e0();
                         if (composer.S) composer.k(nodeFactory);
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 3: {
-                qq1             modifier   = (qq1)               captureA;
+                Modifier             modifier   = (Modifier)               captureA;
                 MutableState offset  = (MutableState)  captureB;
                 ComposableLambda      highlight  = (ComposableLambda) captureC;
                 Composer        composer = (Composer) p0;
@@ -228,7 +228,7 @@ public final class ComposeLambda implements Function2 {
 
                     int              hashCode = Long.hashCode(composer.T);
                     a62   scope    = composer.l();
-                    qq1 materialized = dz.D(composer, modifier);
+                    Modifier materialized = dz.D(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(ed1.V);
@@ -263,7 +263,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 5: {
-                qq1         mod        = (qq1)               captureA;
+                Modifier         mod        = (Modifier)               captureA;
                 q23        query      = (q23)   captureB;
                 ComposableLambda    mapper     = (ComposableLambda) captureC;
                 Composer         composer   = (Composer) p0;
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function2 {
                     sz mp     = qz.a(dp, key, composer, 0);
                     int                  epoch  = Long.hashCode(composer.T);
                     a62       vs     = composer.l();
-                    qq1       nodeModifier     = dz.D(composer, baseModifier);
+                    Modifier       nodeModifier     = dz.D(composer, baseModifier);
 
                     // This outer node is closed by the final p(true) of this case.
                     composer.e0();
@@ -328,13 +328,13 @@ public final class ComposeLambda implements Function2 {
 
                     // The inner node is padded by Dimens.spacingLg, and its contents (the row, address and
                     // registration lines) are laid out inside that padding.
-                    qq1 modifier =
+                    Modifier modifier =
                             g71.F(baseModifier, Dimens.spacingLg);
 
                     sz mp2  = qz.a(dp, key, composer, 0);
                     int innerHash     = Long.hashCode(composer.T);
                     a62       innerScope       = composer.l();
-                    qq1       innerModifier = dz.D(composer, modifier);
+                    Modifier       innerModifier = dz.D(composer, modifier);
 
                     // This inner node is closed by the p(true) that follows the registration
                     // group.
@@ -351,7 +351,7 @@ public final class ComposeLambda implements Function2 {
                     wi2 row = vi2.a(ri3.e, alignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
                     a62 rowScope = composer.l();
-                    qq1 rowModifier = dz.D(composer, baseModifier);
+                    Modifier rowModifier = dz.D(composer, baseModifier);
 
                     // The row holds the logo and the name and is closed by the p(true) right after
                     // the name text.
@@ -600,7 +600,7 @@ public final class ComposeLambda implements Function2 {
 
             case 11: {
                 ts2    selection = (ts2)  captureA;
-                qq1       base      = (qq1)              captureB;
+                Modifier       base      = (Modifier)              captureB;
                 ComposableLambda     dp        = (ComposableLambda)captureC;
                 Composer composer  = (Composer)  p0;
                 int         bits      = (Integer) p1;

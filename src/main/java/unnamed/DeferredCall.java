@@ -65,7 +65,7 @@ public final class DeferredCall implements Function2 {
             {
                 final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                la0.l((qq1)this.j, (ji0)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
+                la0.l((Modifier)this.j, (ji0)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 2:
@@ -79,7 +79,7 @@ public final class DeferredCall implements Function2 {
             case 3: {
                 final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                d60.a((a60)this.j, (qq1)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
+                d60.a((a60)this.j, (Modifier)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             case 4:
@@ -129,13 +129,13 @@ public final class DeferredCall implements Function2 {
             case 10: {
                 final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                co2.a((qs2)this.j, (qq1)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
+                co2.a((qs2)this.j, (Modifier)this.k, (ComposableLambda)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
             default: {
                 final Composer currentComposer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                ri3.g((uw2)this.j, (qq1)this.k, (Function2)this.h, currentComposer, ny.c0(1 | this.i));
+                ri3.g((uw2)this.j, (Modifier)this.k, (Function2)this.h, currentComposer, ny.c0(1 | this.i));
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class KeyEventHandlerContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        qq1 CAN_FOCUS = (qq1) first;
+        Modifier CAN_FOCUS = (Modifier) first;
         Composer composer = (Composer) second;
         ((Integer) third).intValue();
 
@@ -75,7 +75,7 @@ public final class KeyEventHandlerContent implements Function3 {
             P5 = handler;
         }
 
-        qq1 result = b51.r((Function1) P5);
+        Modifier result = b51.r((Function1) P5);
         composer.p(false);
         return result;
 

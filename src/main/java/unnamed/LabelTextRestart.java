@@ -10,9 +10,9 @@ public final class LabelTextRestart implements Function2 {
     public final byte id;
     public final int changed;
     public final String text;
-    public final qq1 modifier;
+    public final Modifier modifier;
 
-    public LabelTextRestart(byte id, int changed, String text, qq1 modifier) {
+    public LabelTextRestart(byte id, int changed, String text, Modifier modifier) {
         this.id = id;
         this.changed = changed;
         this.text = text;

@@ -113,11 +113,11 @@ public final class ListItemContent implements Function4 {
                 Account account = (Account) ((ArrayList) this.items).get(index);
                 composer.b0(992293124);
                 float horizontalPadding = Dimens.spacingLg;
-                qq1 padded = g71.G(nq1.a, horizontalPadding, 6.0f);
+                Modifier padded = g71.G(EmptyModifier.INSTANCE, horizontalPadding, 6.0f);
                 pn1 measurePolicy = tr.c(aw0.i, false);
                 int compositeKey = Long.hashCode(composer.T);
                 a62 localMap = composer.l();
-                qq1 modifier = dz.D(composer, padded);
+                Modifier modifier = dz.D(composer, padded);
                 a30.d.getClass();
                 composer.e0();
                 if (composer.S) {

@@ -10,7 +10,7 @@ public final class LoanRequestFormRestart implements Function2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;
-    public final qq1 modifier;
+    public final Modifier modifier;
     public final String placeholder;
     public final String error;
     public final String hint;
@@ -27,7 +27,7 @@ public final class LoanRequestFormRestart implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public LoanRequestFormRestart(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder, String error, String hint,
+    public LoanRequestFormRestart(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, String hint,
                cb1 keyboardOptions, ab1 keyboardActions, String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
                boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, int changed, int changed1, int defaults) {
         this.label = label;

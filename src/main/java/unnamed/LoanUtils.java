@@ -507,18 +507,18 @@ public abstract class LoanUtils {
     }
 
     /**
-     * Returns plain nq1.a, with onEvent not attached, unless both enabled and nw2.a hold. With
+     * Returns plain EmptyModifier.INSTANCE, with onEvent not attached, unless both enabled and nw2.a hold. With
      * useParser, ow2 over the shared defaultParser comes before lw2.
      */
-    public static final qq1 backHandlerModifier(boolean enabled, boolean useParser, Function0 onEvent) {
-        qq1 base = nq1.a;
+    public static final Modifier backHandlerModifier(boolean enabled, boolean useParser, Function0 onEvent) {
+        Modifier base = EmptyModifier.INSTANCE;
         if (enabled && nw2.a) {
             return (useParser ? new ow2(defaultParser) : base).d(new lw2(onEvent));
         }
         return base;
     }
 
-    public static final qq1 withInsetHandler(qq1 modifier, gf3 insets) {
+    public static final Modifier withInsetHandler(Modifier modifier, gf3 insets) {
         return modifier.d(new t41(insets));
     }
 
@@ -545,11 +545,11 @@ public abstract class LoanUtils {
         return Float.isNaN(clamped) ? 0 : 1;
     }
 
-    public static final qq1 withOnDraw(qq1 modifier, Function3 onDraw) {
+    public static final Modifier withOnDraw(Modifier modifier, Function3 onDraw) {
         return modifier.d(new nc1(onDraw));
     }
 
-    public static final qq1 withOnTap(qq1 modifier, Function1 onTap) {
+    public static final Modifier withOnTap(Modifier modifier, Function1 onTap) {
         return modifier.d(new g50(onTap));
     }
 
@@ -741,18 +741,18 @@ public abstract class LoanUtils {
     }
 
     /**
-     * The active branch draws with nq1.a; the modifier argument is only carried into the restart
+     * The active branch draws with EmptyModifier.INSTANCE; the modifier argument is only carried into the restart
      * scope.
      */
-    public static final void LabelText(String label, qq1 modifier, Composer composer, int changed) {
-        qq1 appliedModifier;
+    public static final void LabelText(String label, Modifier modifier, Composer composer, int changed) {
+        Modifier appliedModifier;
         composer.c0(746963604);
         // Bit 48 is always set, so modifier never counts as changed.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | 48;
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             e43 style = e43.a(((q83) composer.j(s83.a)).n, 0L, co2.n(13), xr0.m, null, 0L, 0L, null, 16777209);
             long color = Dimens.fieldLabelColor;
-            appliedModifier = nq1.a;
+            appliedModifier = EmptyModifier.INSTANCE;
             k33.b(label, appliedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 126, 0, 131064);
         } else {
@@ -793,15 +793,15 @@ public abstract class LoanUtils {
             if (hintDefault != 0) {
                 appliedHint = null;
             }
-            nq1 baseModifier = nq1.a;
+            Modifier baseModifier = EmptyModifier.INSTANCE;
             if (error != null) {
                 composer.b0(-1384158335);
-                qq1 rowModifier = g71.J(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
+                Modifier rowModifier = g71.J(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13);
                 rp centerAlignment = aw0.s;
                 wi2 rowPolicy = vi2.a(ri3.e, centerAlignment, composer, 48);
                 int compositeHash = Long.hashCode(composer.T);
                 a62 locals = composer.l();
-                qq1 nodeModifier = dz.D(composer, rowModifier);
+                Modifier nodeModifier = dz.D(composer, rowModifier);
                 a30.d.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -847,7 +847,7 @@ public abstract class LoanUtils {
                     errorIcon = iconBuilder.b();
                     xx.g = errorIcon;
                 }
-                qq1 iconModifier = bs2.i(baseModifier, 16.0f);
+                Modifier iconModifier = bs2.i(baseModifier, 16.0f);
                 long errorColor = Dimens.errorTextColor;
                 a21.a(errorIcon, null, iconModifier, errorColor, composer, 432, 0);
                 oo2.a(composer, bs2.l(baseModifier, 6.0f));
@@ -881,7 +881,7 @@ public abstract class LoanUtils {
      * visualTransformation, 0x2000 textStyle, 0x8000 readOnly and 0x10000 leadingIcon. value and
      * onValueChange must be non-null. A null placeholder or suffix leaves that slot empty.
      */
-    public static final void LoanRequestForm(String label, String value, Function1 onValueChange, qq1 modifier, String placeholder,
+    public static final void LoanRequestForm(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder,
                                              String error, String hint, cb1 keyboardOptions, ab1 keyboardActions,
                                              String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
                                              boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, Composer composer,
@@ -895,7 +895,7 @@ public abstract class LoanUtils {
         }
         int modifierDefault = defaults & 8;
         int dirtyWithModifier;
-        qq1 appliedModifier;
+        Modifier appliedModifier;
         if (modifierDefault != 0) {
             dirtyWithModifier = dirty | 0xc00;
             appliedModifier = modifier;
@@ -970,7 +970,7 @@ public abstract class LoanUtils {
         // "unchanged" in both words and bit 0 is clear.
         if (composer.S(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (0x92493 & dirtyLast) != 599186)) {
             composer.X();
-            qq1 baseModifier = nq1.a;
+            Modifier baseModifier = EmptyModifier.INSTANCE;
             // When restarted with bit 0 set and composer.B() false, the caller's arguments are
             // kept as given. The defaults below apply only in the other branch.
             if ((changed & 1) != 0 && !composer.B()) {
@@ -1029,12 +1029,12 @@ public abstract class LoanUtils {
                 composer.l0(toggleSlot);
             }
             MutableState toggleState = (MutableState) toggleSlot;
-            xn0 fillWidth = bs2.a;
-            qq1 columnModifier = appliedModifier.d(fillWidth);
+            FillModifier fillWidth = bs2.a;
+            Modifier columnModifier = appliedModifier.d(fillWidth);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             a62 locals = composer.l();
-            qq1 nodeModifier = dz.D(composer, columnModifier);
+            Modifier nodeModifier = dz.D(composer, columnModifier);
             a30.d.getClass();
             composer.e0();
             if (composer.S) {
@@ -1078,7 +1078,7 @@ public abstract class LoanUtils {
             composer.b0(578167319);
             composer.p(false);
             k13 colors = defaultTextStyle(composer);
-            qq1 fieldModifier = bs2.f(fillWidth, Dimens.fieldMinHeight, 0.0f, 2);
+            Modifier fieldModifier = bs2.f(fillWidth, Dimens.fieldMinHeight, 0.0f, 2);
             // A null testTag leaves the field untagged.
             xx.l(value, onValueChange, testTag != null ? la0.N(fieldModifier, testTag) : fieldModifier, false, readOnly,
                     appliedStyle, placeholderContent, null, appliedIcon, suffixContent, null, isError,
@@ -1291,12 +1291,12 @@ public abstract class LoanUtils {
             }
             composer.b0(-381_978_936);
             composer.p(false);
-            xn0 fillMaxSize = bs2.c;
-            qq1 screenModifier = ri3.O(ri3.O(fillMaxSize, ri3.O), ri3.Q);
+            FillModifier fillMaxSize = bs2.c;
+            Modifier screenModifier = ri3.O(ri3.O(fillMaxSize, ri3.O), ri3.Q);
             sz columnPolicy = qz.a(topArrangement, startAlignment, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             a62 locals = composer.l();
-            qq1 nodeModifier = dz.D(composer, screenModifier);
+            Modifier nodeModifier = dz.D(composer, screenModifier);
             a30.d.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -1318,7 +1318,7 @@ public abstract class LoanUtils {
                 pn1 boxPolicy = tr.c(aw0.m, false);
                 int boxHash = Long.hashCode(composer.T);
                 a62 boxLocals = composer.l();
-                qq1 boxModifier = dz.D(composer, fillMaxSize);
+                Modifier boxModifier = dz.D(composer, fillMaxSize);
                 composer.e0();
                 if (composer.S) {
                     composer.k(nodeFactory);
@@ -1368,11 +1368,11 @@ public abstract class LoanUtils {
                 // When iw2.O returns null, the amount is 0, and that 0 still reaches the Continue
                 // handler and the dialog.
                 long amount = parsedAmount != null ? parsedAmount.longValue() : 0L;
-                qq1 contentModifier = g71.H(la0.U(new ud1(1.0f, true), la0.I(composer)), Dimens.spacingLg, 0.0f, 2);
+                Modifier contentModifier = g71.H(la0.U(new ud1(1.0f, true), la0.I(composer)), Dimens.spacingLg, 0.0f, 2);
                 sz contentPolicy = qz.a(topArrangement, startAlignment, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
                 a62 contentLocals = composer.l();
-                qq1 contentNode = dz.D(composer, contentModifier);
+                Modifier contentNode = dz.D(composer, contentModifier);
                 a30.d.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -1385,7 +1385,7 @@ public abstract class LoanUtils {
                 x92.s(contentHash, composer, setCompositeHash, composer);
                 oo2.w(setModifier, composer, contentNode);
                 boolean noRequests = requests.isEmpty();
-                nq1 baseModifier = nq1.a;
+                Modifier baseModifier = EmptyModifier.INSTANCE;
                 if (!noRequests) {
                     composer.b0(2080162219);
                     e43 titleStyle = ((q83) composer.j(s83.a)).m;
@@ -1397,7 +1397,7 @@ public abstract class LoanUtils {
                     sz listPolicy = qz.a(new fl(smallGap, new b7((byte) 7)), startAlignment, composer, 0);
                     int listHash = Long.hashCode(composer.T);
                     a62 listLocals = composer.l();
-                    qq1 listNode = dz.D(composer, baseModifier);
+                    Modifier listNode = dz.D(composer, baseModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -1454,7 +1454,7 @@ public abstract class LoanUtils {
                     }
                     oo2.a(composer, bs2.d(baseModifier, Dimens.spacingXl));
                     String amountValue = (String) amountText.getValue();
-                    qq1 fieldModifier;
+                    Modifier fieldModifier;
                     String fieldError;
                     boolean fieldLocked;
                     String fieldHint;
@@ -1497,11 +1497,11 @@ public abstract class LoanUtils {
                     composer.b0(-1_154_821_704);
                     ik.b(0.0f, composer, 0);
                     float sidePadding = Dimens.spacingLg;
-                    qq1 buttonModifier = g71.J(baseModifier, sidePadding, 0.0f, sidePadding, bottomPadding + Dimens.spacingMd, 2);
+                    Modifier buttonModifier = g71.J(baseModifier, sidePadding, 0.0f, sidePadding, bottomPadding + Dimens.spacingMd, 2);
                     pn1 buttonPolicy = tr.c(aw0.i, false);
                     int buttonHash = Long.hashCode(composer.T);
                     a62 buttonLocals = composer.l();
-                    qq1 buttonNode = dz.D(composer, buttonModifier);
+                    Modifier buttonNode = dz.D(composer, buttonModifier);
                     a30.d.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -1580,9 +1580,9 @@ public abstract class LoanUtils {
         return new oc(new Paint(7));
     }
 
-    public static final void PhoneVerificationForm(String phone, Function1 onPhoneChange, qq1 modifier, String label,
+    public static final void PhoneVerificationForm(String phone, Function1 onPhoneChange, Modifier modifier, String label,
                                                    PhoneFormat phoneFormat, boolean isError, String message, int imeAction,
-                                                   String testTag, qq1 fieldModifier, Composer composer, int changed,
+                                                   String testTag, Modifier fieldModifier, Composer composer, int changed,
                                                    int defaults) {
         phone.getClass();
         onPhoneChange.getClass();
@@ -1617,14 +1617,14 @@ public abstract class LoanUtils {
             dirtyFirst |= composer.f(testTag) ? 536870912 : 268435456;
         }
         int fieldModifierDefault = defaults & 0x400;
-        qq1 appliedFieldModifier = fieldModifier;
+        Modifier appliedFieldModifier = fieldModifier;
         int dirtySecond = fieldModifierDefault != 0 ? 6 : composer.f(fieldModifier) ? 4 : 2;
         String appliedTag;
         PhoneFormat appliedFormat;
-        qq1 appliedModifier;
+        Modifier appliedModifier;
         if (composer.S(dirtyFirst & 1, (dirtyFirst & 0x12492493) != 306783378 || (dirtySecond & 3) != 2)) {
             composer.X();
-            qq1 baseModifier = nq1.a;
+            Modifier baseModifier = EmptyModifier.INSTANCE;
             int dirtyResolved;
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
@@ -1633,7 +1633,7 @@ public abstract class LoanUtils {
                 appliedModifier = modifier;
                 appliedFormat = phoneFormat;
             } else {
-                // This branch always uses DefaultPhoneFormat.a as the format, nq1.a as the modifier and 7 as
+                // This branch always uses DefaultPhoneFormat.a as the format, EmptyModifier.INSTANCE as the modifier and 7 as
                 // imeAction, whatever was passed. fieldModifier is replaced only when its default
                 // bit 0x400 is set.
                 appliedFormat = DefaultPhoneFormat.a;
@@ -1667,12 +1667,12 @@ public abstract class LoanUtils {
                 composer.l0(toggleSlot);
             }
             MutableState toggleState = (MutableState) toggleSlot;
-            xn0 fillWidth = bs2.a;
-            qq1 columnModifier = appliedModifier.d(fillWidth);
+            FillModifier fillWidth = bs2.a;
+            Modifier columnModifier = appliedModifier.d(fillWidth);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
             a62 locals = composer.l();
-            qq1 nodeModifier = dz.D(composer, columnModifier);
+            Modifier nodeModifier = dz.D(composer, columnModifier);
             a30.d.getClass();
             composer.e0();
             if (composer.S) {
@@ -1698,7 +1698,7 @@ public abstract class LoanUtils {
             ki2 shape = li2.a(Dimens.fieldCornerRadius);
             k13 colors = defaultTextStyle(composer);
             cb1 phoneKeyboard = new cb1(4, imeAction, 115);
-            qq1 textFieldModifier = la0.N(bs2.f(appliedFieldModifier.d(fillWidth), Dimens.fieldMinHeight, 0.0f, 2), appliedTag);
+            Modifier textFieldModifier = la0.N(bs2.f(appliedFieldModifier.d(fillWidth), Dimens.fieldMinHeight, 0.0f, 2), appliedTag);
             // The filter is rebuilt when onPhoneChange (bit 32) or the format changes. Every edit
             // passes through TextFilters with the format before reaching onPhoneChange.
             boolean filterChanged = (dirtyResolved & 112) == 32 | composer.h(appliedFormat);
@@ -1844,11 +1844,11 @@ public abstract class LoanUtils {
         }
     }
 
-    public static final qq1 clipToShape(qq1 modifier, mq2 shape) {
+    public static final Modifier clipToShape(Modifier modifier, mq2 shape) {
         return b51.m(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, shape, true, 0L, 0L, 1042431);
     }
 
-    public static final qq1 withDefaultStyle(qq1 modifier) {
+    public static final Modifier withDefaultStyle(Modifier modifier) {
         return b51.m(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, true, 0L, 0L, 1044479);
     }
 
@@ -1877,7 +1877,7 @@ public abstract class LoanUtils {
         return result;
     }
 
-    public static final qq1 withDrawListener(qq1 modifier, io0 listener) {
+    public static final Modifier withDrawListener(Modifier modifier, io0 listener) {
         return modifier.d(new aa3(listener));
     }
 

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 public final class PhoneVerificationFormRestart implements Function2 {
     public final String phone;
     public final Function1 onPhoneChange;
-    public final qq1 modifier;
+    public final Modifier modifier;
     public final String label;
     public final PhoneFormat phoneFormat;
     public final boolean isError;
     public final String message;
     public final int imeAction;
     public final String testTag;
-    public final qq1 fieldModifier;
+    public final Modifier fieldModifier;
     public final int changed;
     public final int defaults;
 
-    public PhoneVerificationFormRestart(String phone, Function1 onPhoneChange, qq1 modifier, String label, PhoneFormat phoneFormat, boolean isError, String message,
-               int imeAction, String testTag, qq1 fieldModifier, int changed, int defaults) {
+    public PhoneVerificationFormRestart(String phone, Function1 onPhoneChange, Modifier modifier, String label, PhoneFormat phoneFormat, boolean isError, String message,
+               int imeAction, String testTag, Modifier fieldModifier, int changed, int defaults) {
         this.phone = phone;
         this.onPhoneChange = onPhoneChange;
         this.modifier = modifier;

@@ -30,7 +30,7 @@ public final class ScreenItemRenderer implements Function3 {
         int FROM_LAZY_LIST = 2;
         hz0 COMPOSE_NODE = ed1.V;
 
-        nq1 MODAL = nq1.a;
+        Modifier MODAL = EmptyModifier.INSTANCE;
         Unit UNIT = Unit.INSTANCE;
 
         switch( index ){
@@ -160,7 +160,7 @@ public final class ScreenItemRenderer implements Function3 {
                     sz measurePolicy = qz.a(ri3.g, aw0.u, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     a62 localMap = composer.l();
-                    qq1 modifier = dz.D(composer, MODAL);
+                    Modifier modifier = dz.D(composer, MODAL);
                     a30.d.getClass();
                     // This opens a node. When composer.S is true it is created from COMPOSE_NODE,
                     // otherwise the existing one is reused via o0. The matching close is
@@ -241,11 +241,11 @@ public final class ScreenItemRenderer implements Function3 {
                     composer.V();
                 }
                 else {
-                    qq1 padded = g71.H(MODAL, Dimens.spacingLg, 0.0F, 2);
+                    Modifier padded = g71.H(MODAL, Dimens.spacingLg, 0.0F, 2);
                     pn1 measurePolicy = tr.c(aw0.i, false);
                     int compositeKey = Long.hashCode(composer.T);
                     a62 localMap = composer.l();
-                    qq1 modifier = dz.D(composer, padded);
+                    Modifier modifier = dz.D(composer, padded);
                     a30.d.getClass();
                     // This follows the same node open and update sequence as case 10. Here the
                     // measure policy comes from tr.c, and the node is closed by p(true) after the
@@ -292,7 +292,7 @@ public final class ScreenItemRenderer implements Function3 {
                     float bottom = Dimens.spacingXs;
                     // The title gets 4.0F of start and end padding, with Dimens.spacingMd above and Dimens.spacingXs
                     // below.
-                    k33.b("Recent Transactions", g71.J(nq1.a, 4.0F, top, 0.0F, bottom, 4), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
+                    k33.b("Recent Transactions", g71.J(EmptyModifier.INSTANCE, 4.0F, top, 0.0F, bottom, 4), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131064);
                 }
             }
             return UNIT;

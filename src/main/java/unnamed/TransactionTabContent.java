@@ -46,14 +46,14 @@ public final class TransactionTabContent implements Function3 {
             // an IndexOutOfBoundsException is thrown.
             final int currentTab = ((Number)selectedIndex.getValue()).intValue();
             g71.j((String)this.titles.get(currentTab), this.onAction, false, composer, 0, 4);
-            final qq1 fillModifier = ri3.O(bs2.a, ri3.R);
+            final Modifier fillModifier = ri3.O(bs2.a, ri3.R);
             final float outerPadding = Dimens.spacingXl;
-            final qq1 paddedModifier = g71.H(fillModifier, outerPadding, 0.0f, 2);
+            final Modifier paddedModifier = g71.H(fillModifier, outerPadding, 0.0f, 2);
             final qp alignment = aw0.v;
             final sz measurePolicy = qz.a(ri3.g, alignment, composer, 48);
             final int keyHash = Long.hashCode(composer.T);
             final a62 locals = composer.l();
-            final qq1 materializedModifier = dz.D(composer, paddedModifier);
+            final Modifier materializedModifier = dz.D(composer, paddedModifier);
             a30.d.getClass();
             // Emits the layout node, creating it when inserting and reusing it otherwise
             composer.e0();
@@ -68,7 +68,7 @@ public final class TransactionTabContent implements Function3 {
             oo2.w(aw0.E, composer, boxedKeyHash);
             oo2.p(composer);
             oo2.w(aw0.B, composer, materializedModifier);
-            final nq1 baseModifier = nq1.a;
+            final Modifier baseModifier = EmptyModifier.INSTANCE;
             oo2.a(composer, bs2.d(baseModifier, outerPadding));
             final MutableState title = this.titleState;
             // Only the length of the title text is passed, not the text itself.

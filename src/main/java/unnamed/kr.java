@@ -216,12 +216,12 @@ public abstract class kr implements Encoder, CompositeEncoder {
         composer.c0(1914439115);
         int dirty = changed | (composer.h(line) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            qq1 rowModifier = g71.H(bs2.a, 0.0F, Dimens.spacingSm, 1);
+            Modifier rowModifier = g71.H(bs2.a, 0.0F, Dimens.spacingSm, 1);
             rp centerVertically = aw0.s;
             wi2 rowPolicy = vi2.a(ri3.e, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             a62 localMap = composer.l();
-            qq1 materialized = dz.D(composer, rowModifier);
+            Modifier materialized = dz.D(composer, rowModifier);
             a30.d.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -258,14 +258,14 @@ public abstract class kr implements Encoder, CompositeEncoder {
             } else {
                 icon = ri3.l();
             }
-            nq1 emptyModifier = nq1.a;
-            qq1 clipped = y73.l(bs2.i(emptyModifier, 36.0F), li2.a);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier clipped = y73.l(bs2.i(emptyModifier, 36.0F), li2.a);
             ji0 localColors = iz.a;
-            qq1 iconBackground = ia.N(clipped, ((gz) composer.j(localColors)).G, g71.w);
+            Modifier iconBackground = ia.N(clipped, ((gz) composer.j(localColors)).G, g71.w);
             pn1 boxPolicy = tr.c(aw0.m, false);
             int boxHash = Long.hashCode(composer.T);
             a62 boxLocalMap = composer.l();
-            qq1 boxMaterialized = dz.D(composer, iconBackground);
+            Modifier boxMaterialized = dz.D(composer, iconBackground);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -283,7 +283,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             a62 columnLocalMap = composer.l();
-            qq1 columnMaterialized = dz.D(composer, weight);
+            Modifier columnMaterialized = dz.D(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -615,12 +615,12 @@ public abstract class kr implements Encoder, CompositeEncoder {
             }
             composer.b0(789913822);
             composer.s();
-            qq1 emptyModifier = nq1.a;
-            qq1 screenModifier = ri3.O(ri3.O(bs2.c(emptyModifier), ri3.O), ri3.Q);
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier screenModifier = ri3.O(ri3.O(bs2.c(emptyModifier), ri3.O), ri3.Q);
             sz columnPolicy = qz.a(topArrangement, startAlignment, composer, 0);
             int compositeHash = Long.hashCode(ny.y(composer));
             a62 localMap = composer.z();
-            qq1 materialized = dz.D(composer, screenModifier);
+            Modifier materialized = dz.D(composer, screenModifier);
             a30.d.getClass();
             composer.e0();
             boolean inserting = composer.D();
@@ -816,13 +816,13 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             // The recipient lookup reruns when the typed member number or the kind
                             // changes.
                             launchedEffect(memberNo, currentKind, (Function2) recipientLookup, composer);
-                            qq1 scrollModifier = la0.U(new ud1(1.0F, true), la0.I(composer));
+                            Modifier scrollModifier = la0.U(new ud1(1.0F, true), la0.I(composer));
                             float screenPadding = Dimens.spacingLg;
-                            qq1 formModifier = g71.H(scrollModifier, screenPadding, 0.0F, 2);
+                            Modifier formModifier = g71.H(scrollModifier, screenPadding, 0.0F, 2);
                             sz formPolicy = qz.a(topArrangement, startAlignment, composer, 0);
                             int formHash = Long.hashCode(ny.y(composer));
                             a62 formLocalMap = composer.z();
-                            qq1 formMaterialized = dz.D(composer, formModifier);
+                            Modifier formMaterialized = dz.D(composer, formModifier);
                             a30.d.getClass();
                             composer.e0();
                             if (composer.D()) {
@@ -851,7 +851,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             k33.b("Send To", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((q83) composer.j(localTypography)).m, composer, 6, 0, 131070);
                             oo2.a(composer, bs2.d(emptyModifier, spacingSmall));
-                            xn0 fillWidth = bs2.a;
+                            FillModifier fillWidth = bs2.a;
                             emptyModifier.d(fillWidth);
                             rn2.c(fillWidth, 0.0F, cy.A(1138077357, new TransferKindSelector(kindState, amountError, (byte) 1), composer),
                                     composer, 390);
@@ -1042,12 +1042,12 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             }
                             ik.b(0.0F, composer, 0);
                             float buttonPadding = Dimens.spacingLg;
-                            qq1 buttonModifier = g71.J(emptyModifier, buttonPadding, 0.0F, buttonPadding,
+                            Modifier buttonModifier = g71.J(emptyModifier, buttonPadding, 0.0F, buttonPadding,
                                     bottomPadding + Dimens.spacingMd, 2);
                             pn1 buttonPolicy = tr.c(aw0.i, false);
                             int buttonHash = Long.hashCode(ny.y(composer));
                             a62 buttonLocalMap = composer.z();
-                            qq1 buttonMaterialized = dz.D(composer, buttonModifier);
+                            Modifier buttonMaterialized = dz.D(composer, buttonModifier);
                             a30.d.getClass();
                             composer.e0();
                             if (composer.D()) {
@@ -1180,11 +1180,11 @@ public abstract class kr implements Encoder, CompositeEncoder {
                     // Reached by any state that is neither an error nor loaded options together
                     // with a portfolio.
                     composer.b0(1870901495);
-                    qq1 loadingModifier = bs2.c(emptyModifier);
+                    Modifier loadingModifier = bs2.c(emptyModifier);
                     pn1 loadingPolicy = tr.c(aw0.m, false);
                     int loadingHash = Long.hashCode(ny.y(composer));
                     a62 loadingLocalMap = composer.z();
-                    qq1 loadingMaterialized = dz.D(composer, loadingModifier);
+                    Modifier loadingMaterialized = dz.D(composer, loadingModifier);
                     composer.e0();
                     if (composer.D()) {
                         composer.k(nodeFactory);
@@ -1226,7 +1226,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return (TransferType) state.getValue();
     }
 
-    public static final qq1 withBorder(qq1 modifier, float width, long color, mq2 shape) {
+    public static final Modifier withBorder(Modifier modifier, float width, long color, mq2 shape) {
         cu2 brush = new cu2(color);
         return modifier.d(new dr(width, brush, shape));
     }
@@ -1310,8 +1310,8 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return firstUpper == secondUpper || Character.toLowerCase(firstUpper) == Character.toLowerCase(secondUpper);
     }
 
-    public static final qq1 applyIf(qq1 modifier, boolean enabled, gs1 value) {
-        return modifier.d(enabled ? new qq0(value) : nq1.a);
+    public static final Modifier applyIf(Modifier modifier, boolean enabled, gs1 value) {
+        return modifier.d(enabled ? new qq0(value) : EmptyModifier.INSTANCE);
     }
 
     /**
@@ -1391,7 +1391,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return start + end;
     }
 
-    public static final qq1 thenCallback(qq1 modifier, Function1 callback) {
+    public static final Modifier thenCallback(Modifier modifier, Function1 callback) {
         return modifier.d(new rz1(callback));
     }
 
@@ -2372,7 +2372,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         return null;
     }
 
-    public static final void renderActionRow(qq1 modifier, Function2 content, Composer composer, int changed) {
+    public static final void renderActionRow(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.c0(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2385,7 +2385,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             pn1 policy = (pn1) policyCached;
             int compositeHash = Long.hashCode(composer.T);
             a62 localMap = composer.l();
-            qq1 materialized = dz.D(composer, modifier);
+            Modifier materialized = dz.D(composer, modifier);
             a30.d.getClass();
             int contentChanged = (dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70) << 6 & 0x380 | 6;
             composer.e0();
@@ -2619,14 +2619,14 @@ public abstract class kr implements Encoder, CompositeEncoder {
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (composer.f(items) ? 2048 : 1024) : dirty)
                 | (composer.h(onToggle) ? 16384 : 8192);
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            qq1 toggleModifier = f71.N(bs2.a, checked, new ci2(3), onToggle);
+            Modifier toggleModifier = f71.N(bs2.a, checked, new ci2(3), onToggle);
             float spacing = Dimens.spacingSm;
-            qq1 paddedModifier = g71.G(toggleModifier, spacing, spacing);
+            Modifier paddedModifier = g71.G(toggleModifier, spacing, spacing);
             rp centerVertically = aw0.s;
             wi2 rowPolicy = vi2.a(ri3.e, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
             a62 localMap = composer.l();
-            qq1 materialized = dz.D(composer, paddedModifier);
+            Modifier materialized = dz.D(composer, paddedModifier);
             a30.d.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -2646,13 +2646,13 @@ public abstract class kr implements Encoder, CompositeEncoder {
             oo2.p(composer);
             s2 setModifier = aw0.B;
             oo2.w(setModifier, composer, materialized);
-            nq1 emptyModifier = nq1.a;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             b00.l(checked, g71.F(emptyModifier, spacing), false, null, composer, dirtyAll & 0xe | 0x30);
             ud1 weight = new ud1(1.0F, true);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             a62 columnLocalMap = composer.l();
-            qq1 columnMaterialized = dz.D(composer, weight);
+            Modifier columnMaterialized = dz.D(composer, weight);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
