@@ -1,5 +1,5 @@
 /*
- * Part of the plain composer that stands in for Compose UI: a node property setter under the name the code uses (one chain with NodeSetter and s2); the code also gives this name to Compose's singleton lambdas, which it only builds and never calls, so those carry their id and set nothing.
+ * Part of the plain composer that stands in for Compose UI: a node property setter under the name the code uses (one chain with NodeSetter); the code also gives this name to Compose's singleton lambdas, which it only builds and never calls, so those carry their id and set nothing.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's ImageVector.Builder under the name the code uses: build gives the icon
  * with its name (what the screen text shows); the paths only draw, so they are kept as they are.
- * e21 extends it under the other name, and the icon it makes is an f21.
+ * The icon it makes is an f21.
  */
 package unnamed;
 

@@ -7,7 +7,7 @@
 package unnamed;
 
 public final class Layouts {
-    public static void setProperty(s2 setter, UiComposer composer, Object value) {
+    public static void setProperty(NodeSetter setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LocalsSnapshot implements CompositionLocalMap, LocalsMap, LocalMap, a62 {
+public final class LocalsSnapshot implements CompositionLocalMap, LocalsMap, LocalMap {
     public static final LocalsSnapshot EMPTY = new LocalsSnapshot(new HashMap<>());
     private final Map<Object, Object> values;
 

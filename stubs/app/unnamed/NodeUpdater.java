@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class NodeUpdater {
-    public static void set(s2 setter, UiComposer composer, Object value) {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedScope implements r70, TaskScope, CoroutineHolder, RememberObserver, unnamed.CoroutineScope {
+public final class RememberedScope implements TaskScope, CoroutineHolder, RememberObserver, unnamed.CoroutineScope {
     private final Job job;
     private final CoroutineContext context;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for Compose's SolidColor brush; it only draws, so it keeps its colour. cu2 extends it
- * under the other name.
+ * Stands in for Compose's SolidColor brush; it only draws, so it keeps its colour.
  */
 package unnamed;
 

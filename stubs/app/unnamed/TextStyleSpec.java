@@ -1,11 +1,11 @@
 /*
  * Part of the plain composer that stands in for Compose UI: a text style (Compose's TextStyle)
- * under the name the code uses; one chain with TextStyle, e43 and TextAppearance. It only draws, so it
+ * under the name the code uses; one chain with TextStyle and TextAppearance. It only draws, so it
  * keeps the values that copies give it.
  */
 package unnamed;
 
-public class TextStyleSpec extends e43 {
+public class TextStyleSpec extends TextStyle {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

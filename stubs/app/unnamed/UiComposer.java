@@ -1,8 +1,7 @@
 /*
  * Part of the plain composer that stands in for Compose's runtime: the composer the compiled
- * composables call, under the names of the files that type it UiComposer. Composer and Composer extend
- * it with the names of the other files, so the one Composer object passes wherever any of the
- * three is declared. It records what the code emits into a node tree. Groups only give slots
+ * composables call, under the names of the files that type it UiComposer. Composer extends it with the
+ * names of the other files, so the one Composer object passes wherever either is declared. It records what the code emits into a node tree. Groups only give slots
  * their keys: every frame composes from the root with inserting true, so shouldExecute always
  * answers true and no restart scope is handed back.
  */

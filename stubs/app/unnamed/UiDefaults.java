@@ -16,10 +16,10 @@ public final class UiDefaults {
     public static final VerticalAlignment CENTER_VERTICALLY = ComposeKeys.centerVertically;
     public static final BoxAlignment CENTER = new Alignment(0.0F, 0.0F);
     public static final BoxAlignment BOTTOM_CENTER = new Alignment(0.0F, 1.0F);
-    public static final FunctionLambda SET_MEASURE_POLICY = new FunctionLambda(s2.MEASURE_POLICY);
-    public static final FunctionLambda SET_LOCALS = new FunctionLambda(s2.LOCALS);
-    public static final FunctionLambda SET_KEY_HASH = new FunctionLambda(s2.KEY_HASH);
-    public static final FunctionLambda SET_MODIFIER = new FunctionLambda(s2.MODIFIER);
+    public static final FunctionLambda SET_MEASURE_POLICY = new FunctionLambda(NodeSetter.MEASURE_POLICY);
+    public static final FunctionLambda SET_LOCALS = new FunctionLambda(NodeSetter.LOCALS);
+    public static final FunctionLambda SET_KEY_HASH = new FunctionLambda(NodeSetter.KEY_HASH);
+    public static final FunctionLambda SET_MODIFIER = new FunctionLambda(NodeSetter.MODIFIER);
     /* KeyboardActions.Default: no action for the keyboard's keys. */
     public static final UiDefaults DEFAULT_ACTIONS = new UiDefaults();
 

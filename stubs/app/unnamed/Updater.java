@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Updater {
-    public static void set(s2 setter, UiComposer composer, Object value) {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
         setter.apply(composer.currentNode(), value);
     }
 

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Updaters {
-    public static void set(s2 setter, UiComposer composer, Object value) {
+    public static void set(NodeSetter setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class bg2 implements r70, TaskScope {
+public final class bg2 implements TaskScope {
     private final RememberedScope scope;
 
     public bg2(CoroutineContext context) {

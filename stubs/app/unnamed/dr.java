@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class dr extends ModifierList {
-    public dr(float width, cu2 brush, mq2 shape) {
+    public dr(float width, SolidColor brush, mq2 shape) {
         super(java.util.Collections.emptyList());
     }
 }

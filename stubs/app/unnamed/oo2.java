@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class oo2 {
-    public static void w(s2 setter, UiComposer composer, Object value) {
+    public static void w(NodeSetter setter, UiComposer composer, Object value) {
         Updater.set(setter, composer, value);
     }
 

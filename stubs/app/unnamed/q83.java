@@ -6,18 +6,18 @@
 package unnamed;
 
 public class q83 extends TypeScale {
-    public final e43 e = (e43) headlineMedium;
-    public final e43 m = (e43) labelLarge;
+    public final TextStyle e = (TextStyle) headlineMedium;
+    public final TextStyle m = (TextStyle) labelLarge;
 
     /* i is titleSmall and l bodySmall; they only draw. */
-    public final e43 i = (e43) titleMedium;
-    public final e43 l = (e43) bodySmall;
+    public final TextStyle i = (TextStyle) titleMedium;
+    public final TextStyle l = (TextStyle) bodySmall;
 
     /* n is labelMedium, j bodyLarge, f titleLarge; they only draw. */
-    public final e43 n = (e43) labelLarge;
-    public final e43 j = (e43) bodyLarge;
-    public final e43 f = (e43) titleLarge;
+    public final TextStyle n = (TextStyle) labelLarge;
+    public final TextStyle j = (TextStyle) bodyLarge;
+    public final TextStyle f = (TextStyle) titleLarge;
 
     /* k is bodyMedium. */
-    public final e43 k = (e43) bodyMedium;
+    public final TextStyle k = (TextStyle) bodyMedium;
 }

@@ -17,7 +17,7 @@ public final class x92 {
     }
 
     /* s sets a node's key hash (Compose's outlined set-composite-key-hash step), ComposeHelpers'. */
-    public static void s(int keyHash, UiComposer composer, s2 setter, UiComposer target) {
+    public static void s(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, (NodeSetter) setter, target);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class xx {
     public static f21 g;
 
-    public static void l(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, e43 textStyle,
+    public static void l(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
                          ComposableLambda placeholder, ComposableLambda trailing, ComposableLambda leadingIcon, ComposableLambda suffix, Object supporting, boolean isError,
                          oe3 visualTransformation, cb1 keyboardOptions, ab1 keyboardActions, boolean singleLine, int maxLines,
                          int minLines, mq2 shape, k13 colors, UiComposer composer, int changed, int changed1, int defaults) {

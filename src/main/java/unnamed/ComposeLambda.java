@@ -56,10 +56,10 @@ public final class ComposeLambda implements Function2 {
         switch (branch) {
             case 0: {
 
-                final s2 slotA = aw0.B;
-                final s2 slotB = aw0.E;
-                final s2 slotC = aw0.C;
-                final s2 slotD = aw0.D;
+                final NodeSetter slotA = aw0.B;
+                final NodeSetter slotB = aw0.E;
+                final NodeSetter slotC = aw0.C;
+                final NodeSetter slotD = aw0.D;
 
                 final LoanCatalog                           catalog            = (LoanCatalog)    captureA;
                 final State                                   primary            = (MutableState)    captureB;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
                     // Long.hashCode folds the 64-bit value into an int as (int)(x ^ (x >>> 32)).
                     // For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                     int                  epoch  = Long.hashCode(composer.T);
-                    a62       vs     = composer.l();
+                    LocalsSnapshot       vs     = composer.l();
                     Modifier       nodeModifier     = dz.D(composer, baseModifier);
 
                     // Every composer.e0() here is later matched by a composer.p(true), and each
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                         rp       alignment = aw0.s;
                         wi2 row       = vi2.a(ri3.e, alignment, composer, 48);
                         int rowHash   = Long.hashCode(composer.T);
-                        a62 rowScope  = composer.l();
+                        LocalsSnapshot rowScope  = composer.l();
                         Modifier rowModifier = dz.D(composer, modifier);
 
                         composer.e0();
@@ -149,7 +149,7 @@ public final class ComposeLambda implements Function2 {
 
                         sz mp2  = qz.a(spacing, qualifier, composer, 0);
                         int columnHash     = Long.hashCode(composer.T);
-                        a62       columnScope       = composer.l();
+                        LocalsSnapshot       columnScope       = composer.l();
                         Modifier       columnModifier = dz.D(composer, baseModifier);
 
                         composer.e0();
@@ -166,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                                 false, 0, 0, typography.i, composer, 0, 0, 131070);
 
                         String desc = LoanUtils.describeAmountRange(product);
-                        e43 bodyStyle = ((q83) composer.j(s83.a)).l;
+                        TextStyle bodyStyle = ((q83) composer.j(s83.a)).l;
                         k33.b(desc, null, ((gz)composer.j(iz.a)).A, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
@@ -227,7 +227,7 @@ public final class ComposeLambda implements Function2 {
                     pn1 box = tr.c(aw0.i, true);
 
                     int              hashCode = Long.hashCode(composer.T);
-                    a62   scope    = composer.l();
+                    LocalsSnapshot   scope    = composer.l();
                     Modifier materialized = dz.D(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -285,7 +285,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 // Both arguments are Floats here, and only the first one, deltaX, is passed on to
                 // hv1.
-                r70 seekSource  = (r70)     captureA;
+                TaskScope seekSource  = (TaskScope)     captureA;
                 hn2     jobId       = (hn2)    captureB;
                 eu1 state       = (eu1) captureC;
                 float         deltaX      = (Float) p0;
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function2 {
 
                     sz mp     = qz.a(dp, key, composer, 0);
                     int                  epoch  = Long.hashCode(composer.T);
-                    a62       vs     = composer.l();
+                    LocalsSnapshot       vs     = composer.l();
                     Modifier       nodeModifier     = dz.D(composer, baseModifier);
 
                     // This outer node is closed by the final p(true) of this case.
@@ -333,7 +333,7 @@ public final class ComposeLambda implements Function2 {
 
                     sz mp2  = qz.a(dp, key, composer, 0);
                     int innerHash     = Long.hashCode(composer.T);
-                    a62       innerScope       = composer.l();
+                    LocalsSnapshot       innerScope       = composer.l();
                     Modifier       innerModifier = dz.D(composer, modifier);
 
                     // This inner node is closed by the p(true) that follows the registration
@@ -350,7 +350,7 @@ public final class ComposeLambda implements Function2 {
                     rp      alignment  = aw0.s;
                     wi2 row = vi2.a(ri3.e, alignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    a62 rowScope = composer.l();
+                    LocalsSnapshot rowScope = composer.l();
                     Modifier rowModifier = dz.D(composer, baseModifier);
 
                     // The row holds the logo and the name and is closed by the p(true) right after
@@ -392,11 +392,11 @@ public final class ComposeLambda implements Function2 {
                         if (cached == null) {
 
                             // Outlined.Place icon, built once and cached
-                            e21 b = new e21("Outlined.Place",24.0f, 24.0f, 24.0f,
+                            ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Place",24.0f, 24.0f, 24.0f,
                                     24.0f, 0L, 0, false, 96);
                             // This local is read but never used afterwards.
                             int i1 = bc3.a;
-                            cu2 fill = new cu2(az.b);
+                            SolidColor fill = new SolidColor(az.b);
 
                             mx0 path = x92.e(12.0f, 12.0f);
                             path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
@@ -417,8 +417,8 @@ public final class ComposeLambda implements Function2 {
                             path.b(4.0f, 5.22f, 7.8f, 2.0f, 12.0f, 2.0f);
                             path.a();
 
-                            e21.a(b, path.a, fill);
-                            f21 built = b.b();
+                            ImageVectorBuilder.addPath(b, path.a, fill);
+                            f21 built = b.build();
                             py.i = built;
                             cached = built;
                         }
@@ -438,12 +438,12 @@ public final class ComposeLambda implements Function2 {
                         if (cached == null) {
 
                             // Outlined.Verified icon, built once and cached
-                            e21 b = new e21("Outlined.Verified",
+                            ImageVectorBuilder b = new ImageVectorBuilder("Outlined.Verified",
                                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                             int i1 = bc3.a;
                             long color = az.b;
-                            cu2 fill = new cu2(color);
+                            SolidColor fill = new SolidColor(color);
 
                             mx0 path = new mx0((byte) 1);
 
@@ -512,10 +512,10 @@ public final class ComposeLambda implements Function2 {
                             path.g(1.29f, 1.47f);
                             path.f(19.05f, 13.47f);
                             path.a();
-                            e21.a(b, path.a, fill);
+                            ImageVectorBuilder.addPath(b, path.a, fill);
 
                             // check mark
-                            cu2 checkFill = new cu2(color);
+                            SolidColor checkFill = new SolidColor(color);
                             // The check mark is added to the same builder as a second path with
                             // its own fill of the same color.
                             ArrayList list = new ArrayList<>(32);
@@ -528,9 +528,9 @@ public final class ComposeLambda implements Function2 {
                             list.add(new w42(-1.48f, -1.49f));
                             list.add(l42.c);
 
-                            e21.a(b, list, checkFill);
+                            ImageVectorBuilder.addPath(b, list, checkFill);
 
-                            f21 built = b.b();
+                            f21 built = b.build();
                             xk2.b = built;
                             cached = built;
                         }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FieldPlaceholder implements Function2 {
     public final String text;
-    public final e43 style;
+    public final TextStyle style;
     public final byte id;
 
-    public FieldPlaceholder(String text, e43 style, byte id) {
+    public FieldPlaceholder(String text, TextStyle style, byte id) {
         this.text = text;
         this.style = style;
         this.id = id;

@@ -116,7 +116,7 @@ public final class ListItemContent implements Function4 {
                 Modifier padded = g71.G(EmptyModifier.INSTANCE, horizontalPadding, 6.0f);
                 pn1 measurePolicy = tr.c(aw0.i, false);
                 int compositeKey = Long.hashCode(composer.T);
-                a62 localMap = composer.l();
+                LocalsSnapshot localMap = composer.l();
                 Modifier modifier = dz.D(composer, padded);
                 a30.d.getClass();
                 composer.e0();

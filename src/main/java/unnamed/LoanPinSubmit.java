@@ -9,7 +9,7 @@ import ug.co.greenline.customer.core.LoanProduct;
  * LoanCatalogLoader) with the PIN typed on the confirm sheet.
  */
 public final class LoanPinSubmit implements Function1 {
-    public final r70 scope;
+    public final TaskScope scope;
     public final MutableState submitting;
     public final ServiceContainer session;
     public final String institutionId;
@@ -20,7 +20,7 @@ public final class LoanPinSubmit implements Function1 {
     public final MutableState submittedCatalog;
     public final MutableState showConfirm;
 
-    public LoanPinSubmit(r70 scope, MutableState submitting, ServiceContainer session, String institutionId, LoanProduct product, long amount, PinEntry submission,
+    public LoanPinSubmit(TaskScope scope, MutableState submitting, ServiceContainer session, String institutionId, LoanProduct product, long amount, PinEntry submission,
                MessageSink messages, MutableState submittedCatalog, MutableState showConfirm) {
         this.scope = scope;
         this.submitting = submitting;

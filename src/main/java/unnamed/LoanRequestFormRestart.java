@@ -19,7 +19,7 @@ public final class LoanRequestFormRestart implements Function2 {
     public final String testTag;
     public final String suffix;
     public final oe3 visualTransformation;
-    public final e43 textStyle;
+    public final TextStyle textStyle;
     public final boolean singleLine;
     public final boolean readOnly;
     public final ComposableLambda leadingIcon;
@@ -28,7 +28,7 @@ public final class LoanRequestFormRestart implements Function2 {
     public final int defaults;
 
     public LoanRequestFormRestart(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, String hint,
-               cb1 keyboardOptions, ab1 keyboardActions, String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
+               cb1 keyboardOptions, ab1 keyboardActions, String testTag, String suffix, oe3 visualTransformation, TextStyle textStyle,
                boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, int changed, int changed1, int defaults) {
         this.label = label;
         this.value = value;

@@ -82,7 +82,7 @@ public abstract class LoanUtils {
         chaCha20Poly1305KeyParser = new sa1("type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key",
                 new b7((byte) 19));
         primaryContent = new ComposableLambda(127448943, false, new x10((byte) 1));
-        secondaryContent = new ComposableLambda(641200809, false, new s2((byte) 21));
+        secondaryContent = new ComposableLambda(641200809, false, new NodeSetter((byte) 21));
         outlineVariantColor = hz.OutlineVariant;
         fullAlpha = 1.0f;
         // Entry i is 10^i for i from 0 to 9. 10^10 would overflow int, so 1,000,000,000 is the
@@ -750,7 +750,7 @@ public abstract class LoanUtils {
         // Bit 48 is always set, so modifier never counts as changed.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed) | 48;
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            e43 style = e43.a(((q83) composer.j(s83.a)).n, 0L, co2.n(13), xr0.m, null, 0L, 0L, null, 16777209);
+            TextStyle style = TextStyle.copy(((q83) composer.j(s83.a)).n, 0L, co2.n(13), xr0.m, null, 0L, 0L, null, 16777209);
             long color = Dimens.fieldLabelColor;
             appliedModifier = EmptyModifier.INSTANCE;
             k33.b(label, appliedModifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
@@ -800,7 +800,7 @@ public abstract class LoanUtils {
                 rp centerAlignment = aw0.s;
                 wi2 rowPolicy = vi2.a(ri3.e, centerAlignment, composer, 48);
                 int compositeHash = Long.hashCode(composer.T);
-                a62 locals = composer.l();
+                LocalsSnapshot locals = composer.l();
                 Modifier nodeModifier = dz.D(composer, rowModifier);
                 a30.d.getClass();
                 composer.e0();
@@ -819,10 +819,10 @@ public abstract class LoanUtils {
                 // instance.
                 f21 errorIcon = xx.g;
                 if (errorIcon == null) {
-                    e21 iconBuilder = new e21("Rounded.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
                     int defaultFillType = bc3.a;
-                    cu2 fill = new cu2(az.b);
+                    SolidColor fill = new SolidColor(az.b);
                     mx0 path = x92.e(12.0f, 2.0f);
                     path.b(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.j(4.48f, 10.0f, 10.0f, 10.0f);
@@ -843,8 +843,8 @@ public abstract class LoanUtils {
                     path.e(2.0f);
                     path.m(2.0f);
                     path.a();
-                    e21.a(iconBuilder, path.a, fill);
-                    errorIcon = iconBuilder.b();
+                    ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+                    errorIcon = iconBuilder.build();
                     xx.g = errorIcon;
                 }
                 Modifier iconModifier = bs2.i(baseModifier, 16.0f);
@@ -852,13 +852,13 @@ public abstract class LoanUtils {
                 a21.a(errorIcon, null, iconModifier, errorColor, composer, 432, 0);
                 oo2.a(composer, bs2.l(baseModifier, 6.0f));
                 k33.b(error, null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        e43.a(((q83) composer.j(s83.a)).l, 0L, co2.n(13), xr0.l, null, 0L, 0L, null, 16777209),
+                        TextStyle.copy(((q83) composer.j(s83.a)).l, 0L, co2.n(13), xr0.l, null, 0L, 0L, null, 16777209),
                         composer, dirty & 14, 0, 131066);
                 composer.p(true);
                 composer.p(false);
             } else if (appliedHint != null) {
                 composer.b0(-1383751243);
-                e43 hintStyle = e43.a(((q83) composer.j(s83.a)).l, 0L, co2.n(13), null, null, 0L, 0L, null, 16777213);
+                TextStyle hintStyle = TextStyle.copy(((q83) composer.j(s83.a)).l, 0L, co2.n(13), null, null, 0L, 0L, null, 16777213);
                 long hintColor = Dimens.secondaryTextColor;
                 k33.b(appliedHint, g71.J(baseModifier, 0.0f, 6.0f, 0.0f, 0.0f, 13), hintColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, hintStyle, composer, ((dirty >> 3) & 14) | 48, 0, 131064);
@@ -883,7 +883,7 @@ public abstract class LoanUtils {
      */
     public static final void LoanRequestForm(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder,
                                              String error, String hint, cb1 keyboardOptions, ab1 keyboardActions,
-                                             String testTag, String suffix, oe3 visualTransformation, e43 textStyle,
+                                             String testTag, String suffix, oe3 visualTransformation, TextStyle textStyle,
                                              boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, Composer composer,
                                              int changed, int changed1, int defaults) {
         value.getClass();
@@ -960,7 +960,7 @@ public abstract class LoanUtils {
         } else {
             dirtyLast = dirtyWithReadOnly | (composer.h(leadingIcon) ? 1048576 : 524288);
         }
-        e43 appliedStyle;
+        TextStyle appliedStyle;
         ComposableLambda appliedIcon;
         oe3 appliedTransformation;
         ab1 appliedActions;
@@ -1033,7 +1033,7 @@ public abstract class LoanUtils {
             Modifier columnModifier = appliedModifier.d(fillWidth);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
-            a62 locals = composer.l();
+            LocalsSnapshot locals = composer.l();
             Modifier nodeModifier = dz.D(composer, columnModifier);
             a30.d.getClass();
             composer.e0();
@@ -1112,10 +1112,10 @@ public abstract class LoanUtils {
      * Any other state calls gi0.h() and returns.
      */
     public static final void LoanRequestScreen(float bottomPadding, Function0 onBack, Function0 onFinish, Composer composer, int changed) {
-        s2 setModifier = aw0.B;
-        s2 setCompositeHash = aw0.E;
-        s2 setLocals = aw0.C;
-        s2 setMeasurePolicy = aw0.D;
+        NodeSetter setModifier = aw0.B;
+        NodeSetter setCompositeHash = aw0.E;
+        NodeSetter setLocals = aw0.C;
+        NodeSetter setMeasurePolicy = aw0.D;
         qp startAlignment = aw0.u;
         dl topArrangement = ri3.g;
         onBack.getClass();
@@ -1144,7 +1144,7 @@ public abstract class LoanUtils {
                 scopeSlot = Effects.rememberCoroutineScope(composer);
                 composer.l0(scopeSlot);
             }
-            r70 coroutineScope = (r70) scopeSlot;
+            TaskScope coroutineScope = (TaskScope) scopeSlot;
             // The key includes the institution id, so each institution gets its own view model
             // entry in the store.
             String viewModelKey = "loans-".concat(institutionId);
@@ -1218,9 +1218,9 @@ public abstract class LoanUtils {
                 LoanRequest request = (LoanRequest) sy.n0(submitted.requests);
                 f21 icon = kz.e;
                 if (icon == null) {
-                    e21 iconBuilder = new e21("Rounded.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = bc3.a;
-                    cu2 fill = new cu2(az.b);
+                    SolidColor fill = new SolidColor(az.b);
                     mx0 path = x92.e(18.05f, 21.29f);
                     path.c(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
                     path.g(-2.12f, -2.12f);
@@ -1257,8 +1257,8 @@ public abstract class LoanUtils {
                     path.c(0.0f, 0.29f, 0.15f, 0.56f, 0.4f, 0.72f);
                     path.f(11.47f, 12.67f);
                     path.a();
-                    e21.a(iconBuilder, path.a, fill);
-                    icon = iconBuilder.b();
+                    ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+                    icon = iconBuilder.build();
                     kz.e = icon;
                 }
                 long iconColor = Dimens.successTextColor;
@@ -1295,7 +1295,7 @@ public abstract class LoanUtils {
             Modifier screenModifier = ri3.O(ri3.O(fillMaxSize, ri3.O), ri3.Q);
             sz columnPolicy = qz.a(topArrangement, startAlignment, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
-            a62 locals = composer.l();
+            LocalsSnapshot locals = composer.l();
             Modifier nodeModifier = dz.D(composer, screenModifier);
             a30.d.getClass();
             composer.e0();
@@ -1317,7 +1317,7 @@ public abstract class LoanUtils {
                 composer.b0(-1_159_399_691);
                 pn1 boxPolicy = tr.c(aw0.m, false);
                 int boxHash = Long.hashCode(composer.T);
-                a62 boxLocals = composer.l();
+                LocalsSnapshot boxLocals = composer.l();
                 Modifier boxModifier = dz.D(composer, fillMaxSize);
                 composer.e0();
                 if (composer.S) {
@@ -1371,7 +1371,7 @@ public abstract class LoanUtils {
                 Modifier contentModifier = g71.H(la0.U(new ud1(1.0f, true), la0.I(composer)), Dimens.spacingLg, 0.0f, 2);
                 sz contentPolicy = qz.a(topArrangement, startAlignment, composer, 0);
                 int contentHash = Long.hashCode(composer.T);
-                a62 contentLocals = composer.l();
+                LocalsSnapshot contentLocals = composer.l();
                 Modifier contentNode = dz.D(composer, contentModifier);
                 a30.d.getClass();
                 composer.e0();
@@ -1388,7 +1388,7 @@ public abstract class LoanUtils {
                 Modifier baseModifier = EmptyModifier.INSTANCE;
                 if (!noRequests) {
                     composer.b0(2080162219);
-                    e43 titleStyle = ((q83) composer.j(s83.a)).m;
+                    TextStyle titleStyle = ((q83) composer.j(s83.a)).m;
                     Iterable requestItems = requests;
                     k33.b("Your Requests", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                             6, 0, 131070);
@@ -1396,7 +1396,7 @@ public abstract class LoanUtils {
                     oo2.a(composer, bs2.d(baseModifier, smallGap));
                     sz listPolicy = qz.a(new fl(smallGap, new b7((byte) 7)), startAlignment, composer, 0);
                     int listHash = Long.hashCode(composer.T);
-                    a62 listLocals = composer.l();
+                    LocalsSnapshot listLocals = composer.l();
                     Modifier listNode = dz.D(composer, baseModifier);
                     composer.e0();
                     if (composer.S) {
@@ -1472,7 +1472,7 @@ public abstract class LoanUtils {
                         fieldLocked = false;
                     }
                     aw0 amountTransformation = aw0.c0;
-                    e43 amountStyle = e43.a(((q83) composer.j(typography)).f, 0L, 0L, xr0.n, null, 0L, 0L, null,
+                    TextStyle amountStyle = TextStyle.copy(((q83) composer.j(typography)).f, 0L, 0L, xr0.n, null, 0L, 0L, null,
                             16777211);
                     cb1 numberKeyboard = new cb1(3, 0, 123);
                     boolean amountChanged = composer.f(amountText);
@@ -1500,7 +1500,7 @@ public abstract class LoanUtils {
                     Modifier buttonModifier = g71.J(baseModifier, sidePadding, 0.0f, sidePadding, bottomPadding + Dimens.spacingMd, 2);
                     pn1 buttonPolicy = tr.c(aw0.i, false);
                     int buttonHash = Long.hashCode(composer.T);
-                    a62 buttonLocals = composer.l();
+                    LocalsSnapshot buttonLocals = composer.l();
                     Modifier buttonNode = dz.D(composer, buttonModifier);
                     a30.d.getClass();
                     composer.e0();
@@ -1671,7 +1671,7 @@ public abstract class LoanUtils {
             Modifier columnModifier = appliedModifier.d(fillWidth);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
-            a62 locals = composer.l();
+            LocalsSnapshot locals = composer.l();
             Modifier nodeModifier = dz.D(composer, columnModifier);
             a30.d.getClass();
             composer.e0();
@@ -2019,9 +2019,9 @@ public abstract class LoanUtils {
         if (cached != null) {
             return cached;
         }
-        e21 iconBuilder = new e21("Rounded.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.AccountBalance", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int defaultFillType = bc3.a;
-        cu2 fill = new cu2(az.b);
+        SolidColor fill = new SolidColor(az.b);
         mx0 path = new mx0((byte) 1);
         path.h(4.0f, 11.5f);
         path.m(4.0f);
@@ -2065,8 +2065,8 @@ public abstract class LoanUtils {
         path.g(-7.9f, -4.16f);
         path.c(-0.58f, -0.31f, -1.28f, -0.31f, -1.86f, 0.0f);
         path.a();
-        e21.a(iconBuilder, path.a, fill);
-        return accountBalanceIcon = iconBuilder.b();
+        ImageVectorBuilder.addPath(iconBuilder, path.a, fill);
+        return accountBalanceIcon = iconBuilder.build();
     }
 
     public static final Paint nativePaint(oc paint) {

@@ -57,10 +57,10 @@ public final class ScreenItemRenderer implements Function3 {
                     // time it is null.
                     if (logoutIcon == null) {
                         // The icon uses a 24 by 24 frame.
-                        e21 builder = new e21("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                         int defaultFillType = bc3.a;
                         long color = az.b;
-                        cu2 doorFill = new cu2(color);
+                        SolidColor doorFill = new SolidColor(color);
                         mx0 doorPath = new mx0((byte) 1);
                         doorPath.h(5.0F, 5.0F);
                         doorPath.e(6.0F);
@@ -80,8 +80,8 @@ public final class ScreenItemRenderer implements Function3 {
                         doorPath.a();
                         // Paths are added in call order. The shape starting at (5, 5) goes first
                         // and the shape starting at (20.65, 11.65) second.
-                        e21.a(builder, doorPath.a, doorFill);
-                        cu2 arrowFill = new cu2(color);
+                        ImageVectorBuilder.addPath(builder, doorPath.a, doorFill);
+                        SolidColor arrowFill = new SolidColor(color);
                         mx0 arrowPath = new mx0((byte) 1);
                         arrowPath.h(20.65F, 11.65F);
                         arrowPath.g(-2.79F, -2.79F);
@@ -97,8 +97,8 @@ public final class ScreenItemRenderer implements Function3 {
                         arrowPath.g(2.79F, -2.79F);
                         arrowPath.b(20.84F, 12.16F, 20.84F, 11.84F, 20.65F, 11.65F);
                         arrowPath.a();
-                        e21.a(builder, arrowPath.a, arrowFill);
-                        logoutIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, arrowPath.a, arrowFill);
+                        logoutIcon = builder.build();
                         // Storing the icon here lets later calls skip the path building entirely.
                         py.h = logoutIcon;
                     }
@@ -159,7 +159,7 @@ public final class ScreenItemRenderer implements Function3 {
                 else {
                     sz measurePolicy = qz.a(ri3.g, aw0.u, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
-                    a62 localMap = composer.l();
+                    LocalsSnapshot localMap = composer.l();
                     Modifier modifier = dz.D(composer, MODAL);
                     a30.d.getClass();
                     // This opens a node. When composer.S is true it is created from COMPOSE_NODE,
@@ -181,7 +181,7 @@ public final class ScreenItemRenderer implements Function3 {
                     oo2.w(aw0.B, composer, modifier);
                     // The headline style is a copy of the theme's e style with only xr0.n
                     // substituted.
-                    e43 headlineStyle = e43.a(((q83) composer.j(s83.a)).e, 0L, 0L, xr0.n, null, 0L, 0L, null, 16777211);
+                    TextStyle headlineStyle = TextStyle.copy(((q83) composer.j(s83.a)).e, 0L, 0L, xr0.n, null, 0L, 0L, null, 16777211);
                     k33.b("Your savings and loans,\nin your pocket.", null, az.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 0, 131066);
                     oo2.a(composer, bs2.d(MODAL, Dimens.spacingXl));
                     // The three icon headers appear in this order, each below the headline and
@@ -244,7 +244,7 @@ public final class ScreenItemRenderer implements Function3 {
                     Modifier padded = g71.H(MODAL, Dimens.spacingLg, 0.0F, 2);
                     pn1 measurePolicy = tr.c(aw0.i, false);
                     int compositeKey = Long.hashCode(composer.T);
-                    a62 localMap = composer.l();
+                    LocalsSnapshot localMap = composer.l();
                     Modifier modifier = dz.D(composer, padded);
                     a30.d.getClass();
                     // This follows the same node open and update sequence as case 10. Here the
@@ -286,7 +286,7 @@ public final class ScreenItemRenderer implements Function3 {
                 if (!composer.S((changed & 1), (changed & 0x11) != 16)) {
                     composer.V();
                 } else {
-                    e43 titleStyle = ((q83) composer.j(s83.a)).m;
+                    TextStyle titleStyle = ((q83) composer.j(s83.a)).m;
                     long titleColor = Dimens.secondaryTextColor;
                     float top = Dimens.spacingMd;
                     float bottom = Dimens.spacingXs;

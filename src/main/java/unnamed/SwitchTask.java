@@ -225,7 +225,7 @@ public final class SwitchTask implements Action {
                 }
                 case 2: {
                     y53 state = (y53) manager;
-                    r70 scope = (r70) result;
+                    TaskScope scope = (TaskScope) result;
                     MutableState visible = (MutableState) vararg;
                     // The cp job is launched and visibility cleared only when state.b() holds;
                     // otherwise nothing changes.
@@ -528,7 +528,7 @@ public final class SwitchTask implements Action {
                 }
                 case 11: {
                     fr2 state = (fr2) manager;
-                    r70 scope = (r70) result;
+                    TaskScope scope = (TaskScope) result;
                     fr2 target = (fr2) vararg;
                     if ((Boolean) state.d.d.invoke(gr2.Expanded)) {
                         f71.I(scope, null, new dq1(target, null, (byte) 6), 3);
@@ -630,7 +630,7 @@ public final class SwitchTask implements Action {
                     return new x20(combined, more);
                 }
                 case 15: {
-                    r70 scope = (r70) manager;
+                    TaskScope scope = (TaskScope) manager;
                     MutableState busy = (MutableState) result;
                     ServiceContainer target = (ServiceContainer) vararg;
                     // busy is set before the job is launched.

@@ -52,7 +52,7 @@ public final class TransactionTabContent implements Function3 {
             final qp alignment = aw0.v;
             final sz measurePolicy = qz.a(ri3.g, alignment, composer, 48);
             final int keyHash = Long.hashCode(composer.T);
-            final a62 locals = composer.l();
+            final LocalsSnapshot locals = composer.l();
             final Modifier materializedModifier = dz.D(composer, paddedModifier);
             a30.d.getClass();
             // Emits the layout node, creating it when inserting and reusing it otherwise

@@ -9,7 +9,7 @@ import ug.co.greenline.customer.core.Account;
 public final class TransferActionHandler implements Mapper {
     public final byte mode;
     public final MutableState username;
-    public final r70 scope;
+    public final TaskScope scope;
     public final MutableState isSubmitting;
     public final Account sourceAccount;
     public final Account destinationAccount;
@@ -29,7 +29,7 @@ public final class TransferActionHandler implements Mapper {
     public final MutableState loading;
     public final MutableState error;
 
-    public TransferActionHandler(r70 scope, MutableState username, MutableState isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, MutableState pin, MutableState otp, MutableState phone, MutableState narration, MutableState confirmed, MutableState loading, MutableState error) {
+    public TransferActionHandler(TaskScope scope, MutableState username, MutableState isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, MutableState pin, MutableState otp, MutableState phone, MutableState narration, MutableState confirmed, MutableState loading, MutableState error) {
         // This constructor, with scope first, selects mode 1.
         this.mode = (byte) 1;
         this.scope = scope;
@@ -59,7 +59,7 @@ public final class TransferActionHandler implements Mapper {
         byte b = this.mode;
         Object unit = UnitValue.INSTANCE;
         MutableState mutableState = this.username;
-        r70 taskScope = this.scope;
+        TaskScope taskScope = this.scope;
         switch (b) {
             case 0:
                 // The input is stored as the username first, then read back from state before use.
@@ -89,7 +89,7 @@ public final class TransferActionHandler implements Mapper {
         }
     }
 
-    public TransferActionHandler(MutableState username, r70 scope, MutableState isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, MutableState pin, MutableState otp, MutableState phone, MutableState narration, MutableState confirmed, MutableState loading, MutableState error) {
+    public TransferActionHandler(MutableState username, TaskScope scope, MutableState isSubmitting, Account sourceAccount, Account destinationAccount, long amount, RequestTracker transferType, ServiceContainer limits, String reference, String description, LoaderViewModel amountState, LoaderViewModel feeState, MessageSink policy, MutableState pin, MutableState otp, MutableState phone, MutableState narration, MutableState confirmed, MutableState loading, MutableState error) {
         // This constructor, with username first, selects mode 0.
         this.mode = (byte) 0;
         this.username = username;

@@ -220,7 +220,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             rp centerVertically = aw0.s;
             wi2 rowPolicy = vi2.a(ri3.e, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            a62 localMap = composer.l();
+            LocalsSnapshot localMap = composer.l();
             Modifier materialized = dz.D(composer, rowModifier);
             a30.d.getClass();
             composer.e0();
@@ -231,15 +231,15 @@ public abstract class kr implements Encoder, CompositeEncoder {
             } else {
                 composer.o0();
             }
-            s2 setMeasurePolicy = aw0.D;
+            NodeSetter setMeasurePolicy = aw0.D;
             oo2.w(setMeasurePolicy, composer, rowPolicy);
-            s2 setLocalMap = aw0.C;
+            NodeSetter setLocalMap = aw0.C;
             oo2.w(setLocalMap, composer, localMap);
             Integer hashKey = compositeHash;
-            s2 setCompositeHash = aw0.E;
+            NodeSetter setCompositeHash = aw0.E;
             oo2.w(setCompositeHash, composer, hashKey);
             oo2.p(composer);
-            s2 setModifier = aw0.B;
+            NodeSetter setModifier = aw0.B;
             oo2.w(setModifier, composer, materialized);
             int ordinal = line.kind.ordinal();
             f21 icon;
@@ -264,7 +264,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             Modifier iconBackground = ia.N(clipped, ((gz) composer.j(localColors)).G, g71.w);
             pn1 boxPolicy = tr.c(aw0.m, false);
             int boxHash = Long.hashCode(composer.T);
-            a62 boxLocalMap = composer.l();
+            LocalsSnapshot boxLocalMap = composer.l();
             Modifier boxMaterialized = dz.D(composer, iconBackground);
             composer.e0();
             if (composer.S) {
@@ -282,7 +282,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             ud1 weight = new ud1(1.0F, true);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            a62 columnLocalMap = composer.l();
+            LocalsSnapshot columnLocalMap = composer.l();
             Modifier columnMaterialized = dz.D(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -306,7 +306,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             k33.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     ((q83) composer.j(localTypography)).j, composer, 0, 24960, 110590);
             String date = ds0.c(bw2.i0(line.createdDate, 10), true);
-            e43 dateStyle = ((q83) composer.j(localTypography)).l;
+            TextStyle dateStyle = ((q83) composer.j(localTypography)).l;
             k33.b(date, null, ((gz) composer.j(localColors)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle,
                     composer, 0, 0, 131066);
             composer.p(true);
@@ -336,10 +336,10 @@ public abstract class kr implements Encoder, CompositeEncoder {
      */
     public static final void renderTransferScreen(float bottomPadding, Function0 onBack, Function0 onClose, Composer composer,
             int changed) {
-        s2 setModifier = aw0.B;
-        s2 setCompositeHash = aw0.E;
-        s2 setLocalMap = aw0.C;
-        s2 setMeasurePolicy = aw0.D;
+        NodeSetter setModifier = aw0.B;
+        NodeSetter setCompositeHash = aw0.E;
+        NodeSetter setLocalMap = aw0.C;
+        NodeSetter setMeasurePolicy = aw0.D;
         qp startAlignment = aw0.u;
         dl topArrangement = ri3.g;
         // getClass() throws NullPointerException for a null callback before anything is composed.
@@ -372,7 +372,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 scopeCached = createCompositionScope(composer);
                 composer.l0(scopeCached);
             }
-            r70 scope = (r70) scopeCached;
+            TaskScope scope = (TaskScope) scopeCached;
             LoaderViewModel portfolioViewModel = f71.L(composer);
             Object portfolioState = py.v(portfolioViewModel.state, composer).getValue();
             Loaded portfolioSuccess;
@@ -619,7 +619,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             Modifier screenModifier = ri3.O(ri3.O(bs2.c(emptyModifier), ri3.O), ri3.Q);
             sz columnPolicy = qz.a(topArrangement, startAlignment, composer, 0);
             int compositeHash = Long.hashCode(ny.y(composer));
-            a62 localMap = composer.z();
+            LocalsSnapshot localMap = composer.z();
             Modifier materialized = dz.D(composer, screenModifier);
             a30.d.getClass();
             composer.e0();
@@ -821,7 +821,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             Modifier formModifier = g71.H(scrollModifier, screenPadding, 0.0F, 2);
                             sz formPolicy = qz.a(topArrangement, startAlignment, composer, 0);
                             int formHash = Long.hashCode(ny.y(composer));
-                            a62 formLocalMap = composer.z();
+                            LocalsSnapshot formLocalMap = composer.z();
                             Modifier formMaterialized = dz.D(composer, formModifier);
                             a30.d.getClass();
                             composer.e0();
@@ -922,7 +922,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 composer.b0(-1211304331);
                                 if (target == null) {
                                     composer.b0(1104290811);
-                                    e43 bodyStyle = ((q83) composer.j(localTypography)).k;
+                                    TextStyle bodyStyle = ((q83) composer.j(localTypography)).k;
                                     k33.b("You have no other account to send to.", null,
                                             ((gz) composer.j(iz.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                             bodyStyle, composer, 6, 0, 131066);
@@ -954,7 +954,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 amountHint = x92.k("You can send ", ds0.e(options.leftToday), " more today");
                             }
                             aw0 amountTransformation = aw0.c0;
-                            e43 amountStyle = e43.a(((q83) composer.j(localTypography)).f, 0L, 0L, xr0.n, null, 0L, 0L,
+                            TextStyle amountStyle = TextStyle.copy(((q83) composer.j(localTypography)).f, 0L, 0L, xr0.n, null, 0L, 0L,
                                     null, 16777211);
                             cb1 amountKeyboard = new cb1(3, 0, 123);
                             boolean amountChanged = composer.f(amountInput);
@@ -1046,7 +1046,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     bottomPadding + Dimens.spacingMd, 2);
                             pn1 buttonPolicy = tr.c(aw0.i, false);
                             int buttonHash = Long.hashCode(ny.y(composer));
-                            a62 buttonLocalMap = composer.z();
+                            LocalsSnapshot buttonLocalMap = composer.z();
                             Modifier buttonMaterialized = dz.D(composer, buttonModifier);
                             a30.d.getClass();
                             composer.e0();
@@ -1183,7 +1183,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                     Modifier loadingModifier = bs2.c(emptyModifier);
                     pn1 loadingPolicy = tr.c(aw0.m, false);
                     int loadingHash = Long.hashCode(ny.y(composer));
-                    a62 loadingLocalMap = composer.z();
+                    LocalsSnapshot loadingLocalMap = composer.z();
                     Modifier loadingMaterialized = dz.D(composer, loadingModifier);
                     composer.e0();
                     if (composer.D()) {
@@ -1227,7 +1227,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
     }
 
     public static final Modifier withBorder(Modifier modifier, float width, long color, mq2 shape) {
-        cu2 brush = new cu2(color);
+        SolidColor brush = new SolidColor(color);
         return modifier.d(new dr(width, brush, shape));
     }
 
@@ -1240,7 +1240,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final r70 createCompositionScope(Composer composer) {
+    public static final TaskScope createCompositionScope(Composer composer) {
         CoroutineContext context = composer.R;
         return new bg2(context);
     }
@@ -2384,7 +2384,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             }
             pn1 policy = (pn1) policyCached;
             int compositeHash = Long.hashCode(composer.T);
-            a62 localMap = composer.l();
+            LocalsSnapshot localMap = composer.l();
             Modifier materialized = dz.D(composer, modifier);
             a30.d.getClass();
             int contentChanged = (dirty >> 3 & 0xe | 0x180 | dirty << 3 & 0x70) << 6 & 0x380 | 6;
@@ -2625,7 +2625,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             rp centerVertically = aw0.s;
             wi2 rowPolicy = vi2.a(ri3.e, centerVertically, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            a62 localMap = composer.l();
+            LocalsSnapshot localMap = composer.l();
             Modifier materialized = dz.D(composer, paddedModifier);
             a30.d.getClass();
             composer.e0();
@@ -2636,22 +2636,22 @@ public abstract class kr implements Encoder, CompositeEncoder {
             } else {
                 composer.o0();
             }
-            s2 setMeasurePolicy = aw0.D;
+            NodeSetter setMeasurePolicy = aw0.D;
             oo2.w(setMeasurePolicy, composer, rowPolicy);
-            s2 setLocalMap = aw0.C;
+            NodeSetter setLocalMap = aw0.C;
             oo2.w(setLocalMap, composer, localMap);
             Integer hashKey = compositeHash;
-            s2 setCompositeHash = aw0.E;
+            NodeSetter setCompositeHash = aw0.E;
             oo2.w(setCompositeHash, composer, hashKey);
             oo2.p(composer);
-            s2 setModifier = aw0.B;
+            NodeSetter setModifier = aw0.B;
             oo2.w(setModifier, composer, materialized);
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             b00.l(checked, g71.F(emptyModifier, spacing), false, null, composer, dirtyAll & 0xe | 0x30);
             ud1 weight = new ud1(1.0F, true);
             sz columnPolicy = qz.a(ri3.g, aw0.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            a62 columnLocalMap = composer.l();
+            LocalsSnapshot columnLocalMap = composer.l();
             Modifier columnMaterialized = dz.D(composer, weight);
             composer.e0();
             if (composer.S) {
@@ -2666,7 +2666,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             ji0 localTypography = s83.a;
             k33.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((q83) composer.j(localTypography)).i, composer, 6, 0, 131070);
-            e43 subtitleStyle = ((q83) composer.j(localTypography)).l;
+            TextStyle subtitleStyle = ((q83) composer.j(localTypography)).l;
             k33.b(subtitle, null, ((gz) composer.j(iz.a)).A, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, dirtyAll >> 6 & 0xe, 0, 131066);
             composer.p(true);
