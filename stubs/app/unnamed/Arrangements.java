@@ -17,6 +17,6 @@ public final class Arrangements {
     public static final Object bottomInsets = "bottom";
 
     public static Modifier windowInsetsPadding(Modifier modifier, Object insets) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -30,7 +30,7 @@ public final class ComposeUtils {
     public static ImageVector LOCK_ICON;
 
     public static ComposableLambda rememberLambda(int key, Object block, UiComposer composer) {
-        return (ComposableLambda) composableLambda(key, block, composer);
+        return composableLambda(key, block, composer);
     }
 
     /* Compose foundation's FlowRow: its items compose in a row node. */

@@ -13,7 +13,7 @@ public final class Controls {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static ScrollState rememberScrollState(UiComposer composer) {

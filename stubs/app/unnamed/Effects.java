@@ -43,7 +43,7 @@ public final class Effects {
 
     /* Compose foundation's border modifier: it only draws, so the modifier is returned as it is. */
     public static Modifier border(Modifier modifier, float width, long color, Shape shape) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     /* SideEffect: runs after each composition it is part of; the plain composer runs it there and then. */

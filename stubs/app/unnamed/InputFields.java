@@ -6,7 +6,7 @@ package unnamed;
 
 public final class InputFields {
     public static Modifier clip(Modifier modifier, Shape shape) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static void phoneField(String value, ValueChangeHandler onValueChange, Object placeholder, String label, Object leading,

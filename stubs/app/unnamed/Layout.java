@@ -15,14 +15,14 @@ public final class Layout {
     public static final Function3 signOutContent = new ScreenItemRenderer((byte) 12);
 
     public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int mask) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 
 public final class ModifierFactory {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static Modifier focusRequester(Modifier modifier, MutableHolderBox focusRequester) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -6,6 +6,6 @@ package unnamed;
 
 public final class ModifierResolver {
     public static Modifier materialize(UiComposer composer, Modifier modifier) {
-        return (Modifier) modifier;
+        return modifier;
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class bs2 {
-    public static final FillModifier a = (FillModifier) Sizing.fillMaxWidth;
+    public static final FillModifier a = Sizing.fillMaxWidth;
 
     public static <M extends Modifier> M d(M modifier, float height) {
         return Sizing.height(modifier, height);
@@ -16,7 +16,7 @@ public final class bs2 {
 
     /* i is size, c fillMaxSize; Sizing's. */
     /* c is fillMaxSize; i is size; f is defaultMinSize (width, height): they only size. */
-    public static final FillModifier c = (FillModifier) Sizing.fillMaxSize;
+    public static final FillModifier c = Sizing.fillMaxSize;
 
     public static <M extends Modifier> M i(M modifier, float size) {
         return Sizing.size(modifier, size);

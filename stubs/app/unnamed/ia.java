@@ -15,7 +15,7 @@ public final class ia {
 
     /* q0 is a Compose foundation offset modifier (ComposeLambda case 3); an offset only places, so the modifier stays as it is. */
     public static Modifier q0(Modifier modifier, Function1 offset) {
-        return (Modifier) modifier;
+        return modifier;
     }
 
     public static void I(f21 icon, String text, UiComposer composer, int changed) {

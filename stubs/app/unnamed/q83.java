@@ -6,18 +6,18 @@
 package unnamed;
 
 public class q83 extends TypeScale {
-    public final TextStyle e = (TextStyle) headlineMedium;
-    public final TextStyle m = (TextStyle) labelLarge;
+    public final TextStyle e = headlineMedium;
+    public final TextStyle m = labelLarge;
 
     /* i is titleSmall and l bodySmall; they only draw. */
-    public final TextStyle i = (TextStyle) titleMedium;
-    public final TextStyle l = (TextStyle) bodySmall;
+    public final TextStyle i = titleMedium;
+    public final TextStyle l = bodySmall;
 
     /* n is labelMedium, j bodyLarge, f titleLarge; they only draw. */
-    public final TextStyle n = (TextStyle) labelLarge;
-    public final TextStyle j = (TextStyle) bodyLarge;
-    public final TextStyle f = (TextStyle) titleLarge;
+    public final TextStyle n = labelLarge;
+    public final TextStyle j = bodyLarge;
+    public final TextStyle f = titleLarge;
 
     /* k is bodyMedium. */
-    public final TextStyle k = (TextStyle) bodyMedium;
+    public final TextStyle k = bodyMedium;
 }

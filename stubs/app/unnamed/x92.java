@@ -18,7 +18,7 @@ public final class x92 {
 
     /* s sets a node's key hash (Compose's outlined set-composite-key-hash step), ComposeHelpers'. */
     public static void s(int keyHash, UiComposer composer, NodeSetter setter, UiComposer target) {
-        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, (NodeSetter) setter, target);
+        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setter, target);
     }
 
     /* e starts a vector path at a point (a new PathBuilder and its moveTo). */

@@ -21,14 +21,14 @@ public abstract class xq1 {
                 return onDone.invoke();
             }
         };
-        MobileMoneyScreens.PaymentStatusScreen(paymentId, accountId, amount, phoneNumber, isWithdrawal, done, (Composer) composer, changed, defaults);
+        MobileMoneyScreens.PaymentStatusScreen(paymentId, accountId, amount, phoneNumber, isWithdrawal, done, composer, changed, defaults);
     }
 
     public static void f(MobileNetwork network, Composer composer, int changed) {
-        MobileMoneyScreens.networkBadge(network, (Composer) composer, changed);
+        MobileMoneyScreens.networkBadge(network, composer, changed);
     }
 
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        MobileMoneyScreens.HorizontalDivider((Modifier) modifier, thickness, color, (Composer) composer, changed, defaults);
+        MobileMoneyScreens.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
 }

@@ -29,7 +29,7 @@ public final class AccountDetailScreen {
         Context context = (Context) composer.consume(ActivityKey.local);
         Institution institution = container.viewModel.getUiState().getValue().institution;
         String institutionId = institution != null ? institution.identifier : "";
-        LoadState portfolio = (LoadState) ComposeFns.collectAsState(PortfolioViewModel.of(composer).state, composer).getValue();
+        LoadState portfolio = ComposeFns.collectAsState(PortfolioViewModel.of(composer).state, composer).getValue();
         // The screen's states come first, in the same order every frame.
         RememberedScope scope = Effects.rememberCoroutineScope(composer);
         SnapshotState<Boolean> statementOpen = remember(composer, new SnapshotState<>(route.statement));
@@ -43,7 +43,7 @@ public final class AccountDetailScreen {
             composer.updateRememberedValue(linesSlot);
         }
         LoaderViewModel lines = (LoaderViewModel) linesSlot;
-        LoadState transactions = (LoadState) ComposeFns.collectAsState(lines.state, composer).getValue();
+        LoadState transactions = ComposeFns.collectAsState(lines.state, composer).getValue();
 
         Account account = null;
         if (portfolio instanceof Loaded) {
@@ -90,7 +90,7 @@ public final class AccountDetailScreen {
             }
             LoaderViewModel schedule = (LoaderViewModel) scheduleSlot;
             AppWidgets.sectionTitle("Schedule", null, composer);
-            rows((LoadState) ComposeFns.collectAsState(schedule.state, composer).getValue(), schedule, (byte) 1, composer);
+            rows(ComposeFns.collectAsState(schedule.state, composer).getValue(), schedule, (byte) 1, composer);
             composer.endGroup(false);
         }
         composer.endGroup(false);

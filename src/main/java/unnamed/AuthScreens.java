@@ -32,7 +32,6 @@ public abstract class AuthScreens {
 
     static {
         noFlags = 0;
-        float unusedSpacing = Dimens.spacingTiny;
         defaultBackground = Dimens.backgroundColor;
     }
 
@@ -245,7 +244,7 @@ public abstract class AuthScreens {
             // The shown number comes from the userName field of the view model's current ui state,
             // read again on each recomposition. A null userName becomes an empty string, so the
             // formatter and the reset handler always get a non-null value.
-            String phone = ((AuthUiState) authViewModel.getUiState().getValue()).userName;
+            String phone = authViewModel.getUiState().getValue().userName;
             if (phone == null) {
                 phone = "";
             }

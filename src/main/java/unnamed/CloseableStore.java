@@ -20,7 +20,7 @@ public abstract class CloseableStore {
         }
         final AutoCloseable prev;
         synchronized(holder.a) {
-            prev = (AutoCloseable)holder.b.put(key, closeable);
+            prev = holder.b.put(key, closeable);
         }
         // The value replaced under the same key is closed after the lock is released.
         ud3.a(prev);
@@ -53,7 +53,7 @@ public abstract class CloseableStore {
         final ud3 holder = this.holder;
         final AutoCloseable closeable;
         synchronized(holder.a) {
-            closeable = (AutoCloseable)holder.b.get(key);
+            closeable = holder.b.get(key);
         }
 
         return closeable;

@@ -98,7 +98,7 @@ public final class ComposeLambda implements Function2 {
                     // A product counts as selected only when primary holds a non-null Long equal
                     // to product.id. A null value leaves every product unselected, and an empty
                     // list emits no rows.
-                    for (LoanProduct product : (List<LoanProduct>) catalog.products) {
+                    for (LoanProduct product : catalog.products) {
                         FillModifier descriptor = bs2.a;
                         Long         selectedId = (Long) primary.getValue();
                         boolean      selected   = selectedId != null && selectedId.longValue() == product.id;

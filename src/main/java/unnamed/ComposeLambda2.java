@@ -197,12 +197,12 @@ public final class ComposeLambda2 implements ComposableFunction {
                 values.getClass();
                 List valueList = (List) values;
                 // Non-collection, required arguments go into the path; everything else becomes a query parameter.
-                int ordinal = (!(paramType instanceof CollectionParamType) && !((KSerializer) urlBuilder.serializer).getDescriptor().isElementOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
+                int ordinal = (!(paramType instanceof CollectionParamType) && !urlBuilder.serializer.getDescriptor().isElementOptional(index) ? ParamKind.PATH : ParamKind.QUERY).ordinal();
                 if (ordinal == 0) {
                     if (valueList.size() == 1) {
                         String value = (String) Lists.first(valueList);
                         // Path segments are appended in the order this lambda is called.
-                        urlBuilder.path = Strings.concat((String) urlBuilder.path, "/", value);
+                        urlBuilder.path = Strings.concat(urlBuilder.path, "/", value);
                     } else {
                         throw new IllegalArgumentException(("Expected one value for argument " + name + ", found " + valueList.size() + "values instead.").toString());
                     }

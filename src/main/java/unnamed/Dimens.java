@@ -5,7 +5,6 @@ package unnamed;
  * screens, packed as Compose packs a colour (ARGB in the upper 32 bits).
  */
 public final class Dimens {
-    public static final float spacingTiny = 2.0F;
     public static final float spacingXs = 4.0F;
     public static final float spacingSm = 8.0F;
     public static final float spacingMd = 12.0F;

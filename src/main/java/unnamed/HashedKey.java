@@ -16,7 +16,7 @@ public final class HashedKey extends KeyedEntry {
 
     public final int hashCode() {
         // Multiplies by 961 (31*31), wrapping on overflow. Equal keys still hash equally.
-        return (int) (super.hashCode() * 961);
+        return super.hashCode() * 961;
     }
 
     public final String toString() {

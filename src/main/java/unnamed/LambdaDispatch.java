@@ -127,7 +127,7 @@ public final class LambdaDispatch implements ValueChangeHandler {
                     if (!account.isVerified()) {
                         LazyContentScope.item(scope, AccountListContent.unverifiedNotice);
                     }
-                    List accounts = (List) state.accounts;
+                    List accounts = state.accounts;
                     AccountKeyLambda keyLambda = new AccountKeyLambda((byte) 0);
                     int size = accounts.size();
                     AccountItemLambda keyForIndex = new AccountItemLambda(keyLambda, accounts, (byte) 0);
@@ -346,7 +346,7 @@ public final class LambdaDispatch implements ValueChangeHandler {
                     // Content is always drawn. The highlight is added on top only while focused or
                     // hovered.
                     canvas.drawContent();
-                    if ((Boolean) state.focusedState.getValue() || (Boolean) state.hoveredState.getValue()) {
+                    if (state.focusedState.getValue() || state.hoveredState.getValue()) {
                         DrawOps.drawBrushRect(canvas, brush, 0L, 0L, 0.0F, null, 126);
                     }
                     return UnitValue.INSTANCE;
@@ -612,14 +612,14 @@ public final class LambdaDispatch implements ValueChangeHandler {
                             // The cache is checked under its lock, first the LRU store and then
                             // the second store, where null results are put. A hit skips loading,
                             // even when the cached typeface is null.
-                            SyncLock lock = (SyncLock) cache.third;
+                            SyncLock lock = cache.third;
                             Object typeface;
                             lookup: {
                                 synchronized (lock) {
                                     CacheKey key = new CacheKey(font);
-                                    CacheValue cached = (CacheValue) ((LruStore) cache.first).get(key);
+                                    CacheValue cached = (CacheValue) cache.first.get(key);
                                     if (cached == null) {
-                                        cached = (CacheValue) ((SimpleStore) cache.second).get(key);
+                                        cached = (CacheValue) cache.second.get(key);
                                     }
                                     if (cached != null) {
                                         typeface = cached.value;
@@ -637,13 +637,13 @@ public final class LambdaDispatch implements ValueChangeHandler {
                                     typeface = fallback.resolve(request);
                                 }
                                 CacheKey key = new CacheKey(font);
-                                synchronized ((SyncLock) cache.third) {
+                                synchronized (cache.third) {
                                     // A null typeface is cached in the second store so the failure
                                     // is remembered. Non-null results go to the LRU store.
                                     if (typeface == null) {
-                                        ((SimpleStore) cache.second).put(key, new CacheValue(null));
+                                        cache.second.put(key, new CacheValue(null));
                                     } else {
-                                        ((LruStore) cache.first).put(key, new CacheValue(typeface));
+                                        cache.first.put(key, new CacheValue(typeface));
                                     }
                                 }
                             }

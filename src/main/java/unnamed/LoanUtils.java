@@ -321,7 +321,7 @@ public abstract class LoanUtils {
     public static ln serializeAesGcmKey(w6 key) throws GeneralSecurityException {
         validateAesGcmSizes(key.d);
         yu0 builder = v6.A();
-        byte[] keyBytes = ((cu) key.e.h).b();
+        byte[] keyBytes = key.e.h.b();
         yt keyValue = bu.d(keyBytes, 0, keyBytes.length);
         builder.e();
         ((v6) builder.h).D(keyValue);
@@ -334,7 +334,7 @@ public abstract class LoanUtils {
      */
     public static ln serializeChaCha20Key(kv key) throws GeneralSecurityException {
         yu0 builder = jv.A();
-        byte[] keyBytes = ((cu) key.e.h).b();
+        byte[] keyBytes = key.e.h.b();
         yt keyValue = bu.d(keyBytes, 0, keyBytes.length);
         builder.e();
         ((jv) builder.h).D(keyValue);

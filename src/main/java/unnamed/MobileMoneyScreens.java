@@ -3153,7 +3153,7 @@ public abstract class MobileMoneyScreens {
                         start = Math.min(listState.holder.layoutInfo().totalItemsCount - 1,
                                 ((VisibleItem) Lists.last(listState.holder.layoutInfo().visibleItems)).index);
                     } else {
-                        start = Math.max(0, ((IntState) listState.holder.position.firstIndex).intValue());
+                        start = Math.max(0, listState.holder.position.firstIndex.intValue());
                     }
                     Ref intervalRef = new Ref();
                     IntervalList intervals = state.intervals;

@@ -18,7 +18,6 @@ public final class SavedStateRegistryController {
         this.a = owner;
         this.b = attachCallback;
         this.c = new mc2((byte) 8);
-        long[] ignoredLongs = uk2.a;
         this.d = new dt1();
         this.h = true;
     }

@@ -214,7 +214,7 @@ public final class SwitchTask implements Action {
                     ln holder = (ln) result;
                     Ref.IntRef expectedRef = (Ref.IntRef) vararg;
                     job.a();
-                    AtomicInteger counter = (fm) holder.c;
+                    AtomicInteger counter = holder.c;
                     int expected = expectedRef.element;
                     int current;
                     // Decrement only while bits 27..30 still hold the expected value.
@@ -490,7 +490,7 @@ public final class SwitchTask implements Action {
                     qf1 owner = (qf1) result;
                     zd1 input = (zd1) vararg;
                     df1 resolved = (df1) lazyValue.getValue();
-                    IntRange current = (IntRange) ((me1) owner.e.e).getValue();
+                    IntRange current = owner.e.e.getValue();
                     xb pair = new xb(current, resolved);
                     return new ff1(owner, resolved, input, pair);
                 }
@@ -511,7 +511,6 @@ public final class SwitchTask implements Action {
                     // The scope map and each key's scope are created on first use and reused
                     // afterwards.
                     if (scopes == null) {
-                        long[] emptySlots = uk2.a;
                         scopes = new dt1();
                         owner.s = scopes;
                     }

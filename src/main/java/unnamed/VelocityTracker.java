@@ -167,7 +167,7 @@ public final class VelocityTracker {
                         float instantaneousVelocity = ((differential) ? (-position[previousN]) :((position[n]) - position[previousN])) / (t1 - t0);
 
                         // Calcul de la composante de vélocité associée à la cinétique
-                        float kineticComponent = instantaneousVelocity - Math.signum((float)velocity) * (float)Math.sqrt((double)(2.0f * Math.abs((float)velocity)));
+                        float kineticComponent = instantaneousVelocity - Math.signum(velocity) * (float)Math.sqrt((double)(2.0f * Math.abs(velocity)));
 
                         // Mise à jour de la vélocité pondérée
                         velocity += Math.abs(instantaneousVelocity) * kineticComponent;
@@ -180,7 +180,7 @@ public final class VelocityTracker {
 
                 // Converts energy back to velocity: an accumulated 8 gives sign times sqrt(16),
                 // which is 4.
-                calculatedVelocity = (float)Math.signum((float)velocity) * (float)Math.sqrt((double)(2.0f * Math.abs((float)velocity)));
+                calculatedVelocity = Math.signum(velocity) * (float)Math.sqrt((double)(2.0f * Math.abs(velocity)));
                 break;
             }
             default:

@@ -870,8 +870,8 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                     }
                                     composer.b0(1105319639);
                                     la0.f(null, null, 0L,
-                                            cy.A(1569843881, new PaymentSetupContent(ownPhone, (MutableState) sendToOtherNumber, (MutableState) phoneInput,
-                                                    (MutableState) amountError, (MutableState) holderLoading, (MutableState) holder), composer),
+                                            cy.A(1569843881, new PaymentSetupContent(ownPhone, sendToOtherNumber, phoneInput,
+                                                    amountError, holderLoading, holder), composer),
                                             composer, 3072, 7);
                                     composer.s();
                                 } else {
@@ -1746,7 +1746,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      */
     public static ln serializeKey(ai3 key) throws GeneralSecurityException {
         yu0 keyBuilder = zh3.B();
-        byte[] keyBytes = ((cu) key.e.h).b();
+        byte[] keyBytes = key.e.h.b();
         yt keyValue = bu.d(keyBytes, 0, keyBytes.length);
         keyBuilder.e();
         ((zh3) keyBuilder.h).D(keyValue);

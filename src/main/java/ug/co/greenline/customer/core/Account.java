@@ -349,7 +349,7 @@ public final class Account {
                         break;
                     case 0:
                         // The value read so far is passed as the previous value for this element.
-                        type = (AccountType) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), type);
+                        type = input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), type);
                         mask |= 1;
                         break;
                     case 1:
@@ -366,35 +366,35 @@ public final class Account {
                         mask |= 8;
                         break;
                     case 4:
-                        principal = (Long) input.decodeNullableSerializableElement(descriptor, 4, AmountSerializer.INSTANCE, principal);
+                        principal = input.decodeNullableSerializableElement(descriptor, 4, AmountSerializer.INSTANCE, principal);
                         mask |= 0x10;
                         break;
                     case 5:
-                        disbursedOn = (String) input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, disbursedOn);
+                        disbursedOn = input.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.INSTANCE, disbursedOn);
                         mask |= 0x20;
                         break;
                     case 6:
-                        maturesOn = (String) input.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, maturesOn);
+                        maturesOn = input.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, maturesOn);
                         mask |= 0x40;
                         break;
                     case 7:
-                        nextDueDate = (String) input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, nextDueDate);
+                        nextDueDate = input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, nextDueDate);
                         mask |= 0x80;
                         break;
                     case 8:
-                        nextAmount = (Long) input.decodeNullableSerializableElement(descriptor, 8, AmountSerializer.INSTANCE, nextAmount);
+                        nextAmount = input.decodeNullableSerializableElement(descriptor, 8, AmountSerializer.INSTANCE, nextAmount);
                         mask |= 0x100;
                         break;
                     case 9:
-                        arrears = (Long) input.decodeNullableSerializableElement(descriptor, 9, AmountSerializer.INSTANCE, arrears);
+                        arrears = input.decodeNullableSerializableElement(descriptor, 9, AmountSerializer.INSTANCE, arrears);
                         mask |= 0x200;
                         break;
                     case 10:
-                        shares = (Long) input.decodeNullableSerializableElement(descriptor, 10, AmountSerializer.INSTANCE, shares);
+                        shares = input.decodeNullableSerializableElement(descriptor, 10, AmountSerializer.INSTANCE, shares);
                         mask |= 0x400;
                         break;
                     case 11:
-                        unitPrice = (Long) input.decodeNullableSerializableElement(descriptor, 11, AmountSerializer.INSTANCE, unitPrice);
+                        unitPrice = input.decodeNullableSerializableElement(descriptor, 11, AmountSerializer.INSTANCE, unitPrice);
                         mask |= 0x800;
                         break;
                     default:

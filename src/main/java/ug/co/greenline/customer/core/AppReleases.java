@@ -93,7 +93,7 @@ public final class AppReleases {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    release = (AndroidRelease) input.decodeNullableSerializableElement(descriptor, 0, AndroidRelease.$serializer.INSTANCE, release);
+                    release = input.decodeNullableSerializableElement(descriptor, 0, AndroidRelease.$serializer.INSTANCE, release);
                     // There is only one element, so mask is set to 1 rather than or-ed.
                     mask = 1;
                     continue;

@@ -138,15 +138,15 @@ public final class BrandColors {
                             // The current value is passed in as the previous value. The result is
                             // assigned each time, so if a key repeats, the last one decoded is
                             // kept.
-                            accent = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accent);
+                            accent = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accent);
                             seen |= 4;
                             continue;
                         }
-                        secondary = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, secondary);
+                        secondary = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, secondary);
                         seen |= 2;
                         continue;
                     }
-                    primary = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, primary);
+                    primary = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, primary);
                     seen |= 1;
                     continue;
                 }

@@ -208,9 +208,9 @@ public final class LoanRequest {
                     case 4:
                         statusLabel = input.decodeStringElement(descriptor, 4); seen |= 16; break;
                     case 5:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note); seen |= 32; break;
+                        note = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, note); seen |= 32; break;
                     case 6:
-                        channel = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, channel); seen |= 64; break;
+                        channel = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, channel); seen |= 64; break;
                     case 7:
                         createdDate = input.decodeStringElement(descriptor, 7); seen |= 128; break;
                     default: throw new UnknownFieldException(k);

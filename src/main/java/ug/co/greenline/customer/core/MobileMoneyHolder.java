@@ -177,11 +177,11 @@ public final class MobileMoneyHolder {
                     case 0:
                         msisdn = input.decodeStringElement(descriptor, 0); seen |= 1; break;
                     case 1:
-                        network = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, network); seen |= 2; break;
+                        network = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, network); seen |= 2; break;
                     case 2:
                         networkLabel = input.decodeStringElement(descriptor, 2); seen |= 4; break;
                     case 3:
-                        name = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name); seen |= 8; break;
+                        name = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, name); seen |= 8; break;
                     case 4:
                         verified = input.decodeBooleanElement(descriptor, 4); seen |= 16; break;
                     case 5:

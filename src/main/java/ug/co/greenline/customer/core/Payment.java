@@ -115,15 +115,15 @@ public final class Payment {
                         seen |= 4;
                         continue;
                     case 3:
-                        msisdn = (String) structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, msisdn);
+                        msisdn = structure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, msisdn);
                         seen |= 8;
                         continue;
                     case 4:
-                        reference = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reference);
+                        reference = structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reference);
                         seen |= 16;
                         continue;
                     case 5:
-                        failureReason = (String) structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, failureReason);
+                        failureReason = structure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, failureReason);
                         seen |= 32;
                         continue;
                     default:

@@ -107,7 +107,7 @@ public final class PaymentQuote {
                         seen0 |= 8;
                         continue;
                     case 4:
-                        notice = (String) structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notice);
+                        notice = structure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, notice);
                         seen0 |= 16;
                         continue;
                     default:

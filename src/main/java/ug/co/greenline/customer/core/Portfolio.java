@@ -91,13 +91,13 @@ public final class Portfolio {
                 int index = structure.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        loans = (List) structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), loans);
+                        loans = structure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), loans);
                         seen0 |= 1;
                     } else if (index == 1) {
-                        savings = (List) structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), savings);
+                        savings = structure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), savings);
                         seen0 |= 2;
                     } else if (index == 2) {
-                        shares = (List) structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), shares);
+                        shares = structure.decodeSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), shares);
                         seen0 |= 4;
                     } else {
                         // Any index other than -1, 0, 1 or 2 throws.

@@ -189,7 +189,7 @@ public final class Profile {
                         index |= 4;
                         continue;
                     case 3:
-                        institutions = (List)input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), institutions);
+                        institutions = input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), institutions);
                         index |= 8;
                         continue;
                     default:

@@ -121,11 +121,11 @@ public final class ReleaseFeed {
                         case -1:
                             break loop0;
                         case 0:
-                            mobile = (AppReleases)input.decodeNullableSerializableElement(serialDesc, 0, AppReleases.$serializer.INSTANCE, mobile);
+                            mobile = input.decodeNullableSerializableElement(serialDesc, 0, AppReleases.$serializer.INSTANCE, mobile);
                             index |= 1;
                             break;
                         case 1:
-                            ledger = (AppReleases)input.decodeNullableSerializableElement(serialDesc, 1, AppReleases.$serializer.INSTANCE, ledger);
+                            ledger = input.decodeNullableSerializableElement(serialDesc, 1, AppReleases.$serializer.INSTANCE, ledger);
                             index |= 2;
                             break;
                         default:

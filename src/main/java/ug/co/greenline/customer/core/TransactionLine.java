@@ -221,7 +221,7 @@ public final class TransactionLine {
                         index |= 16;
                         break;
                     case 5:
-                        balance = (Long)input.decodeNullableSerializableElement(serialDesc, 5, BoxedLongSerializer.INSTANCE, balance);
+                        balance = input.decodeNullableSerializableElement(serialDesc, 5, BoxedLongSerializer.INSTANCE, balance);
                         index |= 32;
                         break;
                     default:

@@ -113,7 +113,7 @@ public final class TransferLine {
                         decoding = false;
                         break;
                     case 0:
-                        kind = (TransferType) structure.decodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), kind);
+                        kind = structure.decodeSerializableElement(descriptor, 0, (KSerializer) $childSerializers[0].getValue(), kind);
                         mask |= 1;
                         break;
                     case 1:
@@ -121,15 +121,15 @@ public final class TransferLine {
                         mask |= 2;
                         break;
                     case 2:
-                        toAccountNo = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, toAccountNo);
+                        toAccountNo = structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, toAccountNo);
                         mask |= 4;
                         break;
                     case 3:
-                        toMsisdn = (String) structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, toMsisdn);
+                        toMsisdn = structure.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, toMsisdn);
                         mask |= 8;
                         break;
                     case 4:
-                        toName = (String) structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, toName);
+                        toName = structure.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, toName);
                         mask |= 16;
                         break;
                     case 5:
@@ -137,7 +137,7 @@ public final class TransferLine {
                         mask |= 32;
                         break;
                     case 6:
-                        reference = (String) structure.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, reference);
+                        reference = structure.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.INSTANCE, reference);
                         mask |= 64;
                         break;
                     case 7:

@@ -139,7 +139,7 @@ public final class TransferOptions {
                         mask |= 64;
                         break;
                     case 7:
-                        recent = (List) structure.decodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), recent);
+                        recent = structure.decodeSerializableElement(descriptor, 7, (KSerializer) $childSerializers[7].getValue(), recent);
                         mask |= 128;
                         break;
                     // Unknown indexes throw instead of being skipped.

@@ -180,15 +180,15 @@ public final class TransferResult {
                     case 1:
                         // The earlier value is passed back in, so a repeated key decodes again and
                         // its last occurrence wins.
-                        str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                        str = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                         break;
                     case 2:
-                        str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
+                        str2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str2);
                         i |= 4;
                         break;
                     case 3:
-                        str3 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str3);
+                        str3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, str3);
                         i |= 8;
                         break;
                     case 4:
@@ -196,15 +196,15 @@ public final class TransferResult {
                         i |= 16;
                         break;
                     case 5:
-                        str4 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str4);
+                        str4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, str4);
                         i |= 32;
                         break;
                     case 6:
-                        transferType = (TransferType) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), transferType);
+                        transferType = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 6, (KSerializer) serializerArr[6].getValue(), transferType);
                         i |= 64;
                         break;
                     case 7:
-                        l = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, l);
+                        l = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDesc, 7, LongSerializer.INSTANCE, l);
                         i |= 128;
                         break;
                     // Any index outside 0 to 7 fails the whole decode.

@@ -103,7 +103,7 @@ public final class Pay {
                         bitMask0 |= 2;
                         // The previous amount is passed back in, so a repeated key decodes again
                         // and the later value wins.
-                        amount = (Long) beginStructure.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, amount);
+                        amount = beginStructure.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, amount);
                     } else {
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
@@ -113,7 +113,7 @@ public final class Pay {
                     }
                 } else {
                     bitMask0 |= 1;
-                    accountNo = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, accountNo);
+                    accountNo = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, accountNo);
                 }
             }
             beginStructure.endStructure(serialDesc);

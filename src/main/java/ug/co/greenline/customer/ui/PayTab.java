@@ -91,7 +91,7 @@ public final class PayTab {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    accountNo = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accountNo);
+                    accountNo = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accountNo);
                     // Bit 0 records that the field was present, even when the decoded value itself
                     // is null.
                     mask |= 1;

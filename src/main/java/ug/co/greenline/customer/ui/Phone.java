@@ -101,7 +101,7 @@ public final class Phone {
                         mask |= 1;
                         break;
                     case 1:
-                        initial = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, initial);
+                        initial = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, initial);
                         mask |= 2;
                         break;
                     default:
