@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated holder: L is Kotlin's listOf(element), S Compose's Rect.roundToIntRect, q runs a transition step.
+ * Stands in for an obfuscated holder: S is Compose's Rect.roundToIntRect, q runs a transition step.
  */
 package unnamed;
 
@@ -8,10 +8,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ty {
-    public static <T> List<T> L(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     public static v51 S(ef2 rect) {
         return new v51(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }

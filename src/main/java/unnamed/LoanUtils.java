@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -1215,7 +1217,7 @@ public abstract class LoanUtils {
             // selectedProductId and viewModel.
             if (submitted != null) {
                 composer.b0(-381_978_935);
-                LoanRequest request = (LoanRequest) sy.n0(submitted.requests);
+                LoanRequest request = (LoanRequest) CollectionsKt.first(submitted.requests);
                 f21 icon = kz.e;
                 if (icon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -1530,7 +1532,7 @@ public abstract class LoanUtils {
                     Long requestedAmount = amount;
                     String loanName = selectedProduct.name;
                     // The "Loan" row comes first, followed by the product's own details.
-                    ArrayList confirmDetails = sy.x0(ty.L(new j32("Loan", loanName)), selectedProduct.buildDetails());
+                    ArrayList confirmDetails = CollectionUtils.plus(CollectionsKt.listOf(new j32("Loan", loanName)), selectedProduct.buildDetails());
                     boolean isSubmitting = (Boolean) submitting.getValue();
                     Object dismissSlot = composer.P();
                     if (dismissSlot == emptySlot) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -608,7 +610,7 @@ public final class SwitchTask implements Action {
                         slots.a(slots.c(anchor) - slots.t);
                     }
                     List frames = py.t(slots, null, slots.t, null);
-                    z20 last = (z20) sy.v0(frames);
+                    z20 last = (z20) CollectionsKt.lastOrNull(frames);
                     Integer group;
                     if (last != null) {
                         group = last.b;
@@ -619,12 +621,12 @@ public final class SwitchTask implements Action {
                     // The first context frame is replaced by one with the same key but the last
                     // frame's group. The own frames come first in the combined list.
                     if (group != null && !contextFrames.isEmpty()) {
-                        z20 first = (z20) sy.n0(contextFrames);
-                        List rest = sy.l0(contextFrames);
+                        z20 first = (z20) CollectionsKt.first(contextFrames);
+                        List rest = CollectionsKt.drop(contextFrames, 1);
                         int key = first.a;
-                        contextFrames = sy.x0(ty.L(new z20(key, null, group)), rest);
+                        contextFrames = CollectionUtils.plus(CollectionsKt.listOf(new z20(key, null, group)), rest);
                     }
-                    ArrayList combined = sy.x0(frames, contextFrames);
+                    ArrayList combined = CollectionUtils.plus(frames, contextFrames);
                     boolean more = context.j();
                     return new x20(combined, more);
                 }

@@ -75,7 +75,7 @@ public final class TransactionSupplier implements Function0 {
                     else currentBalance = currentBalance + amount;
                     preTail.add(txn);
                 }
-                return sy.B0(50, preTail);
+                return CollectionsKt.take(preTail, 50);
             }
             case ((byte)(2)): {
                 final String input_state = this.input;

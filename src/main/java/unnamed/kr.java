@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -533,7 +535,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                         if (portfolio != null) {
                             List savingsAccounts = portfolio.savings;
                             if (savingsAccounts != null) {
-                                Account firstAccount = (Account) sy.o0(savingsAccounts);
+                                Account firstAccount = (Account) CollectionsKt.firstOrNull(savingsAccounts);
                                 if (firstAccount != null) {
                                     accountNo = firstAccount.accountNo;
                                 } else {
@@ -717,11 +719,11 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             Account selectedSource = (Account) sourceMatch;
                             // The source is the account g71.m matches to sourceAccountNo. If none
                             // matches, the first savings account is used.
-                            Account source = selectedSource == null ? (Account) sy.n0(savingsAccounts) : selectedSource;
+                            Account source = selectedSource == null ? (Account) CollectionsKt.first(savingsAccounts) : selectedSource;
                             // Targets are the savings and loan accounts whose number g71.m does
                             // not match to the source's, so the source is never offered as a
                             // target.
-                            ArrayList allAccounts = sy.x0(savingsAccounts, portfolio.loans);
+                            ArrayList allAccounts = CollectionUtils.plus(savingsAccounts, portfolio.loans);
                             ArrayList targets = new ArrayList<>();
                             int accountCount = allAccounts.size();
                             int accountIndex = 0;
@@ -748,7 +750,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             // targets at all, target stays null and the own-account form shows a
                             // message instead.
                             if (target == null) {
-                                target = (Account) sy.o0(targets);
+                                target = (Account) CollectionsKt.firstOrNull(targets);
                             }
                             // Input that iw2.O cannot parse counts as 0, which keeps Continue
                             // disabled.
@@ -973,7 +975,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             // while 30000 with 120000 gives two, in that order.
                             if (readKind(kindState) == ownAccount && target != null && target.isLoan()) {
                                 ArrayList dueAmounts = ul.K(new Long[]{target.nextAmount, target.balance});
-                                quickAmounts = sy.F0(new LinkedHashSet<>(dueAmounts));
+                                quickAmounts = CollectionsKt.toList(new LinkedHashSet<>(dueAmounts));
                             } else {
                                 quickAmounts = ty.M(new Long[]{20000L, 50000L, 100000L, 200000L});
                             }
@@ -984,7 +986,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 composer.b0(1107494382);
                                 oo2.a(composer, bs2.d(emptyModifier, screenPadding));
                                 la0.n("Recent Transfers", null, composer, 6, 2);
-                                Iterator recentIterator = sy.B0(5, recentTransfers).iterator();
+                                Iterator recentIterator = CollectionsKt.take(recentTransfers, 5).iterator();
                                 while (recentIterator.hasNext()) {
                                     renderTransferLine((TransferLine) recentIterator.next(), composer, 0);
                                 }
