@@ -1,7 +1,7 @@
 /*
  * Stands in for Compose's ImageVector.Builder under the name the code uses: build gives the icon
  * with its name (what the screen text shows); the paths only draw, so they are kept as they are.
- * The icon it makes is an f21.
+ * The icon it makes is an ImageVector.
  */
 package unnamed;
 
@@ -21,7 +21,7 @@ public class ImageVectorBuilder {
         builder.paths.add(nodes);
     }
 
-    public f21 build() {
-        return new f21(name);
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

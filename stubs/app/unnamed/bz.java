@@ -53,10 +53,10 @@ public final class bz {
     }
 
     /* E is the material icon of a savings account, built once. */
-    private static f21 savingsIcon;
+    private static ImageVector savingsIcon;
 
-    public static f21 E() {
-        if (savingsIcon == null) savingsIcon = new f21("Rounded.Savings");
+    public static ImageVector E() {
+        if (savingsIcon == null) savingsIcon = new ImageVector("Rounded.Savings");
         return savingsIcon;
     }
 }

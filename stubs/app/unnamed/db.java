@@ -5,5 +5,5 @@
 package unnamed;
 
 public final class db {
-    public static final pn1 b = tr.c(aw0.i, false);
+    public static final RowMeasurePolicy b = tr.c(aw0.i, false);
 }

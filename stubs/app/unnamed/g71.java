@@ -51,7 +51,7 @@ public final class g71 {
     }
 
     /* g is the app's result screen and e its confirm-with-PIN sheet: AppPanels'. */
-    public static void g(f21 icon, long iconColor, String title, String message, java.util.List details, Function0 onClose,
+    public static void g(ImageVector icon, long iconColor, String title, String message, java.util.List details, Function0 onClose,
                          String secondaryLabel, Function0 onSecondary, UiComposer composer, int changed) {
         AppPanels.resultScreen(icon, title, message, details, onClose, secondaryLabel, onSecondary, composer);
     }

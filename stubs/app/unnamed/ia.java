@@ -18,11 +18,11 @@ public final class ia {
         return modifier;
     }
 
-    public static void I(f21 icon, String text, UiComposer composer, int changed) {
+    public static void I(ImageVector icon, String text, UiComposer composer, int changed) {
         AccountCards.IconLine(icon, text, composer, changed);
     }
 
-    public static void J(f21 icon, String label, Function0 onClick, UiComposer composer, int changed) {
+    public static void J(ImageVector icon, String label, Function0 onClick, UiComposer composer, int changed) {
         AccountCards.ActionRow(icon, label, onClick, composer, changed);
     }
 

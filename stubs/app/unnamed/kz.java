@@ -5,15 +5,15 @@
 package unnamed;
 
 public final class kz {
-    private static f21 icon;
+    private static ImageVector icon;
 
-    public static f21 A() {
-        if (icon == null) icon = new f21("Balances");
+    public static ImageVector A() {
+        if (icon == null) icon = new ImageVector("Balances");
         return icon;
     }
 
     /* e caches the material MarkEmailRead icon once built. */
-    public static f21 e;
+    public static ImageVector e;
 
     /* C is Kotlin's Continuation.intercepted(). */
     public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {

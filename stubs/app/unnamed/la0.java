@@ -84,10 +84,10 @@ public final class la0 {
     public static final byte[] B = {48, 48, 50, 0};
 
     /* x is the material icon of a transfer sent (a check in a circle), built once. */
-    private static f21 sentIcon;
+    private static ImageVector sentIcon;
 
-    public static f21 x() {
-        if (sentIcon == null) sentIcon = new f21("Rounded.CheckCircle");
+    public static ImageVector x() {
+        if (sentIcon == null) sentIcon = new ImageVector("Rounded.CheckCircle");
         return sentIcon;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 public final class py {
-    public static f21 h;
+    public static ImageVector h;
 
     private static final WeakHashMap<View, PoolingListeners> holders = new WeakHashMap<>();
 
@@ -33,7 +33,7 @@ public final class py {
     }
 
     /* i caches the material Outlined.Place icon once built. */
-    public static f21 i;
+    public static ImageVector i;
 
     /* Compose's collectAsState (ComposeFns'). */
     public static SnapshotState v(kotlinx.coroutines.flow.StateFlow flow, UiComposer composer) {

@@ -39,10 +39,10 @@ public final class ri3 {
     }
 
     /* l is the material icon of a transfer between own accounts, built once. */
-    private static f21 ownTransferIcon;
+    private static ImageVector ownTransferIcon;
 
-    public static f21 l() {
-        if (ownTransferIcon == null) ownTransferIcon = new f21("Rounded.SwapHoriz");
+    public static ImageVector l() {
+        if (ownTransferIcon == null) ownTransferIcon = new ImageVector("Rounded.SwapHoriz");
         return ownTransferIcon;
     }
 }

@@ -7,10 +7,10 @@
 package unnamed;
 
 public final class rn2 {
-    private static f21 icon;
+    private static ImageVector icon;
 
-    public static f21 i() {
-        if (icon == null) icon = new f21("Switch");
+    public static ImageVector i() {
+        if (icon == null) icon = new ImageVector("Switch");
         return icon;
     }
 

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface sz extends pn1 {
+public interface sz extends RowMeasurePolicy {
 }

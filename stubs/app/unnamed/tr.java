@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class tr {
-    public static pn1 c(Object alignment, boolean propagateMinConstraints) {
-        return (pn1) BoxRules.measurePolicy(alignment, propagateMinConstraints);
+    public static RowMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return (RowMeasurePolicy) BoxRules.measurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void a(Modifier modifier, UiComposer composer, int changed) {

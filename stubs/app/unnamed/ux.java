@@ -24,10 +24,10 @@ import java.io.IOException;
 import java.io.ByteArrayOutputStream;
 
 public final class ux {
-    private static f21 icon;
+    private static ImageVector icon;
 
-    public static f21 B() {
-        if (icon == null) icon = new f21("Mobile Money");
+    public static ImageVector B() {
+        if (icon == null) icon = new ImageVector("Mobile Money");
         return icon;
     }
 

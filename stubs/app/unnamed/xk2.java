@@ -5,13 +5,13 @@
 package unnamed;
 
 public final class xk2 {
-    public static f21 b;
+    public static ImageVector b;
 
     /* d is the material icon of money on its way (mobile money sent), built once. */
-    private static f21 onItsWayIcon;
+    private static ImageVector onItsWayIcon;
 
-    public static f21 d() {
-        if (onItsWayIcon == null) onItsWayIcon = new f21("Rounded.Schedule");
+    public static ImageVector d() {
+        if (onItsWayIcon == null) onItsWayIcon = new ImageVector("Rounded.Schedule");
         return onItsWayIcon;
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class xx {
-    public static f21 g;
+    public static ImageVector g;
 
     public static void l(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle,
                          ComposableLambda placeholder, ComposableLambda trailing, ComposableLambda leadingIcon, ComposableLambda suffix, Object supporting, boolean isError,

@@ -8,10 +8,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class y73 {
-    private static f21 icon;
+    private static ImageVector icon;
 
-    public static f21 u() {
-        if (icon == null) icon = new f21("Institutions");
+    public static ImageVector u() {
+        if (icon == null) icon = new ImageVector("Institutions");
         return icon;
     }
 

@@ -37,7 +37,7 @@ public final class AppPanels {
         composer.closeNode();
     }
 
-    public static void resultScreen(f21 icon, String title, String message, List details, Function0 onClose, String secondaryLabel,
+    public static void resultScreen(ImageVector icon, String title, String message, List details, Function0 onClose, String secondaryLabel,
                                     Function0 onSecondary, UiComposer composer) {
         line(title, composer);
         line(message, composer);

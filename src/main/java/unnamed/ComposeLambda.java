@@ -224,7 +224,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     modifier = ia.q0(modifier, (Function1) c);
 
-                    pn1 box = tr.c(aw0.i, true);
+                    RowMeasurePolicy box = tr.c(aw0.i, true);
 
                     int              hashCode = Long.hashCode(composer.T);
                     LocalsSnapshot   scope    = composer.l();
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Function2 {
                         composer.b0(-517108250);
                         // The icon is built only on first use and kept in the static field py.i,
                         // so later compositions reuse the same instance.
-                        f21 cached = py.i;
+                        ImageVector cached = py.i;
                         if (cached == null) {
 
                             // Outlined.Place icon, built once and cached
@@ -418,7 +418,7 @@ public final class ComposeLambda implements Function2 {
                             path.a();
 
                             ImageVectorBuilder.addPath(b, path.a, fill);
-                            f21 built = b.build();
+                            ImageVector built = b.build();
                             py.i = built;
                             cached = built;
                         }
@@ -434,7 +434,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.b0(-517015529);
                         // This icon is built only on first use and kept in the static field xk2.b.
-                        f21 cached = xk2.b;
+                        ImageVector cached = xk2.b;
                         if (cached == null) {
 
                             // Outlined.Verified icon, built once and cached
@@ -530,7 +530,7 @@ public final class ComposeLambda implements Function2 {
 
                             ImageVectorBuilder.addPath(b, list, checkFill);
 
-                            f21 built = b.build();
+                            ImageVector built = b.build();
                             xk2.b = built;
                             cached = built;
                         }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * apart from its cast.
  */
 public final class IconContent implements Function2 {
-    public final f21 icon;
+    public final ImageVector icon;
     public final String label;
     public final Modifier modifier;
     public final long color;
     public final int changed;
     public final byte flags;
 
-    public IconContent(f21 icon, String label, Modifier modifier, long color, int changed, int flags) {
+    public IconContent(ImageVector icon, String label, Modifier modifier, long color, int changed, int flags) {
         this.icon = icon;
         this.label = label;
         this.modifier = modifier;

@@ -114,7 +114,7 @@ public final class ListItemContent implements Function4 {
                 composer.b0(992293124);
                 float horizontalPadding = Dimens.spacingLg;
                 Modifier padded = g71.G(EmptyModifier.INSTANCE, horizontalPadding, 6.0f);
-                pn1 measurePolicy = tr.c(aw0.i, false);
+                RowMeasurePolicy measurePolicy = tr.c(aw0.i, false);
                 int compositeKey = Long.hashCode(composer.T);
                 LocalsSnapshot localMap = composer.l();
                 Modifier modifier = dz.D(composer, padded);

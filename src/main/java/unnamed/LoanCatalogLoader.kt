@@ -5,40 +5,41 @@ import ug.co.greenline.customer.core.LoanCatalog
 import ug.co.greenline.customer.core.LoanProduct
 
 /**
- * Loads the loan catalog for the chosen product and amount.
+ * Requests a loan of the chosen product and amount with the PIN typed; the ledger answers the
+ * catalog with the new request.
  */
 class LoanCatalogLoader(
     private val provider: AppServices,
-    private val jwt: String,
+    private val institutionId: String,
     private val product: LoanProduct,
     private val amount: Long,
-    private val accountNumber: String,
+    private val pin: String,
     private val pinEntry: PinEntry,
     private val errorReporter: Callback,
     private val catalog: MutableState<LoanCatalog?>,
-    private val resultMode: MutableState<Boolean>,
-    private val pin: MutableState<Boolean>,
+    private val showConfirm: MutableState<Boolean>,
+    private val submitting: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val repository = provider.payments
             val productId = product.id
             // The signed text joins the fields with "|", for example "abc|12|500000".
-            val token = pinEntry.sign("$jwt|$productId|$amount")
-            catalog.value = repository.requestLoan(jwt, productId, amount, accountNumber, token)
+            val token = pinEntry.sign("$institutionId|$productId|$amount")
+            catalog.value = repository.requestLoan(institutionId, productId, amount, pin, token)
             // The PIN entry is cleared only after a successful call.
             pinEntry.value = ""
-            resultMode.value = false
+            showConfirm.value = false
         } catch (e: ApiException) {
             pinEntry.onFailure(e)
             errorReporter.show(e.userMessage)
-            // A "wrong_pin" failure leaves resultMode unchanged. Any other error sets it false.
+            // A "wrong_pin" failure leaves showConfirm unchanged. Any other error sets it false.
             if (e.code != "wrong_pin") {
-                resultMode.value = false
+                showConfirm.value = false
             }
         } finally {
             // Reset on every outcome, including errors other than ApiException.
-            pin.value = false
+            submitting.value = false
         }
     }
 }

@@ -39,7 +39,7 @@ import ug.co.greenline.customer.core.LoanRequest;
 import ug.co.greenline.customer.core.ReleaseFeed;
 
 public abstract class LoanUtils {
-    public static f21 accountBalanceIcon;
+    public static ImageVector accountBalanceIcon;
     public static final u32 aesGcmParametersSerializer;
     public static final s32 aesGcmParametersParser;
     public static final ua1 aesGcmKeySerializer;
@@ -819,7 +819,7 @@ public abstract class LoanUtils {
                 oo2.w(aw0.B, composer, nodeModifier);
                 // The icon is built on first use and cached in xx.g, so later calls reuse that
                 // instance.
-                f21 errorIcon = xx.g;
+                ImageVector errorIcon = xx.g;
                 if (errorIcon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                             0, false, 96);
@@ -1218,7 +1218,7 @@ public abstract class LoanUtils {
             if (submitted != null) {
                 composer.b0(-381_978_935);
                 LoanRequest request = (LoanRequest) CollectionsKt.first(submitted.requests);
-                f21 icon = kz.e;
+                ImageVector icon = kz.e;
                 if (icon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.MarkEmailRead", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = bc3.a;
@@ -1317,7 +1317,7 @@ public abstract class LoanUtils {
             LoadState state = (LoadState) uiState.getValue();
             if (state instanceof Loading) {
                 composer.b0(-1_159_399_691);
-                pn1 boxPolicy = tr.c(aw0.m, false);
+                RowMeasurePolicy boxPolicy = tr.c(aw0.m, false);
                 int boxHash = Long.hashCode(composer.T);
                 LocalsSnapshot boxLocals = composer.l();
                 Modifier boxModifier = dz.D(composer, fillMaxSize);
@@ -1500,7 +1500,7 @@ public abstract class LoanUtils {
                     ik.b(0.0f, composer, 0);
                     float sidePadding = Dimens.spacingLg;
                     Modifier buttonModifier = g71.J(baseModifier, sidePadding, 0.0f, sidePadding, bottomPadding + Dimens.spacingMd, 2);
-                    pn1 buttonPolicy = tr.c(aw0.i, false);
+                    RowMeasurePolicy buttonPolicy = tr.c(aw0.i, false);
                     int buttonHash = Long.hashCode(composer.T);
                     LocalsSnapshot buttonLocals = composer.l();
                     Modifier buttonNode = dz.D(composer, buttonModifier);
@@ -2016,8 +2016,8 @@ public abstract class LoanUtils {
      * Built on the first call and stored in accountBalanceIcon; later calls return that same
      * instance.
      */
-    public static final f21 getAccountBalanceIcon() {
-        f21 cached = accountBalanceIcon;
+    public static final ImageVector getAccountBalanceIcon() {
+        ImageVector cached = accountBalanceIcon;
         if (cached != null) {
             return cached;
         }

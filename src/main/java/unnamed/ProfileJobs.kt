@@ -27,7 +27,7 @@ class SwitchInstitution(
 }
 
 /**
- * The change-PIN stepper's end (TransactionTabContent's onDone): changes the PIN with the current
+ * The change-PIN stepper's end (ChangePinStepper's onDone): changes the PIN with the current
  * and the new one (POST me/pin). Done, the sheet closes; refused (a wrong current PIN), the
  * ledger's message shows and the stepper starts again at the current PIN.
  */

@@ -41,7 +41,7 @@ public final class ProfileScreens {
      * number, and "Switch Institution", which opens Institutions, for a customer of several), the
      * customer's name and number, "Change PIN" and the fingerprint switch (PaymentSetupContent's
      * default variant), and "Sign Out" (SwitchTask 15 with ScreenItemRenderer 13's content). Change
-     * PIN opens the change-PIN stepper in a sheet (TransactionTabContent).
+     * PIN opens the change-PIN stepper in a sheet (ChangePinStepper).
      */
     public static void Profile(Navigator navigator, UiComposer composer, int changed) {
         composer.startRestartGroup(-1706135236);
@@ -92,7 +92,7 @@ public final class ProfileScreens {
                     return UnitValue.INSTANCE;
                 }
             };
-            new TransactionTabContent(PIN_STEPS, close, step, new PinChange(scope, container.viewModel, changePin, step, callback), callback, pin, currentPin, newPin)
+            new ChangePinStepper(PIN_STEPS, close, step, new PinChange(scope, container.viewModel, changePin, step, callback), callback, pin, currentPin, newPin)
                     .invoke(SHEET_SCOPE, composer, 0);
             composer.closeNode();
             composer.endGroup(false);

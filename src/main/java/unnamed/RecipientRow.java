@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function3;
  * made with the changed flags too, it is the row's restart, which composes the row again.
  */
 public final class RecipientRow implements Function3, Function2 {
-    public final f21 icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final int changed;
     private final boolean restart;
 
-    public RecipientRow(f21 icon, String title, String subtitle) {
+    public RecipientRow(ImageVector icon, String title, String subtitle) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -23,7 +23,7 @@ public final class RecipientRow implements Function3, Function2 {
         this.restart = false;
     }
 
-    public RecipientRow(f21 icon, String title, String subtitle, int changed) {
+    public RecipientRow(ImageVector icon, String title, String subtitle, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -52,7 +52,7 @@ public final class ScreenItemRenderer implements Function3 {
                 }
                 else {
                     // Build the logout icon once and cache it
-                    f21 logoutIcon = py.h;
+                    ImageVector logoutIcon = py.h;
                     // py.h caches the icon across calls, so the paths are built only the first
                     // time it is null.
                     if (logoutIcon == null) {
@@ -242,7 +242,7 @@ public final class ScreenItemRenderer implements Function3 {
                 }
                 else {
                     Modifier padded = g71.H(MODAL, Dimens.spacingLg, 0.0F, 2);
-                    pn1 measurePolicy = tr.c(aw0.i, false);
+                    RowMeasurePolicy measurePolicy = tr.c(aw0.i, false);
                     int compositeKey = Long.hashCode(composer.T);
                     LocalsSnapshot localMap = composer.l();
                     Modifier modifier = dz.D(composer, padded);

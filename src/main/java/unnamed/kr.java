@@ -244,7 +244,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             NodeSetter setModifier = aw0.B;
             oo2.w(setModifier, composer, materialized);
             int ordinal = line.kind.ordinal();
-            f21 icon;
+            ImageVector icon;
             // line.kind ordinals 0, 1 and 2 each pick an icon. Any other ordinal calls gi0.h() and
             // returns before the row's content is emitted.
             if (ordinal != 0) {
@@ -264,7 +264,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
             Modifier clipped = y73.l(bs2.i(emptyModifier, 36.0F), li2.a);
             ji0 localColors = iz.a;
             Modifier iconBackground = ia.N(clipped, ((gz) composer.j(localColors)).G, g71.w);
-            pn1 boxPolicy = tr.c(aw0.m, false);
+            RowMeasurePolicy boxPolicy = tr.c(aw0.m, false);
             int boxHash = Long.hashCode(composer.T);
             LocalsSnapshot boxLocalMap = composer.l();
             Modifier boxMaterialized = dz.D(composer, iconBackground);
@@ -568,7 +568,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 composer.s();
                 long accentColor;
                 String title;
-                f21 icon;
+                ImageVector icon;
                 if (isMobileMoney) {
                     icon = xk2.d();
                     accentColor = Dimens.waitingTextColor;
@@ -906,7 +906,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         composer.b0(1105132894);
                                     } else {
                                         composer.b0(1105132895);
-                                        f21 savingsIcon = bz.E();
+                                        ImageVector savingsIcon = bz.E();
                                         String recipientName = foundRecipient.name;
                                         String recipientAccountNo = foundRecipient.accountNo;
                                         // The recipient's number is masked by wrapping it in a
@@ -1046,7 +1046,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                             float buttonPadding = Dimens.spacingLg;
                             Modifier buttonModifier = g71.J(emptyModifier, buttonPadding, 0.0F, buttonPadding,
                                     bottomPadding + Dimens.spacingMd, 2);
-                            pn1 buttonPolicy = tr.c(aw0.i, false);
+                            RowMeasurePolicy buttonPolicy = tr.c(aw0.i, false);
                             int buttonHash = Long.hashCode(ny.y(composer));
                             LocalsSnapshot buttonLocalMap = composer.z();
                             Modifier buttonMaterialized = dz.D(composer, buttonModifier);
@@ -1183,7 +1183,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                     // with a portfolio.
                     composer.b0(1870901495);
                     Modifier loadingModifier = bs2.c(emptyModifier);
-                    pn1 loadingPolicy = tr.c(aw0.m, false);
+                    RowMeasurePolicy loadingPolicy = tr.c(aw0.m, false);
                     int loadingHash = Long.hashCode(ny.y(composer));
                     LocalsSnapshot loadingLocalMap = composer.z();
                     Modifier loadingMaterialized = dz.D(composer, loadingModifier);
@@ -2384,7 +2384,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 policyCached = db.b;
                 composer.l0(policyCached);
             }
-            pn1 policy = (pn1) policyCached;
+            RowMeasurePolicy policy = (RowMeasurePolicy) policyCached;
             int compositeHash = Long.hashCode(composer.T);
             LocalsSnapshot localMap = composer.l();
             Modifier materialized = dz.D(composer, modifier);
@@ -2689,7 +2689,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
     }
 
-    public static final void renderSavingsRecipientRow(f21 icon, String title, String subtitle, Composer composer,
+    public static final void renderSavingsRecipientRow(ImageVector icon, String title, String subtitle, Composer composer,
             int changed) {
         composer.c0(1721962028);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16)

@@ -9,27 +9,28 @@ import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
- * Tab content: the selected tab's title header, then a padded column with the title length, a
- * selector and spacers. c takes the scope, the composer and the change flags, in that order.
+ * The change-PIN stepper: the step's title header (with its close action), then a padded column
+ * with the dots of the PIN typed, the number pad and spacers. invoke takes the scope, the composer
+ * and the change flags, in that order.
  */
-public final class TransactionTabContent implements Function3 {
-    public final List titles;
-    public final Function0 onAction;
-    public final MutableState selectedIndexState;
-    public final Function2 contentBuilder;
-    public final MessageSink scrollState;
-    public final MutableState titleState;
-    public final MutableState amountState;
-    public final MutableState countState;
-    public TransactionTabContent(List titles, Function0 onAction, MutableState selectedIndexState, Function2 contentBuilder, MessageSink scrollState, MutableState titleState, MutableState amountState, MutableState countState) {
-        this.titles = titles;
-        this.onAction = onAction;
-        this.selectedIndexState = selectedIndexState;
-        this.contentBuilder = contentBuilder;
-        this.scrollState = scrollState;
-        this.titleState = titleState;
-        this.amountState = amountState;
-        this.countState = countState;
+public final class ChangePinStepper implements Function3 {
+    public final List stepTitles;
+    public final Function0 onClose;
+    public final MutableState step;
+    public final Function2 onDone;
+    public final MessageSink messages;
+    public final MutableState pin;
+    public final MutableState currentPin;
+    public final MutableState newPin;
+    public ChangePinStepper(List stepTitles, Function0 onClose, MutableState step, Function2 onDone, MessageSink messages, MutableState pin, MutableState currentPin, MutableState newPin) {
+        this.stepTitles = stepTitles;
+        this.onClose = onClose;
+        this.step = step;
+        this.onDone = onDone;
+        this.messages = messages;
+        this.pin = pin;
+        this.currentPin = currentPin;
+        this.newPin = newPin;
     }
 
     @Override
@@ -41,11 +42,11 @@ public final class TransactionTabContent implements Function3 {
         // The second argument is false only when bit 16 is set and bit 0 is clear. When S returns
         // false, the body is skipped through V.
         if(composer.S((flags & 1), ((flags & 17) != 16))) {
-            final MutableState selectedIndex = this.selectedIndexState;
-            // The selected index goes straight into titles.get, so it must lie within 0..size-1 or
+            final MutableState step = this.step;
+            // The step goes straight into stepTitles.get, so it must lie within 0..size-1 or
             // an IndexOutOfBoundsException is thrown.
-            final int currentTab = ((Number)selectedIndex.getValue()).intValue();
-            g71.j((String)this.titles.get(currentTab), this.onAction, false, composer, 0, 4);
+            final int currentStep = ((Number)step.getValue()).intValue();
+            g71.j((String)this.stepTitles.get(currentStep), this.onClose, false, composer, 0, 4);
             final Modifier fillModifier = ri3.O(bs2.a, ri3.R);
             final float outerPadding = Dimens.spacingXl;
             final Modifier paddedModifier = g71.H(fillModifier, outerPadding, 0.0f, 2);
@@ -70,35 +71,35 @@ public final class TransactionTabContent implements Function3 {
             oo2.w(aw0.B, composer, materializedModifier);
             final Modifier baseModifier = EmptyModifier.INSTANCE;
             oo2.a(composer, bs2.d(baseModifier, outerPadding));
-            final MutableState title = this.titleState;
-            // Only the length of the title text is passed, not the text itself.
-            la0.h(((String)title.getValue()).length(), 0, false, 0, composer, 0, 14);
+            final MutableState pin = this.pin;
+            // Only the length of the PIN typed is passed, not the PIN itself.
+            la0.h(((String)pin.getValue()).length(), 0, false, 0, composer, 0, 14);
             final float spacing = Dimens.spacingLg;
             oo2.a(composer, bs2.d(baseModifier, spacing));
-            final Function2 content = this.contentBuilder;
-            final boolean contentChanged = composer.f(content);
-            final MessageSink scroll = this.scrollState;
+            final Function2 onDone = this.onDone;
+            final boolean onDoneChanged = composer.f(onDone);
+            final MessageSink messages = this.messages;
             // The non-short-circuit | makes both f and h run every time, even when the first one
             // already reports a change.
-            final boolean invalid = contentChanged | composer.h(scroll);
+            final boolean invalid = onDoneChanged | composer.h(messages);
             Object remembered = composer.P();
             final sb empty = g30.a;
-            // The action is rebuilt when content or scroll changed or nothing is stored yet.
+            // The digit handler is rebuilt when onDone or messages changed or nothing is stored yet.
             // Otherwise the stored instance is reused.
             if(invalid || remembered == empty) {
-                final DigitHandlers action = new DigitHandlers(content, scroll, title, selectedIndex, this.amountState, this.countState, (byte)(1));
+                final DigitHandlers action = new DigitHandlers(onDone, messages, pin, step, this.currentPin, this.newPin, (byte)(1));
                 composer.l0(action);
                 remembered = action;
             }
-            final Function1 onSelect = (Function1)remembered;
-            Object rememberedReset = composer.P();
-            // The reset action is created once and never rebuilt. It captures only the title
+            final Function1 onDigit = (Function1)remembered;
+            Object onDelete = composer.P();
+            // The delete action is created once and never rebuilt. It captures only the PIN
             // state.
-            if(rememberedReset == empty) {
-                rememberedReset = new StateActions(title, (byte)(25));
-                composer.l0(rememberedReset);
+            if(onDelete == empty) {
+                onDelete = new StateActions(pin, (byte)(25));
+                composer.l0(onDelete);
             }
-            la0.i(onSelect, (Function0)rememberedReset, null, null, false, composer, 48, 28);
+            la0.i(onDigit, (Function0)onDelete, null, null, false, composer, 48, 28);
             oo2.a(composer, bs2.d(baseModifier, spacing));
             // Ends the layout node started by e0 above.
             composer.p(true);
