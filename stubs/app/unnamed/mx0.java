@@ -39,8 +39,8 @@ public final class mx0 extends PathBuilder {
         verticalLineToRelative(dy);
     }
 
-    public void b(float x1, float MergedActions, float x2, float y2, float x3, float y3) {
-        curveTo(x1, MergedActions, x2, y2, x3, y3);
+    public void b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
     }
 
     public void c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -31,11 +31,11 @@ class DeliveryLambda : ContinuationBase, Content {
     /**
      * Each call runs a fresh instance, and p1 is not used by create.
      */
-    override fun invoke(p1: Any, LoadRetryActions: Any): Any? {
+    override fun invoke(p1: Any, p2: Any): Any? {
         return when (caseIndex) {
-            0.toByte() -> (create(LoadRetryActions as CoroutineContinuation, p1) as DeliveryLambda).invokeSuspend(Unit)
-            1.toByte() -> (create(LoadRetryActions as CoroutineContinuation, p1) as DeliveryLambda).invokeSuspend(Unit)
-            else -> (create(LoadRetryActions as CoroutineContinuation, p1) as DeliveryLambda).invokeSuspend(Unit)
+            0.toByte() -> (create(p2 as CoroutineContinuation, p1) as DeliveryLambda).invokeSuspend(Unit)
+            1.toByte() -> (create(p2 as CoroutineContinuation, p1) as DeliveryLambda).invokeSuspend(Unit)
+            else -> (create(p2 as CoroutineContinuation, p1) as DeliveryLambda).invokeSuspend(Unit)
         }
     }
 

@@ -52,11 +52,11 @@ class ResumableCall : ContinuationBase, Content {
      * Every call builds a fresh instance through create and starts it at label 0, so this
      * instance's label is never reused.
      */
-    override fun invoke(p1: Any, LoadRetryActions: Any): Any? {
+    override fun invoke(p1: Any, p2: Any): Any? {
         return when (caseIndex) {
-            0.toByte() -> (create(LoadRetryActions as CoroutineContinuation, p1) as ResumableCall).invokeSuspend(Unit)
-            1.toByte() -> (create(LoadRetryActions as CoroutineContinuation, p1) as ResumableCall).invokeSuspend(Unit)
-            else -> (create(LoadRetryActions as CoroutineContinuation, p1) as ResumableCall).invokeSuspend(Unit)
+            0.toByte() -> (create(p2 as CoroutineContinuation, p1) as ResumableCall).invokeSuspend(Unit)
+            1.toByte() -> (create(p2 as CoroutineContinuation, p1) as ResumableCall).invokeSuspend(Unit)
+            else -> (create(p2 as CoroutineContinuation, p1) as ResumableCall).invokeSuspend(Unit)
         }
     }
 

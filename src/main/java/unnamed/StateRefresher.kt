@@ -16,7 +16,7 @@ class StateRefresher : ContinuationBase, TernaryContent {
         action = handler
     }
 
-    override fun invoke(p1: Any, LoadRetryActions: Any, p3: Any): Any? {
+    override fun invoke(p1: Any, p2: Any, p3: Any): Any? {
         return StateRefresher(source, action, p3 as CoroutineContinuation).invokeSuspend(Unit)
     }
 
