@@ -136,7 +136,7 @@ public final class PaymentSetupContent implements Content {
                         rememberedValue = new ToggleAction(verified, (byte) 0);
                         composer.updateRemembered(rememberedValue);
                     }
-                    OptionCards.renderInfoDialog(areEqual, "My Number", normalizedMsisdn, listOf2, (Action) rememberedValue, composer, 48);
+                    OptionCards.renderNumberOptionCard(areEqual, "My Number", normalizedMsisdn, listOf2, (Action) rememberedValue, composer, 48);
 
                     boolean areEqual2 = ((Boolean) verified.getValue());
                     // The second card always lists MTN and AIRTEL, whatever number was entered.
@@ -147,7 +147,7 @@ public final class PaymentSetupContent implements Content {
                         rememberedValue2 = new ToggleAction(verified, (byte) 1);
                         composer.updateRemembered(rememberedValue2);
                     }
-                    OptionCards.renderInfoDialog(areEqual2, "Another Number", "We check whose number it is", networks, (Action) rememberedValue2, composer, 3504);
+                    OptionCards.renderNumberOptionCard(areEqual2, "Another Number", "We check whose number it is", networks, (Action) rememberedValue2, composer, 3504);
 
                     // Every branch opens a replace group with its own key and closes it, so the
                     // group structure stays aligned when verified flips between passes.

@@ -16,24 +16,24 @@ class TransferCoroutine(
     private val fromAccount: Account,
     private val toAccount: Account?,
     private val amount: Long,
-    private val reference: String,
-    private val note: String?,
+    private val pin: String,
+    private val otp: String?,
     private val transferStore: RequestTracker,
     private val gateway: ServiceContainer,
-    private val endpoint: String,
-    private val failureMessage: String,
-    private val sourceInput: LoaderViewModel,
-    private val recipientInput: LoaderViewModel,
+    private val institutionId: String,
+    private val ownPhone: String,
+    private val portfolioViewModel: LoaderViewModel,
+    private val transferViewModel: LoaderViewModel,
     private val errorNotifier: MessageSink,
     private val transferType: MutableState<TransferType>,
     private val recipientState: MutableState<Recipient?>,
     private val mobileMoneyHolderState: MutableState<MobileMoneyHolder?>,
-    private val mobileMoneyEnabled: MutableState<Boolean>,
-    private val loadingState: MutableState<Boolean>,
+    private val sendToOtherNumber: MutableState<Boolean>,
+    private val confirmVisible: MutableState<Boolean>,
     private val messageState: MutableState<String?>,
-    private val pinErrorState: MutableState<String?>,
+    private val pinState: MutableState<String?>,
     private val resultState: MutableState<TransferResult?>,
-    private val doneState: MutableState<Boolean>,
+    private val submittingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : SuspendBlock {
     @Suppress("UNCHECKED_CAST")
@@ -50,23 +50,23 @@ class TransferCoroutine(
             }
             val fromAccountNo = fromAccount.accountNo
             val isMobileMoney = transferType.value == TransferType.MOBILE_MONEY
-            // The number goes into the request only for mobile money with the feature enabled.
+            // The number goes into the request only for mobile money sent to another number.
             // Otherwise it is null, and the hash text then holds the literal "null".
-            val mobileMoneyForHash = mobileMoneyHolderState.value?.msisdn
-                ?.takeIf { transferType.value == TransferType.MOBILE_MONEY && mobileMoneyEnabled.value }
+            val toMsisdn = mobileMoneyHolderState.value?.msisdn
+                ?.takeIf { transferType.value == TransferType.MOBILE_MONEY && sendToOtherNumber.value }
             // The hash covers the same fields joined by "|", e.g. "A1|B2|false|5000|null".
             val result = (gateway as AppServices).payments.createTransfer(
-                endpoint,
+                institutionId,
                 TransferRequest(
                     fromAccountNo,
                     toAccountNo,
                     isMobileMoney,
                     amount,
-                    reference,
-                    note,
-                    mobileMoneyForHash,
+                    pin,
+                    otp,
+                    toMsisdn,
                     transferStore.sign(
-                        "$fromAccountNo|$toAccountNo|$isMobileMoney|$amount|$mobileMoneyForHash"
+                        "$fromAccountNo|$toAccountNo|$isMobileMoney|$amount|$toMsisdn"
                     )
                 )
             )
@@ -75,26 +75,26 @@ class TransferCoroutine(
                 transferStore.value = ""
             }
             if (result.otpRequired) {
-                loadingState.value = false
+                confirmVisible.value = false
                 // When an OTP is needed, the inputs stay editable and no result is published.
-                messageState.value = result.msisdn ?: failureMessage
+                messageState.value = result.msisdn ?: ownPhone
             } else {
-                loadingState.value = false
+                confirmVisible.value = false
                 messageState.value = null
-                pinErrorState.value = null
-                sourceInput.reload()
-                recipientInput.reload()
+                pinState.value = null
+                portfolioViewModel.reload()
+                transferViewModel.reload()
                 resultState.value = result
             }
         } catch (e: ApiException) {
             transferStore.onFailure(e)
             if (e.code == "wrong_pin") {
-                pinErrorState.value = null
+                pinState.value = null
             }
             errorNotifier.show(e.userMessage)
         } finally {
-            // Runs on success and on failure, so doneState is always reset.
-            doneState.value = false
+            // Runs on success and on failure, so submittingState is always reset.
+            submittingState.value = false
         }
     }
 }

@@ -482,12 +482,12 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 composer.l0(confirmVisibleInit);
             }
             MutableState confirmVisible = (MutableState) confirmVisibleInit;
-            Object pendingTransferInit = composer.P();
-            if (pendingTransferInit == empty) {
-                pendingTransferInit = tl2.l(null);
-                composer.l0(pendingTransferInit);
+            Object pendingPinInit = composer.P();
+            if (pendingPinInit == empty) {
+                pendingPinInit = tl2.l(null);
+                composer.l0(pendingPinInit);
             }
-            MutableState pendingTransfer = (MutableState) pendingTransferInit;
+            MutableState pendingPin = (MutableState) pendingPinInit;
             Object otpMessageInit = composer.P();
             if (otpMessageInit == empty) {
                 otpMessageInit = tl2.l(null);
@@ -602,7 +602,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                 boolean amountChanged = composer.f(amountInput);
                 Object onSendAgain = composer.P();
                 if (amountChanged || onSendAgain == empty) {
-                    onSendAgain = new SwitchTask(resultState, amountInput, pendingTransfer, (byte) 16);
+                    onSendAgain = new SwitchTask(resultState, amountInput, pendingPin, (byte) 16);
                     composer.l0(onSendAgain);
                 }
                 g71.g(icon, accentColor, title, message, details, onClose, "Send Again", (Function0) onSendAgain, composer,
@@ -1115,7 +1115,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         feeValue != null ? oo2.x("Fee", feeValue) : null});
                                 // The code note appears when the options require a code for this
                                 // kind and amount, or when sending mobile money to another number.
-                                String otpNote = !options.allowsTransfer(readKind(kindState), amount)
+                                String otpNote = !options.requiresOtp(readKind(kindState), amount)
                                         && (readKind(kindState) != mobileMoney || !readFlag(sendToOtherNumber)) ? null
                                         : "We will text you a code to finish.";
                                 boolean isSubmitting = (Boolean) submitting.getValue();
@@ -1133,7 +1133,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         | composer.h(host);
                                 Object onSubmit = composer.P();
                                 if (submitKeysChanged || onSubmit == empty) {
-                                    onSubmit = new TransferActionHandler(pendingTransfer, scope, submitting, source, target, amount,
+                                    onSubmit = new TransferActionHandler(pendingPin, scope, submitting, source, target, amount,
                                             requestTracker, session, institutionId, ownPhone, portfolioViewModel,
                                             transferViewModel, host, kindState, recipient, holder, sendToOtherNumber,
                                             confirmVisible, otpMessage, resultState);
@@ -1155,7 +1155,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                 boolean isSubmitting = (Boolean) submitting.getValue();
                                 Object onOtpDismissCached = composer.P();
                                 if (onOtpDismissCached == empty) {
-                                    onOtpDismissCached = new CodeSheetDismiss(otpMessage, pendingTransfer, (byte) 19);
+                                    onOtpDismissCached = new CodeSheetDismiss(otpMessage, pendingPin, (byte) 19);
                                     composer.l0(onOtpDismissCached);
                                 }
                                 Function0 onOtpDismiss = (Function0) onOtpDismissCached;
@@ -1167,7 +1167,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
                                         | composer.h(host);
                                 Object onOtpSubmit = composer.P();
                                 if (submitKeysChanged || onOtpSubmit == empty) {
-                                    onOtpSubmit = new TransferActionHandler(scope, pendingTransfer, submitting, source, target, amount,
+                                    onOtpSubmit = new TransferActionHandler(scope, pendingPin, submitting, source, target, amount,
                                             requestTracker, session, institutionId, ownPhone, portfolioViewModel,
                                             transferViewModel, host, kindState, recipient, holder, sendToOtherNumber,
                                             confirmVisible, otpMessage, resultState);
@@ -2611,7 +2611,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
      * A row toggled through onToggle, holding a check mark, the title and the subtitle. It is
      * followed by each item with a Dimens.spacingSm spacer before it, then one more spacer at the end.
      */
-    public static final void renderInfoDialog(boolean checked, String title, String subtitle, List items,
+    public static final void renderNumberOptionCard(boolean checked, String title, String subtitle, List items,
             Function0 onToggle, Composer composer, int changed) {
         composer.c0(-877816489);
         int dirty = (composer.g(checked) ? 4 : 2) | changed;
@@ -2685,7 +2685,7 @@ public abstract class kr implements Encoder, CompositeEncoder {
         }
         se2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new InfoDialogRestart(checked, title, subtitle, items, onToggle, changed);
+            scopeUpdate.d = new NumberOptionCardRestart(checked, title, subtitle, items, onToggle, changed);
         }
     }
 

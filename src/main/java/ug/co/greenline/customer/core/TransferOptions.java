@@ -281,7 +281,7 @@ public final class TransferOptions {
 
     // True unless the transfer goes to an own account, the rule is NEVER,
     // or the rule is ABOVE and the amount does not exceed otpAbove.
-    public final boolean allowsTransfer(TransferType transferType, long amount) {
+    public final boolean requiresOtp(TransferType transferType, long amount) {
         // Example: with rule ABOVE and otpAbove 50000, an amount of 50000 gives false and 50001
         // gives true. Any rule other than NEVER or ABOVE gives true for a transfer that is not
         // own-account. enabled, dailyLimit and leftToday are not consulted.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * The restart of kr.renderInfoDialog (the option row with its networks) with the same arguments.
+ * The restart of kr.renderNumberOptionCard (the option row with its networks) with the same arguments.
  */
-public final class InfoDialogRestart implements Function2 {
+public final class NumberOptionCardRestart implements Function2 {
     public final boolean checked;
     public final String title;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class InfoDialogRestart implements Function2 {
     public final Function0 onToggle;
     public final int changed;
 
-    public InfoDialogRestart(boolean checked, String title, String subtitle, List items, Function0 onToggle, int changed) {
+    public NumberOptionCardRestart(boolean checked, String title, String subtitle, List items, Function0 onToggle, int changed) {
         this.checked = checked;
         this.title = title;
         this.subtitle = subtitle;
@@ -27,7 +27,7 @@ public final class InfoDialogRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        kr.renderInfoDialog(this.checked, this.title, this.subtitle, this.items, this.onToggle, (Composer) composer, ny.c0(this.changed | 1));
+        kr.renderNumberOptionCard(this.checked, this.title, this.subtitle, this.items, this.onToggle, (Composer) composer, ny.c0(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }
