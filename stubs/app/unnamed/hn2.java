@@ -2,7 +2,7 @@
  * Stands in for Compose animation's SeekableTransitionState under the name the code uses (not
  * identified further): b its current state and c its target, as states; m the last frame time, u
  * sets the fraction, o ends the running animation, k moves to a target, x snaps to it. Only
- * PinStepper, which no line constructs, uses it; the plain composer does not animate.
+ * SeekableTransitionTask, which no line constructs, uses it; the plain composer does not animate.
  */
 package unnamed;
 

@@ -15,7 +15,7 @@ class AccountSetupFlow private constructor(
     val variant: Byte,
     val owner: AppServices,
     val origin: Any?,
-    var loading: MutableValue?,
+    var biometricsEnabled: MutableValue?,
     val accountSession: Any?,
     val resultState: MutableValue,
     val service: Any?,
@@ -25,12 +25,12 @@ class AccountSetupFlow private constructor(
         activity: MainActivity?,
         owner: AppServices,
         auth: AuthViewModel,
-        loading: MutableValue,
+        biometricsEnabled: MutableValue,
         scope: TaskScope,
-        resultState: MutableValue,
+        loading: MutableValue,
         host: Callback,
         @Suppress("UNUSED_PARAMETER") continuation: TaskContinuation?
-    ) : this(0, owner, activity, loading, auth, resultState, scope, host)
+    ) : this(0, owner, activity, biometricsEnabled, auth, loading, scope, host)
 
     constructor(
         owner: AppServices,
@@ -38,8 +38,8 @@ class AccountSetupFlow private constructor(
         resultState: MutableValue,
         selection: MutableValue,
         uiState: MutableValue,
-        defaultMethod: String
-    ) : this(1, owner, account, null, selection, resultState, uiState, defaultMethod)
+        payerPhone: String
+    ) : this(1, owner, account, null, selection, resultState, uiState, payerPhone)
 
     /* Runs as a suspend lambda: launch gives the completion when it invokes. */
     @Suppress("UNCHECKED_CAST")
@@ -51,18 +51,18 @@ class AccountSetupFlow private constructor(
             0 -> {
                 val auth = accountSession as AuthViewModel
                 val activity = origin as MainActivity?
-                val loading = loading
+                val biometricsEnabled = biometricsEnabled
                 // The setting is only read when the device can authenticate the user.
                 val enabled = if (activity == null || BiometricChecker(BiometricContext(activity)).canAuthenticate(15) != 0) {
                     false
                 } else {
                     owner.settings.isBiometricsEnabled()
                 }
-                // The variant 0 constructor always supplies loading, so it is non-null here.
-                loading!!.value = enabled
+                // The variant 0 constructor always supplies biometricsEnabled, so it is non-null here.
+                biometricsEnabled!!.value = enabled
                 // The prompt is shown only when login is enabled and the account is not yet
                 // opened.
-                if (loading.value as Boolean && !(auth.uiState.value as AuthUiState).accountOpened) {
+                if (biometricsEnabled.value as Boolean && !(auth.uiState.value as AuthUiState).accountOpened) {
                     val scope = service as TaskScope
                     val host = params as Callback
                     if (activity != null) {
@@ -77,16 +77,16 @@ class AccountSetupFlow private constructor(
                 state.value = null
                 val value = (accountSession as MutableValue).value as Pair<*, *>? ?: return Unit
                 val amount = (value.first as Number).toLong()
-                val method = value.second as String
+                val msisdn = value.second as String
                 var summary: PaymentQuote? = null
                 try {
                     val payments = owner.payments
                     val institution = ((service as MutableValue).value as AuthUiState).institution!!.identifier
-                    val currency = (origin as Account).accountNo
-                    // The default method is sent as null, and any other method is passed as
+                    val accountNo = (origin as Account).accountNo
+                    // The payer's own number is sent as null, and any other number is passed as
                     // chosen.
-                    val expectedMethod = if (method == params as String) null else method
-                    summary = payments.quotePayment(institution, currency, amount, expectedMethod, false)
+                    val toMsisdn = if (msisdn == params as String) null else msisdn
+                    summary = payments.quotePayment(institution, accountNo, amount, toMsisdn, false)
                 } catch (e: ApiException) {
                     // A failed request leaves the quote empty.
                 }

@@ -139,7 +139,7 @@ public abstract class AuthScreens {
     public static final void showLogo(float size, UiComposer composer, int flags) {
         composer.startRestartGroup(288310550);
         // The size argument is never compared, so the test rests only on the caller's flags.
-        // showWelcomeScreen passes 6, and 6 & 3 is 2, so the condition is false and the decision
+        // showLockScreen passes 6, and 6 & 3 is 2, so the condition is false and the decision
         // is left to shouldExecute.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.instance;
@@ -209,14 +209,14 @@ public abstract class AuthScreens {
     }
 
     /**
-     * Welcome screen for returning users: logo, greeting with the stored phone number,
+     * Lock screen for returning users: logo, greeting with the stored phone number,
      * PIN indicator and pad, an optional biometric action and two text buttons.
      */
-    public static final void showWelcomeScreen(ValueChangeHandler onGoToLogin, UiComposer composer, int flags) {
+    public static final void showLockScreen(ValueChangeHandler onForgotPin, UiComposer composer, int flags) {
         composer.startRestartGroup(813241983);
-        // onGoToLogin is the only parameter. Everything else this screen needs is pulled from
+        // onForgotPin is the only parameter. Everything else this screen needs is pulled from
         // composition locals below, so callers must provide those locals.
-        int dirty = flags | (composer.changedRef(onGoToLogin) ? 4 : 2);
+        int dirty = flags | (composer.changedRef(onForgotPin) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AuthContainer container = (AuthContainer) composer.consume(AuthContainerKey.local);
             AuthViewModel authViewModel = container.viewModel;
@@ -496,16 +496,16 @@ public abstract class AuthScreens {
             Updater.set(setLocalMap, composer, linksLocals);
             ComposeHelpers.applyCompositeKeyHash(linksKeyHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, linksMaterialized);
-            // (dirty & 0xe) == 4 means onGoToLogin was reported changed. The handler is rebuilt
+            // (dirty & 0xe) == 4 means onForgotPin was reported changed. The handler is rebuilt
             // then, or when the phone string changes, because it captures both.
             boolean resetChanged = (dirty & 0xe) == 4 | composer.changed(phone);
             Object resetSlot = composer.rememberedValue();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new PhoneHandler(onGoToLogin, phone, (byte) 7);
+                resetSlot = new PhoneHandler(onForgotPin, phone, (byte) 7);
                 composer.updateRememberedValue(resetSlot);
             }
             // The first text button takes its label from Layout.resetPinContent and runs the
-            // handler that holds onGoToLogin and the phone.
+            // handler that holds onForgotPin and the phone.
             FormFields.textButton((Action) resetSlot, null, false, null, null, null, Layout.resetPinContent, composer, 0x30000000, 510);
             boolean signOutChanged = composer.changedRef(coroutineScope) | composer.changedRef(authViewModel);
             Object signOutSlot = composer.rememberedValue();
@@ -527,9 +527,9 @@ public abstract class AuthScreens {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            // The restart object keeps onGoToLogin and the caller's flags, so the composer can
+            // The restart object keeps onForgotPin and the caller's flags, so the composer can
             // recompose this screen on its own.
-            restartScope.block = new CallbackRestart(onGoToLogin, flags, (byte) 25);
+            restartScope.block = new CallbackRestart(onForgotPin, flags, (byte) 25);
         }
     }
 
@@ -545,15 +545,15 @@ public abstract class AuthScreens {
      * Code entry screen: sends the code on first composition, accepts the typed code and
      * offers a resend button once the countdown reaches zero.
      */
-    public static final void showOtpScreen(String phone, boolean reset, String profileName, Action onOtpInput, ValueChangeHandler onReset, Action onPinRecovery, ValueChangeHandler onOtpSubmit, UiComposer composer, int flags) {
+    public static final void showOtpScreen(String phone, boolean reset, String deliveredCode, Action onOtpInput, ValueChangeHandler onCodeResent, Action onBack, ValueChangeHandler onOtpSubmit, UiComposer composer, int flags) {
         composer.startRestartGroup(-1587710383);
         // Seven parameters, each with a three-bit group that starts at bit 1. The
-        // unchanged/changed values are: phone 2/4, reset 16/32, profileName 128/256, onOtpInput
-        // 1024/2048, onReset 8192/16384, onPinRecovery 65536/131072 and onOtpSubmit
-        // 524288/1048576. reset is compared with changedBool, and onReset with changed rather than
+        // unchanged/changed values are: phone 2/4, reset 16/32, deliveredCode 128/256, onOtpInput
+        // 1024/2048, onCodeResent 8192/16384, onBack 65536/131072 and onOtpSubmit
+        // 524288/1048576. reset is compared with changedBool, and onCodeResent with changed rather than
         // changedRef.
-        int dirty = flags | (composer.changed(phone) ? 4 : 2) | (composer.changedBool(reset) ? 32 : 16) | (composer.changed(profileName) ? 256 : 128) | (composer.changedRef(onOtpInput) ? 2048 : 1024)
-                | (composer.changed(onReset) ? 16384 : 8192) | (composer.changedRef(onPinRecovery) ? 131072 : 65536) | (composer.changedRef(onOtpSubmit) ? 1048576 : 524288);
+        int dirty = flags | (composer.changed(phone) ? 4 : 2) | (composer.changedBool(reset) ? 32 : 16) | (composer.changed(deliveredCode) ? 256 : 128) | (composer.changedRef(onOtpInput) ? 2048 : 1024)
+                | (composer.changed(onCodeResent) ? 16384 : 8192) | (composer.changedRef(onBack) ? 131072 : 65536) | (composer.changedRef(onOtpSubmit) ? 1048576 : 524288);
         // 0x92493 selects bit 0 and each parameter's 'unchanged' bit. Those bits add up to 599186,
         // so skipping is possible only when all seven parameters compared equal and bit 0 is
         // clear.
@@ -631,7 +631,7 @@ public abstract class AuthScreens {
             }
             Effects.launchedEffect((SuspendBlock) tickSlot, composer, resendKey);
             Boolean loadingValue = (Boolean) loading.getValue();
-            // Each equality tests one parameter's group for its 'changed' bit. Here profileName is
+            // Each equality tests one parameter's group for its 'changed' bit. Here deliveredCode is
             // tested with 0x380 == 256 and onOtpInput with 0x1c00 == 2048, and the scope's
             // reference is compared as well.
             boolean sendChanged = (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changedRef(coroutineScope);
@@ -642,18 +642,18 @@ public abstract class AuthScreens {
             int phoneBits = dirty & 0xe;
             int resetBits = dirty & 0x70;
             // phone is tested with 0xe == 4 and reset with 0x70 == 32, and both are reused below.
-            // onReset and onPinRecovery are not captured by the send effect, so they are not
+            // onCodeResent and onBack are not captured by the send effect, so they are not
             // tested.
             sendChanged = sendChanged | phoneBits == 4 | resetBits == 32 | composer.changedRef(callback);
             Object sendSlot = composer.rememberedValue();
             if (sendChanged || sendSlot == empty) {
-                sendSlot = new OtpSendEffect(profileName, onOtpInput, loading, code, error, coroutineScope, onOtpSubmit, authViewModel, phone, reset, callback, null);
+                sendSlot = new OtpSendEffect(deliveredCode, onOtpInput, loading, code, error, coroutineScope, onOtpSubmit, authViewModel, phone, reset, callback, null);
                 composer.updateRememberedValue(sendSlot);
             }
-            // Keyed on profileName and the current loading value, so the effect relaunches
+            // Keyed on deliveredCode and the current loading value, so the effect relaunches
             // whenever either changes. Each loading transition therefore starts a fresh run of the
             // remembered OtpSendEffect.
-            Effects.launchedEffectKeys(profileName, loadingValue, (SuspendBlock) sendSlot, composer);
+            Effects.launchedEffectKeys(deliveredCode, loadingValue, (SuspendBlock) sendSlot, composer);
             // Pads for the system bars and then for the keyboard, so the field and the resend
             // button stay above the keyboard when it opens.
             Modifier screenModifier = Arrangements.windowInsetsPadding(Arrangements.windowInsetsPadding(Sizing.fillMaxSize, Arrangements.systemBarsInsets), Arrangements.imeInsets);
@@ -681,10 +681,10 @@ public abstract class AuthScreens {
             Updater.updateCompositeKeyHash(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
             Updater.set(setModifier, composer, screenMaterialized);
-            // dirty >> 12 & 0x70 moves onPinRecovery's bits (65536 or 131072) down to 16 or 32.
-            // That is the second-argument position, which matches onPinRecovery's place in the
+            // dirty >> 12 & 0x70 moves onBack's bits (65536 or 131072) down to 16 or 32.
+            // That is the second-argument position, which matches onBack's place in the
             // backBar call.
-            StateFactory.backBar(null, onPinRecovery, composer, dirty >> 12 & 0x70, 1);
+            StateFactory.backBar(null, onBack, composer, dirty >> 12 & 0x70, 1);
             ScrollState scrollState = Controls.rememberScrollState(composer);
             EmptyModifier modifier = EmptyModifier.instance;
             // The content column scrolls vertically with spacingXl on the start and end sides, so
@@ -749,7 +749,7 @@ public abstract class AuthScreens {
             Modifier fieldModifier = Controls.testTag(ModifierFactory.focusRequester(modifier, focusRequester), "otp");
             CharBox keyboardOptions = new CharBox(8, 0, 123);
             // The input handler is rebuilt when the scope, view model or callback references
-            // change, or when onOtpSubmit, phone or reset report changed. profileName and
+            // change, or when onOtpSubmit, phone or reset report changed. deliveredCode and
             // onOtpInput are not captured by it, so they are not tested.
             boolean inputChanged = composer.changedRef(coroutineScope) | submitBits == 1048576 | composer.changedRef(authViewModel) | phoneBits == 4 | resetBits == 32 | composer.changedRef(callback);
             Object inputSlot = composer.rememberedValue();
@@ -773,15 +773,15 @@ public abstract class AuthScreens {
             // shown, but it is disabled.
             boolean resendEnabled = resendCountdown.getCount() == 0;
             ZeroSpacing centered = new ZeroSpacing(ComposeKeys.centerHorizontally);
-            // For onReset's group, changedRef is consulted only when (dirty & 0xe000) ^ 0x6000
+            // For onCodeResent's group, changedRef is consulted only when (dirty & 0xe000) ^ 0x6000
             // exceeds 16384, for example when both low bits of the group are clear. Otherwise
             // (dirty & 0x6000) == 16384 decides. Example: group bits 16384 give an XOR of 8192, so
             // changedRef is not called, but the second test is true and the handler is rebuilt.
-            boolean resendChanged = composer.changedRef(coroutineScope) | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedRef(onReset) || (dirty & 0x6000) == 16384) | composer.changedRef(authViewModel)
+            boolean resendChanged = composer.changedRef(coroutineScope) | ((0xe000 & dirty ^ 0x6000) > 16384 && composer.changedRef(onCodeResent) || (dirty & 0x6000) == 16384) | composer.changedRef(authViewModel)
                     | phoneBits == 4 | resetBits == 32 | composer.changedRef(callback);
             Object resendSlot = composer.rememberedValue();
             if (resendChanged || resendSlot == empty) {
-                resendSlot = new OtpVerifyAction(coroutineScope, onReset, authViewModel, phone, reset, callback, resendCount);
+                resendSlot = new OtpVerifyAction(coroutineScope, onCodeResent, authViewModel, phone, reset, callback, resendCount);
                 composer.updateRememberedValue(resendSlot);
             }
             // The label lambda reads the countdown Counter. The handler also receives resendCount,
@@ -798,7 +798,7 @@ public abstract class AuthScreens {
         if (restartScope != null) {
             // The restart object holds all seven arguments and the caller's flags, so the composer
             // can rerun this screen on its own.
-            restartScope.block = new OtpRestart(phone, reset, profileName, onOtpInput, onReset, onPinRecovery, onOtpSubmit, flags);
+            restartScope.block = new OtpRestart(phone, reset, deliveredCode, onOtpInput, onCodeResent, onBack, onOtpSubmit, flags);
         }
     }
 
@@ -806,12 +806,12 @@ public abstract class AuthScreens {
      * Phone number entry screen. The initial number is reduced to its digits and stripped of
      * the longest matching country prefix (or of leading zeros) before it is shown.
      */
-    public static final void showPhoneEntry(boolean reset, String initialPhone, ValueChangeHandler onSendPin, Action onGoBack, ValueChangeHandler onContinue, UiComposer composer, int flags) {
+    public static final void showPhoneEntry(boolean reset, String initialPhone, ValueChangeHandler onCodeSent, Action onGoBack, ValueChangeHandler onContinue, UiComposer composer, int flags) {
         composer.startRestartGroup(1715168293);
         // Five parameters, each with a three-bit group. The unchanged/changed values are: reset
-        // 2/4, initialPhone 16/32, onSendPin 128/256, onGoBack 1024/2048 and onContinue
+        // 2/4, initialPhone 16/32, onCodeSent 128/256, onGoBack 1024/2048 and onContinue
         // 8192/16384.
-        int dirty = flags | (composer.changedBool(reset) ? 4 : 2) | (composer.changed(initialPhone) ? 32 : 16) | (composer.changed(onSendPin) ? 256 : 128) | (composer.changedRef(onGoBack) ? 2048 : 1024)
+        int dirty = flags | (composer.changedBool(reset) ? 4 : 2) | (composer.changed(initialPhone) ? 32 : 16) | (composer.changed(onCodeSent) ? 256 : 128) | (composer.changedRef(onGoBack) ? 2048 : 1024)
                 | (composer.changedRef(onContinue) ? 16384 : 8192);
         // 0x2493 selects bit 0 and the five 'unchanged' bits, which add up to 9362. A single
         // changed parameter therefore forces the body to run.
@@ -1020,15 +1020,15 @@ public abstract class AuthScreens {
             }
             InputFields.phoneField(phoneValue, (ValueChangeHandler) changeSlot, null, "Mobile Number", null, hasError, errorText, 0, null, fieldModifier, composer, 3120, 820);
             Updater.spacer(composer, Sizing.height(modifier, screenPadding));
-            // onSendPin uses the same XOR test as onReset on the code screen: changedRef is
+            // onCodeSent uses the same XOR test as onReset on the code screen: changedRef is
             // consulted only when (dirty & 0x380) ^ 0x180 exceeds 256, and otherwise (dirty &
             // 0x180) == 256 decides. reset (0xe == 4) and onContinue (0xe000 == 16384) are also
             // tested. initialPhone and onGoBack are not captured by the submit action.
-            boolean sendChanged = composer.changedRef(coroutineScope) | ((dirty & 0x380 ^ 0x180) > 256 && composer.changedRef(onSendPin) || (dirty & 0x180) == 256) | composer.changedRef(authViewModel)
+            boolean sendChanged = composer.changedRef(coroutineScope) | ((dirty & 0x380 ^ 0x180) > 256 && composer.changedRef(onCodeSent) || (dirty & 0x180) == 256) | composer.changedRef(authViewModel)
                     | (dirty & 0xe) == 4 | (0xe000 & dirty) == 16384 | composer.changedRef(callback);
             Object sendSlot = composer.rememberedValue();
             if (sendChanged || sendSlot == empty) {
-                sendSlot = new PhoneSubmitAction(coroutineScope, phone, phoneError, loading, onSendPin, authViewModel, reset, onContinue, callback);
+                sendSlot = new PhoneSubmitAction(coroutineScope, phone, phoneError, loading, onCodeSent, authViewModel, reset, onContinue, callback);
                 composer.updateRememberedValue(sendSlot);
             }
             // The button's loading argument reads the same loading holder that the submit action
@@ -1119,7 +1119,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PhoneEntryRestart(reset, initialPhone, onSendPin, onGoBack, onContinue, flags);
+            restartScope.block = new PhoneEntryRestart(reset, initialPhone, onCodeSent, onGoBack, onContinue, flags);
         }
     }
 
@@ -1127,13 +1127,13 @@ public abstract class AuthScreens {
      * PIN setup screen. Starts at the NIN step when resetting a forgotten PIN, otherwise at
      * entering the current PIN or creating a new one.
      */
-    public static final void showPinEntry(String phone, String sessionKey, boolean lockScreenTwoCall, boolean resetPin, String profileName, Action onPinSubmit, UiComposer composer, int flags) {
+    public static final void showPinEntry(String phone, String setupToken, boolean hasPin, boolean resetPin, String firstName, Action onBack, UiComposer composer, int flags) {
         composer.startRestartGroup(-1851576790);
         // Six parameters, each with a three-bit group. The unchanged/changed values are: phone
-        // 2/4, sessionKey 16/32, lockScreenTwoCall 128/256, resetPin 1024/2048, profileName
-        // 8192/16384 and onPinSubmit 65536/131072.
-        int dirty = flags | (composer.changed(phone) ? 4 : 2) | (composer.changed(sessionKey) ? 32 : 16) | (composer.changedBool(lockScreenTwoCall) ? 256 : 128) | (composer.changedBool(resetPin) ? 2048 : 1024)
-                | (composer.changed(profileName) ? 16384 : 8192) | (composer.changedRef(onPinSubmit) ? 131072 : 65536);
+        // 2/4, setupToken 16/32, hasPin 128/256, resetPin 1024/2048, firstName
+        // 8192/16384 and onBack 65536/131072.
+        int dirty = flags | (composer.changed(phone) ? 4 : 2) | (composer.changed(setupToken) ? 32 : 16) | (composer.changedBool(hasPin) ? 256 : 128) | (composer.changedBool(resetPin) ? 2048 : 1024)
+                | (composer.changed(firstName) ? 16384 : 8192) | (composer.changedRef(onBack) ? 131072 : 65536);
         // 0x12493 selects bit 0 and the six 'unchanged' bits, which add up to 74898. A change in
         // any parameter forces the body to run.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -1150,9 +1150,9 @@ public abstract class AuthScreens {
             PinStage ninStage = PinStage.NIN;
             if (stageSlot == empty) {
                 // The starting stage is set only on first composition: resetPin gives NIN,
-                // otherwise lockScreenTwoCall gives ENTER, otherwise CREATE. Later changes to
+                // otherwise hasPin gives ENTER, otherwise CREATE. Later changes to
                 // these flags do not move the stage.
-                stageSlot = StateFactory.mutableStateOf(resetPin ? ninStage : lockScreenTwoCall ? PinStage.ENTER : PinStage.CREATE);
+                stageSlot = StateFactory.mutableStateOf(resetPin ? ninStage : hasPin ? PinStage.ENTER : PinStage.CREATE);
                 composer.updateRememberedValue(stageSlot);
             }
             MutableStateHolder stage = (MutableStateHolder) stageSlot;
@@ -1206,10 +1206,10 @@ public abstract class AuthScreens {
                 }
                 case 1: {
                     title = "Enter Your PIN";
-                    // The name is inserted only when profileName is not blank. Example: "Guest"
+                    // The name is inserted only when firstName is not blank. Example: "Guest"
                     // gives "Welcome back, Guest. Enter your app PIN to trust this phone.", while
                     // a blank name gives "Welcome back. Enter your app PIN to trust this phone."
-                    subtitle = ComposeHelpers.concat("Welcome back", !StringEdits.isBlank(profileName) ? ", ".concat(profileName) : "",
+                    subtitle = ComposeHelpers.concat("Welcome back", !StringEdits.isBlank(firstName) ? ", ".concat(firstName) : "",
                             ". Enter your app PIN to trust this phone.");
                     break;
                 }
@@ -1255,9 +1255,9 @@ public abstract class AuthScreens {
             Updater.updateCompositeKeyHash(composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
             Updater.set(setModifier, composer, screenMaterialized);
-            // onPinSubmit is used as the back bar's action. dirty >> 12 & 0x70 shifts its bits
+            // onBack is used as the back bar's action. dirty >> 12 & 0x70 shifts its bits
             // (65536 or 131072) down to backBar's second-argument position.
-            StateFactory.backBar(null, onPinSubmit, composer, dirty >> 12 & 0x70, 1);
+            StateFactory.backBar(null, onBack, composer, dirty >> 12 & 0x70, 1);
             // Weight 1 gives the content column all the height left under the back bar, which the
             // PIN branch's weighted spacer relies on.
             Modifier weighted = TextFieldStyle.weight(1.0F);
@@ -1360,16 +1360,16 @@ public abstract class AuthScreens {
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(true);
                 Updater.spacer(composer, Sizing.height(modifier, spacingMd));
-                // phone (0xe == 4), sessionKey (0x70 == 32) and resetPin (0x1c00 == 2048) are
-                // tested for their 'changed' bits. lockScreenTwoCall and profileName are not
+                // phone (0xe == 4), setupToken (0x70 == 32) and resetPin (0x1c00 == 2048) are
+                // tested for their 'changed' bits. hasPin and firstName are not
                 // captured by the handler.
                 boolean pinChanged = composer.changedRef(callback) | composer.changedRef(coroutineScope) | composer.changedRef(authViewModel) | (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
                 Object handlerSlot = composer.rememberedValue();
                 if (pinChanged || handlerSlot == empty) {
                     // The handler receives every holder this screen owns, including stage,
-                    // firstPin and nin, together with the phone, sessionKey and resetPin values.
+                    // firstPin and nin, together with the phone, setupToken and resetPin values.
                     // Stage changes after creation come only through such handlers.
-                    handlerSlot = new PinEntryHandler(loading, pin, error, stage, firstPin, callback, errorCount, coroutineScope, authViewModel, phone, sessionKey, resetPin, nin);
+                    handlerSlot = new PinEntryHandler(loading, pin, error, stage, firstPin, callback, errorCount, coroutineScope, authViewModel, phone, setupToken, resetPin, nin);
                     composer.updateRememberedValue(handlerSlot);
                 }
                 ValueChangeHandler onDigit = (ValueChangeHandler) handlerSlot;
@@ -1394,7 +1394,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PinEntryRestart(phone, sessionKey, lockScreenTwoCall, resetPin, profileName, onPinSubmit, flags);
+            restartScope.block = new PinEntryRestart(phone, setupToken, hasPin, resetPin, firstName, onBack, flags);
         }
     }
 

@@ -7,7 +7,7 @@ import ug.co.greenline.customer.core.AuthViewModel;
 
 /**
  * The app's suspend lambdas over the session's view model. Id 17 unlocks with biometrics once the
- * prompt has succeeded: the stored session is renewed (AuthViewModel.verifyPin); a refusal is shown
+ * prompt has succeeded: the stored session is renewed (AuthViewModel.unlockWithRefreshToken); a refusal is shown
  * as a message, and the busy flag that the caller set goes back to false.
  */
 public final class AuthTask extends SuspendTask implements Content {
@@ -15,7 +15,7 @@ public final class AuthTask extends SuspendTask implements Content {
     public final Callback callback;
     public final MutableState busy;
     public final byte id;
-    /* Where invokeSuspend resumes: 0 before verifyPin is called, 1 after it suspended. */
+    /* Where invokeSuspend resumes: 0 before unlockWithRefreshToken is called, 1 after it suspended. */
     private int label;
 
     public AuthTask(AuthViewModel viewModel, Callback callback, MutableState busy, TaskContinuation continuation, byte id) {
@@ -44,12 +44,12 @@ public final class AuthTask extends SuspendTask implements Content {
                 case 0:
                     RuntimeUtils.checkResult(result);
                     this.label = 1;
-                    if (this.viewModel.verifyPin(this) == suspended) {
+                    if (this.viewModel.unlockWithRefreshToken(this) == suspended) {
                         return suspended;
                     }
                     break;
                 case 1:
-                    // Resumed after verifyPin: a failure it ended with is thrown here
+                    // Resumed after unlockWithRefreshToken: a failure it ended with is thrown here
                     RuntimeUtils.checkResult(result);
                     break;
                 default:

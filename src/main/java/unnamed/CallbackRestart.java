@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart lambdas of composables that take one callback, merged into one class; id selects which
- * one reruns. Id 25 reruns AuthScreens.showWelcomeScreen (the lock screen).
+ * one reruns. Id 25 reruns AuthScreens.showLockScreen (the lock screen).
  */
 public final class CallbackRestart implements Content {
     public final Object callback;
@@ -17,7 +17,7 @@ public final class CallbackRestart implements Content {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AuthScreens.showWelcomeScreen((ValueChangeHandler) this.callback, (UiComposer) composer, this.flags | 1);
+        AuthScreens.showLockScreen((ValueChangeHandler) this.callback, (UiComposer) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

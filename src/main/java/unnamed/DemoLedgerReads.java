@@ -27,10 +27,10 @@ public final class DemoLedgerReads implements Function0 {
             case 0: {
                 // Transfers between the customer's own accounts do not count towards the daily limit.
                 long sent = 0L;
-                for (TransferLine line : this.repository.pendingPayments) {
+                for (TransferLine line : this.repository.transfers) {
                     if (line.kind != TransferType.OWN_ACCOUNT) sent += line.amount;
                 }
-                ArrayList<TransferLine> recent = new ArrayList<>(this.repository.pendingPayments);
+                ArrayList<TransferLine> recent = new ArrayList<>(this.repository.transfers);
                 java.util.Collections.reverse(recent);
                 return new TransferOptions(sent, Math.max(0L, 1_000_000L - sent), LoanDemoRepository.profile.msisdn, recent);
             }

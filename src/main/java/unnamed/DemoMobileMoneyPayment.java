@@ -28,7 +28,7 @@ public final class DemoMobileMoneyPayment implements Function0 {
         }
         long paymentId = this.repository.getNextId();
         this.repository.setNextId(paymentId + 1);
-        this.repository.getSessions().put(paymentId, "PENDING");
+        this.repository.getPaymentStatuses().put(paymentId, "PENDING");
         this.repository.paymentAmounts.put(paymentId, this.amount);
         return new Payment(paymentId, this.amount, this.msisdn != null ? this.msisdn : LoanDemoRepository.profile.msisdn);
     }

@@ -19,12 +19,12 @@ public final class DemoPaymentStatus implements Function0 {
 
     @Override
     public final Object invoke() {
-        String status = this.repository.getSessions().get(this.paymentId);
+        String status = this.repository.getPaymentStatuses().get(this.paymentId);
         if (status == null) {
             throw new AppException("payment_unknown", "No payment has that number.", 404);
         }
         String next = status.equals("PENDING") ? "RECEIVED" : "COMPLETED";
-        this.repository.getSessions().put(this.paymentId, next);
+        this.repository.getPaymentStatuses().put(this.paymentId, next);
         String reference = next.equals("COMPLETED") ? "MM-" + this.paymentId : null;
         Long amount = this.repository.paymentAmounts.get(this.paymentId);
         return new Payment(this.paymentId, next, amount != null ? amount.longValue() : 0L, null, reference, null);

@@ -14,7 +14,7 @@ class LoanCatalogLoader(
     private val product: LoanProduct,
     private val amount: Long,
     private val pin: String,
-    private val pinEntry: PinEntry,
+    private val idempotencyKey: IdempotencyKey,
     private val errorReporter: Callback,
     private val catalog: MutableState<LoanCatalog?>,
     private val showConfirm: MutableState<Boolean>,
@@ -25,13 +25,13 @@ class LoanCatalogLoader(
             val repository = provider.payments
             val productId = product.id
             // The signed text joins the fields with "|", for example "abc|12|500000".
-            val token = pinEntry.sign("$institutionId|$productId|$amount")
+            val token = idempotencyKey.sign("$institutionId|$productId|$amount")
             catalog.value = repository.requestLoan(institutionId, productId, amount, pin, token)
-            // The PIN entry is cleared only after a successful call.
-            pinEntry.value = ""
+            // The key is cleared only after a successful call.
+            idempotencyKey.value = ""
             showConfirm.value = false
         } catch (e: ApiException) {
-            pinEntry.onFailure(e)
+            idempotencyKey.onFailure(e)
             errorReporter.show(e.userMessage)
             // A "wrong_pin" failure leaves showConfirm unchanged. Any other error sets it false.
             if (e.code != "wrong_pin") {

@@ -27,7 +27,7 @@ import ug.co.greenline.customer.core.TransferResult
  */
 class LoanDemoRepository : CustomerRepository {
     var pin = "2468"
-    val sessions = LinkedHashMap<Long, String>()
+    val paymentStatuses = LinkedHashMap<Long, String>()
     /* The amount of each demo payment, by its id, for its status (DemoPaymentStatus). */
     @JvmField val paymentAmounts = HashMap<Long, Long>()
     var nextId = 1001L
@@ -40,7 +40,7 @@ class LoanDemoRepository : CustomerRepository {
             LocalDateTime.now().toLocalDate().minusDays(40L).toString()),
     )
 
-    @JvmField val pendingPayments = ArrayList<TransferLine>()
+    @JvmField val transfers = ArrayList<TransferLine>()
 
     override suspend fun getLoanSchedule(institutionId: String, loanId: String) = withLatency(LocalDefaultProvider(22)) as List<Instalment>
 

@@ -15,12 +15,12 @@ public final class LoanPinSubmit implements Function1 {
     public final String institutionId;
     public final LoanProduct product;
     public final long amount;
-    public final PinEntry submission;
+    public final IdempotencyKey submission;
     public final MessageSink messages;
     public final MutableState submittedCatalog;
     public final MutableState showConfirm;
 
-    public LoanPinSubmit(TaskScope scope, MutableState submitting, ServiceContainer session, String institutionId, LoanProduct product, long amount, PinEntry submission,
+    public LoanPinSubmit(TaskScope scope, MutableState submitting, ServiceContainer session, String institutionId, LoanProduct product, long amount, IdempotencyKey submission,
                MessageSink messages, MutableState submittedCatalog, MutableState showConfirm) {
         this.scope = scope;
         this.submitting = submitting;

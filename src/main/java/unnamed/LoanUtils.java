@@ -883,7 +883,7 @@ public abstract class LoanUtils {
      * visualTransformation, 0x2000 textStyle, 0x8000 readOnly and 0x10000 leadingIcon. value and
      * onValueChange must be non-null. A null placeholder or suffix leaves that slot empty.
      */
-    public static final void LoanRequestForm(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder,
+    public static final void LabeledTextField(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder,
                                              String error, String hint, cb1 keyboardOptions, ab1 keyboardActions,
                                              String testTag, String suffix, oe3 visualTransformation, TextStyle textStyle,
                                              boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, Composer composer,
@@ -1079,7 +1079,7 @@ public abstract class LoanUtils {
             ki2 shape = li2.a(Dimens.fieldCornerRadius);
             composer.b0(578167319);
             composer.p(false);
-            k13 colors = defaultTextStyle(composer);
+            k13 colors = textFieldColors(composer);
             Modifier fieldModifier = bs2.f(fillWidth, Dimens.fieldMinHeight, 0.0f, 2);
             // A null testTag leaves the field untagged.
             xx.l(value, onValueChange, testTag != null ? la0.N(fieldModifier, testTag) : fieldModifier, false, readOnly,
@@ -1102,7 +1102,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoanRequestFormRestart(label, value, onValueChange, appliedModifier, appliedPlaceholder, appliedError, hint,
+            scope.d = new LabeledTextFieldRestart(label, value, onValueChange, appliedModifier, appliedPlaceholder, appliedError, hint,
                     keyboardOptions, appliedActions, testTag, appliedSuffix, appliedTransformation, appliedStyle,
                     singleLine, readOnly, appliedIcon, changed, changed1, defaults);
         }
@@ -1202,10 +1202,10 @@ public abstract class LoanUtils {
             MutableState submitting = (MutableState) submittingSlot;
             Object submissionSlot = composer.P();
             if (submissionSlot == emptySlot) {
-                submissionSlot = new PinEntry();
+                submissionSlot = new IdempotencyKey();
                 composer.l0(submissionSlot);
             }
-            PinEntry submission = (PinEntry) submissionSlot;
+            IdempotencyKey submission = (IdempotencyKey) submissionSlot;
             Object resultSlot = composer.P();
             if (resultSlot == emptySlot) {
                 resultSlot = tl2.l(null);
@@ -1484,7 +1484,7 @@ public abstract class LoanUtils {
                         composer.l0(onAmountSlot);
                     }
                     Function1 onAmountChange = (Function1) onAmountSlot;
-                    LoanRequestForm("Amount", amountValue, onAmountChange, fieldModifier, "0", fieldError, fieldHint,
+                    LabeledTextField("Amount", amountValue, onAmountChange, fieldModifier, "0", fieldError, fieldHint,
                             numberKeyboard, null, "amount", "UGX", amountTransformation, amountStyle, false, fieldLocked,
                             null, composer, 100687878, 438, 82464);
                     composer.p(false);
@@ -1582,7 +1582,7 @@ public abstract class LoanUtils {
         return new oc(new Paint(7));
     }
 
-    public static final void PhoneVerificationForm(String phone, Function1 onPhoneChange, Modifier modifier, String label,
+    public static final void PhoneNumberField(String phone, Function1 onPhoneChange, Modifier modifier, String label,
                                                    PhoneFormat phoneFormat, boolean isError, String message, int imeAction,
                                                    String testTag, Modifier fieldModifier, Composer composer, int changed,
                                                    int defaults) {
@@ -1698,7 +1698,7 @@ public abstract class LoanUtils {
             composer.p(false);
             sf2 noTransformation = sf2.x;
             ki2 shape = li2.a(Dimens.fieldCornerRadius);
-            k13 colors = defaultTextStyle(composer);
+            k13 colors = textFieldColors(composer);
             cb1 phoneKeyboard = new cb1(4, imeAction, 115);
             Modifier textFieldModifier = la0.N(bs2.f(appliedFieldModifier.d(fillWidth), Dimens.fieldMinHeight, 0.0f, 2), appliedTag);
             // The filter is rebuilt when onPhoneChange (bit 32) or the format changes. Every edit
@@ -1740,7 +1740,7 @@ public abstract class LoanUtils {
         }
         se2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PhoneVerificationFormRestart(phone, onPhoneChange, appliedModifier, label, appliedFormat, isError, appliedMessage,
+            scope.d = new PhoneNumberFieldRestart(phone, onPhoneChange, appliedModifier, label, appliedFormat, isError, appliedMessage,
                     imeAction, appliedTag, appliedFieldModifier, changed, defaults);
         }
     }
@@ -1990,7 +1990,7 @@ public abstract class LoanUtils {
     /**
      * The outline color J fills four slots; slots set to az.g are left unset.
      */
-    public static final k13 defaultTextStyle(Composer composer) {
+    public static final k13 textFieldColors(Composer composer) {
         ji0 colorSchemeLocal = iz.a;
         gz colorScheme = (gz) composer.j(colorSchemeLocal);
         long surface = colorScheme.H;

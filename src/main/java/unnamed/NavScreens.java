@@ -49,7 +49,7 @@ public final class NavScreens implements QuadFunction {
             case 4:
                 // "Forgot PIN?" hands over the stored phone: a PIN reset for that number. The
                 // screen's sign-out goes through the view model, which leaves this graph.
-                AuthScreens.showWelcomeScreen(new RouteActions(this.navigator, (byte) 1), ui, 0);
+                AuthScreens.showLockScreen(new RouteActions(this.navigator, (byte) 1), ui, 0);
                 break;
             default:
                 {

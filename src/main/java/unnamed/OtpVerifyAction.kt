@@ -7,12 +7,12 @@ import ug.co.greenline.customer.core.AuthViewModel
 /**
  * The code screen's resend button: asks for a new code for the phone
  * (AuthViewModel.sendVerificationCode, with reset for a PIN reset), tells the caller the number it
- * went to (onReset), and counts the resend, which starts the countdown over. A refusal is shown as
+ * went to (onCodeResent), and counts the resend, which starts the countdown over. A refusal is shown as
  * a message.
  */
 class OtpVerifyAction(
     @JvmField val scope: CoroutineScope,
-    @JvmField val onReset: ValueChangeHandler,
+    @JvmField val onCodeResent: ValueChangeHandler,
     @JvmField val viewModel: AuthViewModel,
     @JvmField val phone: String,
     @JvmField val reset: Boolean,
@@ -23,7 +23,7 @@ class OtpVerifyAction(
         scope.launch {
             try {
                 viewModel.sendVerificationCode(phone, reset)
-                onReset.invoke(phone)
+                onCodeResent.invoke(phone)
                 resendCount.setInt(resendCount.getInt() + 1)
             } catch (e: ApiException) {
                 callback.show(e.userMessage)

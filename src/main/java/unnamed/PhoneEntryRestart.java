@@ -6,15 +6,15 @@ package unnamed;
 public final class PhoneEntryRestart implements Content {
     public final boolean reset;
     public final String initialPhone;
-    public final ValueChangeHandler onSendPin;
+    public final ValueChangeHandler onCodeSent;
     public final Action onGoBack;
     public final ValueChangeHandler onContinue;
     public final int flags;
 
-    public PhoneEntryRestart(boolean reset, String initialPhone, ValueChangeHandler onSendPin, Action onGoBack, ValueChangeHandler onContinue, int flags) {
+    public PhoneEntryRestart(boolean reset, String initialPhone, ValueChangeHandler onCodeSent, Action onGoBack, ValueChangeHandler onContinue, int flags) {
         this.reset = reset;
         this.initialPhone = initialPhone;
-        this.onSendPin = onSendPin;
+        this.onCodeSent = onCodeSent;
         this.onGoBack = onGoBack;
         this.onContinue = onContinue;
         this.flags = flags;
@@ -22,7 +22,7 @@ public final class PhoneEntryRestart implements Content {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AuthScreens.showPhoneEntry(this.reset, this.initialPhone, this.onSendPin, this.onGoBack, this.onContinue, (UiComposer) composer, this.flags | 1);
+        AuthScreens.showPhoneEntry(this.reset, this.initialPhone, this.onCodeSent, this.onGoBack, this.onContinue, (UiComposer) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

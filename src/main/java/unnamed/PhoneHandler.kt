@@ -6,7 +6,7 @@ import ug.co.greenline.customer.core.AuthViewModel
 
 /**
  * Click lambdas of the lock screen, merged into one class; id selects which one runs. Id 7 is
- * "Forgot PIN?": it hands the stored phone to the caller's onGoToLogin. Id 8 is "Not This Number":
+ * "Forgot PIN?": it hands the stored phone to the caller's onForgotPin. Id 8 is "Not This Number":
  * it signs the session out (AuthViewModel.signOut), which forgets the phone.
  */
 class PhoneHandler(

@@ -8,7 +8,7 @@ import ug.co.greenline.customer.core.AuthViewModel
  * The phone screen's "Send Code": the number typed must be a Ugandan mobile number (PhoneNumbers),
  * else the field shows why. While loading shows, the code is sent by SMS
  * (AuthViewModel.sendVerificationCode, with reset for a PIN reset); then the caller hears the
- * number in the ledger's form, first onSendPin and then onContinue (on to the code screen). A
+ * number in the ledger's form, first onCodeSent and then onContinue (on to the code screen). A
  * refusal is shown as a message.
  */
 class PhoneSubmitAction(
@@ -16,7 +16,7 @@ class PhoneSubmitAction(
     @JvmField val phone: MutableState<Any?>,
     @JvmField val phoneError: MutableState<Any?>,
     @JvmField val loading: MutableState<Any?>,
-    @JvmField val onSendPin: ValueChangeHandler,
+    @JvmField val onCodeSent: ValueChangeHandler,
     @JvmField val viewModel: AuthViewModel,
     @JvmField val reset: Boolean,
     @JvmField val onContinue: ValueChangeHandler,
@@ -33,7 +33,7 @@ class PhoneSubmitAction(
         scope.launch {
             try {
                 viewModel.sendVerificationCode(msisdn, reset)
-                onSendPin.invoke(msisdn)
+                onCodeSent.invoke(msisdn)
                 onContinue.invoke(msisdn)
             } catch (e: ApiException) {
                 callback.show(e.userMessage)

@@ -9,32 +9,32 @@ import ug.co.greenline.customer.core.AuthViewModel;
 public final class PinEntryHandler implements ValueChangeHandler {
     public final MutableState isSubmitting;
     public final MutableState pinInput;
-    public final MutableState keyboardEnabled;
+    public final MutableState error;
     public final MutableState stage;
     public final MutableState firstPin;
     public final Callback snackbarHost;
     public final IntState attempts;
     public final TaskScope scope;
-    public final AuthViewModel account;
-    public final String customerId;
-    public final String phoneNumber;
-    public final boolean isNewCustomer;
-    public final MutableState errorState;
+    public final AuthViewModel viewModel;
+    public final String phone;
+    public final String setupToken;
+    public final boolean pinReset;
+    public final MutableState nin;
 
-    public PinEntryHandler(MutableState isSubmitting, MutableState pinInput, MutableState keyboardEnabled, MutableState stage, MutableState firstPin, Callback snackbarHost, IntState attempts, TaskScope scope, AuthViewModel account, String customerId, String phoneNumber, boolean isNewCustomer, MutableState errorState) {
+    public PinEntryHandler(MutableState isSubmitting, MutableState pinInput, MutableState error, MutableState stage, MutableState firstPin, Callback snackbarHost, IntState attempts, TaskScope scope, AuthViewModel viewModel, String phone, String setupToken, boolean pinReset, MutableState nin) {
         this.isSubmitting = isSubmitting;
         this.pinInput = pinInput;
-        this.keyboardEnabled = keyboardEnabled;
+        this.error = error;
         this.stage = stage;
         this.firstPin = firstPin;
         this.snackbarHost = snackbarHost;
         this.attempts = attempts;
         this.scope = scope;
-        this.account = account;
-        this.customerId = customerId;
-        this.phoneNumber = phoneNumber;
-        this.isNewCustomer = isNewCustomer;
-        this.errorState = errorState;
+        this.viewModel = viewModel;
+        this.phone = phone;
+        this.setupToken = setupToken;
+        this.pinReset = pinReset;
+        this.nin = nin;
     }
 
     @Override
@@ -47,9 +47,9 @@ public final class PinEntryHandler implements ValueChangeHandler {
             MutableState pinInput = this.pinInput;
             if (((String) pinInput.getValue()).length() < 4) {
                 pinInput.setValue(((String) pinInput.getValue()) + charValue);
-                // Each accepted digit disables the keyboard. In this handler only the mismatch
-                // branch turns it back on.
-                this.keyboardEnabled.setValue(Boolean.FALSE);
+                // Each accepted digit clears the error. In this handler only the mismatch branch
+                // sets it.
+                this.error.setValue(Boolean.FALSE);
                 if (((String) pinInput.getValue()).length() == 4) {
                     MutableState stage = this.stage;
                     int ordinal = ((PinStage) stage.getValue()).ordinal();
@@ -59,18 +59,18 @@ public final class PinEntryHandler implements ValueChangeHandler {
                         Callback snackbarHost = this.snackbarHost;
                         IntState attempts = this.attempts;
                         TaskScope scope = this.scope;
-                        AuthViewModel account = this.account;
-                        String customerId = this.customerId;
-                        String phoneNumber = this.phoneNumber;
-                        boolean isNewCustomer = this.isNewCustomer;
-                        MutableState errorState = this.errorState;
+                        AuthViewModel viewModel = this.viewModel;
+                        String phone = this.phone;
+                        String setupToken = this.setupToken;
+                        boolean pinReset = this.pinReset;
+                        MutableState nin = this.nin;
                         if (ordinal == 1) {
                             String pin = (String) pinInput.getValue();
                             // The flag is set before the task is launched, so further digits are
                             // ignored while it runs. The task receives this flag together with
                             // pinInput and the other states.
                             isSubmitting.setValue(Boolean.TRUE);
-                            AccountScreens.launchCoroutine$default(scope, null, new PinSubmitTask(account, customerId, phoneNumber, pin, isNewCustomer, errorState, stage, firstPin, snackbarHost, this.keyboardEnabled, attempts, pinInput, isSubmitting, null), 3);
+                            AccountScreens.launchCoroutine$default(scope, null, new PinSubmitTask(viewModel, phone, setupToken, pin, pinReset, nin, stage, firstPin, snackbarHost, this.error, attempts, pinInput, isSubmitting, null), 3);
                         } else if (ordinal != 2) {
                             if (ordinal != 3) {
                                 // Any ordinal other than 0 to 3 ends here and returns null instead
@@ -83,14 +83,14 @@ public final class PinEntryHandler implements ValueChangeHandler {
                             if (!Util.areEqual((String) pinInput.getValue(), (String) firstPin.getValue())) {
                                 stage.setValue(PinStage.CREATE);
                                 firstPin.setValue("");
-                                this.keyboardEnabled.setValue(Boolean.TRUE);
+                                this.error.setValue(Boolean.TRUE);
                                 attempts.setInt(attempts.getInt() + 1);
                                 pinInput.setValue("");
                                 snackbarHost.show("The PINs did not match. Try again.");
                             } else {
                                 String confirmedPin = (String) pinInput.getValue();
                                 isSubmitting.setValue(Boolean.TRUE);
-                                AccountScreens.launchCoroutine$default(scope, null, new PinSubmitTask(account, customerId, phoneNumber, confirmedPin, isNewCustomer, errorState, stage, firstPin, snackbarHost, this.keyboardEnabled, attempts, pinInput, isSubmitting, null), 3);
+                                AccountScreens.launchCoroutine$default(scope, null, new PinSubmitTask(viewModel, phone, setupToken, confirmedPin, pinReset, nin, stage, firstPin, snackbarHost, this.error, attempts, pinInput, isSubmitting, null), 3);
                             }
                         } else {
                             // First entry is kept for comparison and the input is emptied so the

@@ -5,26 +5,26 @@ package unnamed;
  */
 public final class PinEntryRestart implements Content {
     public final String phone;
-    public final String sessionKey;
-    public final boolean lockScreenTwoCall;
+    public final String setupToken;
+    public final boolean hasPin;
     public final boolean resetPin;
-    public final String profileName;
-    public final Action onPinSubmit;
+    public final String firstName;
+    public final Action onBack;
     public final int flags;
 
-    public PinEntryRestart(String phone, String sessionKey, boolean lockScreenTwoCall, boolean resetPin, String profileName, Action onPinSubmit, int flags) {
+    public PinEntryRestart(String phone, String setupToken, boolean hasPin, boolean resetPin, String firstName, Action onBack, int flags) {
         this.phone = phone;
-        this.sessionKey = sessionKey;
-        this.lockScreenTwoCall = lockScreenTwoCall;
+        this.setupToken = setupToken;
+        this.hasPin = hasPin;
         this.resetPin = resetPin;
-        this.profileName = profileName;
-        this.onPinSubmit = onPinSubmit;
+        this.firstName = firstName;
+        this.onBack = onBack;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        AuthScreens.showPinEntry(this.phone, this.sessionKey, this.lockScreenTwoCall, this.resetPin, this.profileName, this.onPinSubmit, (UiComposer) composer, this.flags | 1);
+        AuthScreens.showPinEntry(this.phone, this.setupToken, this.hasPin, this.resetPin, this.firstName, this.onBack, (UiComposer) composer, this.flags | 1);
         return UnitValue.INSTANCE;
     }
 }

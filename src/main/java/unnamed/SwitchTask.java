@@ -312,7 +312,7 @@ public final class SwitchTask implements Action {
                     String pin = request.pin;
                     boolean toMobileMoney = request.toMobileMoney;
                     String expectedPin = repository.getPin();
-                    ArrayList lines = repository.pendingPayments;
+                    ArrayList lines = repository.transfers;
                     // The PIN is checked first, so a wrong PIN fails before any lookup or limit
                     // check.
                     if (!pin.equals(expectedPin)) {
@@ -442,7 +442,7 @@ public final class SwitchTask implements Action {
                     }
                     long amount = request.amount;
                     String time = Instant.now().toString();
-                    // The new line goes into pendingPayments, which feeds the daily-limit totals
+                    // The new line goes into transfers, which feeds the daily-limit totals
                     // of later calls.
                     lines.add(new TransferLine(type, fromAccount, recipientAccount, msisdn, name, amount, reference, time));
                     Object resultCompanion = TransferResult.Companion;

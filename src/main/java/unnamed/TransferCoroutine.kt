@@ -18,7 +18,7 @@ class TransferCoroutine(
     private val amount: Long,
     private val pin: String,
     private val otp: String?,
-    private val transferStore: RequestTracker,
+    private val requestTracker: RequestTracker,
     private val gateway: ServiceContainer,
     private val institutionId: String,
     private val ownPhone: String,
@@ -65,14 +65,14 @@ class TransferCoroutine(
                     pin,
                     otp,
                     toMsisdn,
-                    transferStore.sign(
+                    requestTracker.sign(
                         "$fromAccountNo|$toAccountNo|$isMobileMoney|$amount|$toMsisdn"
                     )
                 )
             )
             // A stored pending OTP is cleared only when this submit needs none.
             if (!result.otpRequired) {
-                transferStore.value = ""
+                requestTracker.value = ""
             }
             if (result.otpRequired) {
                 confirmVisible.value = false
@@ -87,7 +87,7 @@ class TransferCoroutine(
                 resultState.value = result
             }
         } catch (e: ApiException) {
-            transferStore.onFailure(e)
+            requestTracker.onFailure(e)
             if (e.code == "wrong_pin") {
                 pinState.value = null
             }

@@ -63,7 +63,7 @@ class MainActivity : Activity() {
 
     /* Going to the background (not a rotation) locks the session: the PIN (or a fingerprint) opens it again. */
     override fun onStop() {
-        if (!isChangingConfigurations) scope.launch { viewModel.refreshProfileName() }
+        if (!isChangingConfigurations) scope.launch { viewModel.lockSession() }
         super.onStop()
     }
 

@@ -43,7 +43,7 @@ class DemoLedgerTest {
         val otp = api.verifyOtp(PHONE, "device", "123456", false)
         vm.signIn(PHONE, null, otp.setupToken, "1379", "Robolectric")
         assertEquals(AuthStatus.SIGNED_IN, vm.uiState.value.status)
-        vm.refreshProfileName()
+        vm.lockSession()
         assertThrows(ApiException::class.java) { runBlocking { vm.completeLogin("2468") } }
         vm.completeLogin("1379")
         assertEquals(AuthStatus.SIGNED_IN, vm.uiState.value.status)

@@ -55,7 +55,7 @@ class SessionTest {
     @Test
     fun loginWithThePinAndAWrongPinIsRefused() = runBlocking {
         session.signUp()
-        vm.refreshProfileName()
+        vm.lockSession()
         assertEquals(AuthStatus.LOCKED, vm.uiState.value.status)
         val refused = assertThrows(ApiException::class.java) { runBlocking { vm.completeLogin("0000") } }
         assertEquals("wrong_pin", refused.code)

@@ -59,9 +59,9 @@ class AuthViewModel(
         }
     }
 
-    suspend fun sendVerificationCode(phone: String, resend: Boolean) {
+    suspend fun sendVerificationCode(phone: String, pinReset: Boolean) {
         val deviceId = localStore.loadDeviceId()
-        authApi.requestOtp(phone, deviceId, resend)
+        authApi.requestOtp(phone, deviceId, pinReset)
     }
 
     /* Checks the SMS code for the phone on this device; the result carries the setup token. */
@@ -89,7 +89,7 @@ class AuthViewModel(
         }
     }
 
-    suspend fun refreshProfileName() {
+    suspend fun lockSession() {
         authApi.setAccessToken(null)
         val phone = localStore.loadPhone()
         // Locks the session: profile and institution are dropped, the phone and colors stay.
@@ -133,7 +133,7 @@ class AuthViewModel(
         )
     }
 
-    suspend fun verifyPin() {
+    suspend fun unlockWithRefreshToken() {
         // Throws IllegalArgumentException when the state holds no userName.
         val phone = requireNotNull(stateFlow.value.userName)
         val refreshToken = localStore.loadRefreshToken()
@@ -148,8 +148,8 @@ class AuthViewModel(
         onSignedIn(phone, tokens)
     }
 
-    suspend fun signIn(msisdn: String, institutionId: String?, username: String, password: String, deviceId: String) {
-        val tokens = authApi.setupAccount(username, password, institutionId, deviceId)
+    suspend fun signIn(msisdn: String, nin: String?, setupToken: String, pin: String, deviceName: String) {
+        val tokens = authApi.setupAccount(setupToken, pin, nin, deviceName)
         onSignedIn(msisdn, tokens)
     }
 

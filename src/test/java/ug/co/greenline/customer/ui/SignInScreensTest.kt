@@ -118,9 +118,9 @@ class SignInScreensTest {
     @Test
     fun theLockScreenUnlocksWithThePinAndCountsAWrongOne() {
         session.signUp()
-        runBlocking { vm.refreshProfileName() }
+        runBlocking { vm.lockSession() }
         var forgot: Any? = null
-        show { AuthScreens.showWelcomeScreen(handler { forgot = it }, it, 0) }
+        show { AuthScreens.showLockScreen(handler { forgot = it }, it, 0) }
         assertTrue(driver.screen(), driver.has("Welcome Back"))
         assertTrue(driver.screen(), driver.has("+256 700 123 456"))
         assertTrue(driver.screen(), !driver.has("Fingerprint"))
@@ -130,7 +130,7 @@ class SignInScreensTest {
         driver.waitFor { messages.isNotEmpty() }
         "2580".forEach { driver.tap(it.toString()) }
         driver.waitFor { vm.uiState.value.status == AuthStatus.SIGNED_IN }
-        runBlocking { vm.refreshProfileName() }
+        runBlocking { vm.lockSession() }
         driver.tap("Not This Number")
         driver.waitFor { vm.uiState.value.status == AuthStatus.SIGNED_OUT }
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of LoanUtils.PhoneVerificationForm, the phone number field.
+ * The restart lambda of LoanUtils.PhoneNumberField, the phone number field.
  */
-public final class PhoneVerificationFormRestart implements Function2 {
+public final class PhoneNumberFieldRestart implements Function2 {
     public final String phone;
     public final Function1 onPhoneChange;
     public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class PhoneVerificationFormRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PhoneVerificationFormRestart(String phone, Function1 onPhoneChange, Modifier modifier, String label, PhoneFormat phoneFormat, boolean isError, String message,
+    public PhoneNumberFieldRestart(String phone, Function1 onPhoneChange, Modifier modifier, String label, PhoneFormat phoneFormat, boolean isError, String message,
                int imeAction, String testTag, Modifier fieldModifier, int changed, int defaults) {
         this.phone = phone;
         this.onPhoneChange = onPhoneChange;
@@ -38,7 +38,7 @@ public final class PhoneVerificationFormRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoanUtils.PhoneVerificationForm(this.phone, this.onPhoneChange, this.modifier, this.label, this.phoneFormat, this.isError,
+        LoanUtils.PhoneNumberField(this.phone, this.onPhoneChange, this.modifier, this.label, this.phoneFormat, this.isError,
                 this.message, this.imeAction, this.testTag, this.fieldModifier, (Composer) composer, this.changed | 1, this.defaults);
         return UnitValue.INSTANCE;
     }

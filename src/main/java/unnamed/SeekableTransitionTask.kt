@@ -1,16 +1,16 @@
 package unnamed
 
-class PinStepper(
+class SeekableTransitionTask(
     private val state: hn2,
     private val target: Any,
-    private val animation: e73,
+    private val transition: e73,
     private val mode: Byte,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         // Mode 0 delegates to an2. Every other mode runs the inline steps.
         when (mode.toInt()) {
             0 -> {
-                ty.q(an2(state, target, animation, null))
+                ty.q(an2(state, target, transition, null))
             }
 
             else -> {
@@ -26,19 +26,19 @@ class PinStepper(
                 } else {
                     -3.0f
                 }
-                animation.q(target)
-                animation.n(0L)
+                transition.q(target)
+                transition.n(0L)
                 // current takes the target only after the fraction was chosen, so the -5 check
                 // compared against the old value.
                 current.value = target
                 state.u(0.0f)
                 state.k(target)
-                animation.j(fraction)
+                transition.j(fraction)
                 // state.x() runs only when the target matched neither held value.
                 if (fraction == -3.0f) {
                     state.x()
                 }
-                animation.i()
+                transition.i()
             }
         }
     }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of LoanUtils.LoanRequestForm, the labelled text field.
+ * The restart lambda of LoanUtils.LabeledTextField, the labelled text field.
  */
-public final class LoanRequestFormRestart implements Function2 {
+public final class LabeledTextFieldRestart implements Function2 {
     public final String label;
     public final String value;
     public final Function1 onValueChange;
@@ -27,7 +27,7 @@ public final class LoanRequestFormRestart implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public LoanRequestFormRestart(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, String hint,
+    public LabeledTextFieldRestart(String label, String value, Function1 onValueChange, Modifier modifier, String placeholder, String error, String hint,
                cb1 keyboardOptions, ab1 keyboardActions, String testTag, String suffix, oe3 visualTransformation, TextStyle textStyle,
                boolean singleLine, boolean readOnly, ComposableLambda leadingIcon, int changed, int changed1, int defaults) {
         this.label = label;
@@ -53,7 +53,7 @@ public final class LoanRequestFormRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        LoanUtils.LoanRequestForm(this.label, this.value, this.onValueChange, this.modifier, this.placeholder, this.error, this.hint,
+        LoanUtils.LabeledTextField(this.label, this.value, this.onValueChange, this.modifier, this.placeholder, this.error, this.hint,
                 this.keyboardOptions, this.keyboardActions, this.testTag, this.suffix, this.visualTransformation, this.textStyle,
                 this.singleLine, this.readOnly, this.leadingIcon, (Composer) composer, this.changed | 1, this.changed1, this.defaults);
         return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * text) is sent again, and a new key for another request or once value is emptied (after the
  * request went through). A refusal made nothing at the ledger, so the next try is a new request.
  */
-public class PinEntry {
+public class IdempotencyKey {
     private String value = "";
     private String signedText;
 
