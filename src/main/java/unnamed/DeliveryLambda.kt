@@ -22,9 +22,9 @@ class DeliveryLambda : ContinuationBase, Content {
      * The argument order differs from the constructor above. Any index other than 0 or 1 behaves
      * as case 2.
      */
-    constructor(usageOverride: InteractionEmitter, press: PressEvent, completion: CoroutineContinuation, index: Byte) : super(2, completion) {
+    constructor(emitter: InteractionEmitter, press: PressEvent, completion: CoroutineContinuation, index: Byte) : super(2, completion) {
         caseIndex = index
-        channel = usageOverride
+        channel = emitter
         value = press
     }
 

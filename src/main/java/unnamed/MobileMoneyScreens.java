@@ -946,22 +946,22 @@ public abstract class MobileMoneyScreens {
      * flag are remembered for as long as the sheet stays in the composition.
      */
     public static final void PaymentConfirmSheet(Account account, long amount, String phoneNumber, String registeredName,
-            String errorMessage, boolean busy, Callback0 onDismiss, Callback1 onConfirm, Composer composer, int changed) {
+            String feeText, boolean busy, Callback0 onDismiss, Callback1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(35787827);
         int dirty = changed | (composer.changedInstance(account) ? 4 : 2) | (composer.changedLong(amount) ? 32 : 16)
                 | (composer.changed(phoneNumber) ? 256 : 128) | (composer.changed(registeredName) ? 2048 : 1024)
-                | (composer.changed(errorMessage) ? 16384 : 8192) | (composer.changedBoolean(busy) ? 131072 : 65536)
+                | (composer.changed(feeText) ? 16384 : 8192) | (composer.changedBoolean(busy) ? 131072 : 65536)
                 | (composer.changedInstance(onConfirm) ? 8388608 : 4194304);
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             SheetState sheetState = BottomSheets.rememberSheetState(composer, 6, 2);
-            Object rememberedPinVisible = composer.rememberedValue();
+            Object rememberedPinStep = composer.rememberedValue();
             EmptyMarker empty = Composables.EMPTY;
-            if (rememberedPinVisible == empty) {
-                rememberedPinVisible = States.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(rememberedPinVisible);
+            if (rememberedPinStep == empty) {
+                rememberedPinStep = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedPinStep);
             }
-            MutableState pinVisible = (MutableState) rememberedPinVisible;
+            MutableState pinStep = (MutableState) rememberedPinStep;
             Object rememberedPin = composer.rememberedValue();
             if (rememberedPin == empty) {
                 rememberedPin = States.mutableStateOf("");
@@ -993,14 +993,14 @@ public abstract class MobileMoneyScreens {
             BottomSheets.modalBottomSheet((Callback0) dismissAction, null, sheetState, 0.0F, false, sheetShape, containerColor,
                     0L, 0L, null, null, null,
                     ComposeUtils.rememberLambda(209672465, new ConfirmSheetContent(onDismiss, busy, amount, account, onConfirm,
-                            pinVisible, registeredName, phoneNumber, errorMessage, pinText), composer),
+                            pinStep, registeredName, phoneNumber, feeText, pinText), composer),
                     composer, 0, 3078, 7066);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentConfirmSheetRestarter(account, amount, phoneNumber, registeredName, errorMessage, busy,
+            scope.block = new PaymentConfirmSheetRestarter(account, amount, phoneNumber, registeredName, feeText, busy,
                     onDismiss, onConfirm, changed);
         }
     }
@@ -1436,13 +1436,13 @@ public abstract class MobileMoneyScreens {
             }
             MutableState amountText = (MutableState) Saveables.rememberSaveable(amountInputs, (Callback0) amountInit, composer,
                     0);
-            Object[] checkingInputs = new Object[0];
-            Object checkingInit = composer.rememberedValue();
-            if (checkingInit == empty) {
-                checkingInit = new StateInit((byte) 4);
-                composer.updateRememberedValue(checkingInit);
+            Object[] otherNumberInputs = new Object[0];
+            Object otherNumberInit = composer.rememberedValue();
+            if (otherNumberInit == empty) {
+                otherNumberInit = new StateInit((byte) 4);
+                composer.updateRememberedValue(otherNumberInit);
             }
-            MutableState checkingState = (MutableState) Saveables.rememberSaveable(checkingInputs, (Callback0) checkingInit,
+            MutableState otherNumber = (MutableState) Saveables.rememberSaveable(otherNumberInputs, (Callback0) otherNumberInit,
                     composer, 48);
             Object[] phoneInputs = new Object[0];
             Object phoneInit = composer.rememberedValue();
@@ -1500,17 +1500,17 @@ public abstract class MobileMoneyScreens {
                 composer.updateRememberedValue(rememberedHolder);
             }
             MutableState holderState = (MutableState) rememberedHolder;
-            Boolean checking = (Boolean) checkingState.getValue();
-            boolean lookupChanged = composer.changed(sessionState) | composer.changed(checkingState)
+            Boolean useOtherNumber = (Boolean) otherNumber.getValue();
+            boolean lookupChanged = composer.changed(sessionState) | composer.changed(otherNumber)
                     | composer.changed(normalizedPhone) | composer.changedInstance(appState);
             Object lookupEffect = composer.rememberedValue();
             if (lookupChanged || lookupEffect == empty) {
-                lookupEffect = new HolderLookupEffect(normalizedPhone, holderState, sessionState, checkingState, appState, null);
+                lookupEffect = new HolderLookupEffect(normalizedPhone, holderState, sessionState, otherNumber, appState, null);
                 composer.updateRememberedValue(lookupEffect);
             }
-            // The lookup restarts whenever the normalized number or the checking flag changes, so
+            // The lookup restarts whenever the normalized number or the useOtherNumber flag changes, so
             // a stale holder is not kept for a new number.
-            Effects.launchedEffect2(normalizedPhone, checking, (Callback2) lookupEffect, composer);
+            Effects.launchedEffect2(normalizedPhone, useOtherNumber, (Callback2) lookupEffect, composer);
             FillModifier fillSize = Sizes.FILL_SIZE;
             Modifier screenModifier = LayoutConsts.insetsPadding(LayoutConsts.insetsPadding(fillSize,
                     LayoutConsts.NAVIGATION_INSETS), LayoutConsts.IME_INSETS);
@@ -1784,7 +1784,7 @@ public abstract class MobileMoneyScreens {
                     ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 6, 0, 131070);
             Nodes.spacer(composer, Sizes.height(base, smallSpacing));
             Components.card(null, null, 0L, ComposeUtils.rememberLambda(290195440,
-                    new PayFromContent(payerPhone, checkingState, phoneText, amountError, holderState, (byte) 2), composer),
+                    new PayFromContent(payerPhone, otherNumber, phoneText, amountError, holderState, (byte) 2), composer),
                     composer, 3072, 7);
             Nodes.spacer(composer, Sizes.height(base, Dimens.SPACING_XXL));
             composer.endGroup(true);
@@ -1817,11 +1817,11 @@ public abstract class MobileMoneyScreens {
             }
             // The continue action captures the normalized number, payer number and amount, so it
             // is rebuilt when any of them changes.
-            boolean continueChanged = composer.changed(checkingState) | composer.changed(normalizedPhone)
+            boolean continueChanged = composer.changed(otherNumber) | composer.changed(normalizedPhone)
                     | composer.changed(payerPhone) | composer.changedLong(currentAmount);
             Object onContinue = composer.rememberedValue();
             if (continueChanged || onContinue == empty) {
-                onContinue = new ContinueAction(normalizedPhone, payerPhone, currentAmount, checkingState, amountError,
+                onContinue = new ContinueAction(normalizedPhone, payerPhone, currentAmount, otherNumber, amountError,
                         pendingConfirmation);
                 composer.updateRememberedValue(onContinue);
             }
@@ -1829,12 +1829,12 @@ public abstract class MobileMoneyScreens {
             composer.endGroup(true);
             composer.endGroup(false);
             composer.endGroup(true);
-            Object rememberedConfirmError = composer.rememberedValue();
-            if (rememberedConfirmError == empty) {
-                rememberedConfirmError = States.mutableStateOf(null);
-                composer.updateRememberedValue(rememberedConfirmError);
+            Object rememberedFeeText = composer.rememberedValue();
+            if (rememberedFeeText == empty) {
+                rememberedFeeText = States.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedFeeText);
             }
-            MutableState confirmError = (MutableState) rememberedConfirmError;
+            MutableState feeText = (MutableState) rememberedFeeText;
             // The confirmation effect is keyed on the pending pair and restarts each time a new
             // (amount, phone) pair is set.
             Pair pendingKey = (Pair) pendingConfirmation.getValue();
@@ -1842,7 +1842,7 @@ public abstract class MobileMoneyScreens {
                     | composer.changedInstance(shownAccount) | composer.changed(payerPhone);
             Object confirmationEffect = composer.rememberedValue();
             if (confirmationEffectChanged || confirmationEffect == empty) {
-                confirmationEffect = new ConfirmationEffect(appState, shownAccount, confirmError, pendingConfirmation,
+                confirmationEffect = new ConfirmationEffect(appState, shownAccount, feeText, pendingConfirmation,
                         sessionState, payerPhone, null);
                 composer.updateRememberedValue(confirmationEffect);
             }
@@ -1863,7 +1863,7 @@ public abstract class MobileMoneyScreens {
                         registeredName = holderName;
                     }
                 }
-                String confirmErrorValue = (String) confirmError.getValue();
+                String feeTextValue = (String) feeText.getValue();
                 boolean busy = (Boolean) busyState.getValue();
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1884,7 +1884,7 @@ public abstract class MobileMoneyScreens {
                             confirmedPhone, tracker, onPaid, navigator, sessionState, payerPhone, pendingConfirmation);
                     composer.updateRememberedValue(onConfirm);
                 }
-                PaymentConfirmSheet(shownAccount, confirmedAmount, confirmedPhone, registeredName, confirmErrorValue, busy,
+                PaymentConfirmSheet(shownAccount, confirmedAmount, confirmedPhone, registeredName, feeTextValue, busy,
                         onDismiss, (Callback1) onConfirm, composer, 1572864);
                 composer.endGroup(false);
             }

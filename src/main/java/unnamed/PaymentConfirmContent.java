@@ -13,19 +13,19 @@ public final class PaymentConfirmContent implements ComposableFunction {
     public final Account account;
     public final Mapper onSubmit;
     public final MutableState isPinStep;
-    public final String fromAccount;
+    public final String registeredName;
     public final String phoneNumber;
     public final String fee;
     public final MutableState pinText;
 
-    public PaymentConfirmContent(Action onAction, boolean isBusy, long amount, Account account, Mapper onSubmit, MutableState isPinStep, String fromAccount, String phoneNumber, String fee, MutableState pinText) {
+    public PaymentConfirmContent(Action onAction, boolean isBusy, long amount, Account account, Mapper onSubmit, MutableState isPinStep, String registeredName, String phoneNumber, String fee, MutableState pinText) {
         this.onAction = onAction;
         this.isBusy = isBusy;
         this.amount = amount;
         this.account = account;
         this.onSubmit = onSubmit;
         this.isPinStep = isPinStep;
-        this.fromAccount = fromAccount;
+        this.registeredName = registeredName;
         this.phoneNumber = phoneNumber;
         this.fee = fee;
         this.pinText = pinText;
@@ -108,7 +108,7 @@ public final class PaymentConfirmContent implements ComposableFunction {
                 String[] elements = new String[2];
                 String phoneNumber = this.phoneNumber;
                 String formattedPhone = Formatters.formatPhone(phoneNumber);
-                elements[0] = fromAccount;
+                elements[0] = registeredName;
                 elements[1] = formattedPhone;
                 // The source account and the formatted phone number are joined with a newline into
                 // one row.

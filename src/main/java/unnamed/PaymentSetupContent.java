@@ -28,42 +28,42 @@ public final class PaymentSetupContent implements Content {
     public final Object fifth;
     public final Object sixth;
 
-    public PaymentSetupContent(String msisdn, MutableState verified, MutableState numberState,
-                        MutableState callback, MutableState showProgress, MutableState holderState) {
+    public PaymentSetupContent(String msisdn, MutableState otherNumber, MutableState numberState,
+                        MutableState error, MutableState showProgress, MutableState holderState) {
         this.variant = 0;
         this.first = msisdn;
-        this.second = verified;
+        this.second = otherNumber;
         this.third = numberState;
-        this.fourth = callback;
+        this.fourth = error;
         this.fifth = showProgress;
         this.sixth = holderState;
     }
 
-    public PaymentSetupContent(Institution institution, Portfolio portfolio, ComposableFunction resendOtp,
-                        Mapper onVerified, Action networkChoices, Action close, int otpError) {
+    public PaymentSetupContent(Institution institution, Portfolio portfolio, ComposableFunction header,
+                        Mapper onAccount, Action onSend, Action onPay, int otpError) {
         this.variant = 1;
         this.first = institution;
         this.second = portfolio;
-        this.third = resendOtp;
-        this.fourth = onVerified;
-        this.fifth = networkChoices;
-        this.sixth = close;
+        this.third = header;
+        this.fourth = onAccount;
+        this.fifth = onSend;
+        this.sixth = onPay;
     }
 
     /**
      * Unlike the other constructors, this one stores host in first and changePinState in second,
-     * and accountState goes to third. The default branch of invoke reads them in exactly this
+     * and fingerprintState goes to third. The default branch of invoke reads them in exactly this
      * layout, so any swap fails there with a ClassCastException.
      */
     public PaymentSetupContent(MutableState changePinState, Host host, Session session,
-                        MainActivity activity, Callback callback, MutableState accountState) {
+                        MainActivity activity, Callback callback, MutableState fingerprintState) {
         this.variant = 2;
         this.second = changePinState;
         this.first = host;
         this.fourth = session;
         this.fifth = activity;
         this.sixth = callback;
-        this.third = accountState;
+        this.third = fingerprintState;
     }
 
 
@@ -84,9 +84,9 @@ public final class PaymentSetupContent implements Content {
         switch (variant) {
             case 0: {
                 String msisdn = (String) first;
-                MutableState verified = (MutableState) second;
+                MutableState otherNumber = (MutableState) second;
                 MutableState numberState = (MutableState) this.third;
-                MutableState callback = (MutableState) fourth;
+                MutableState error = (MutableState) fourth;
                 State showProgress = (MutableState) fifth;
                 State holderState = (MutableState) sixth;
                 Composer composer = (Composer) arg1;
@@ -119,47 +119,47 @@ public final class PaymentSetupContent implements Content {
                     Updater.endNode(composer);
                     Updater.set(LayoutNodes.setModifier, composer, emptyModifier);
 
-                    // The first card is selected when verified is false, so exactly one of the two
+                    // The first card is selected when otherNumber is false, so exactly one of the two
                     // cards is ever selected.
-                    boolean areEqual = !((Boolean) verified.getValue());
+                    boolean areEqual = !((Boolean) otherNumber.getValue());
                     String normalizedMsisdn = PhoneUtils.normalizeMsisdn(msisdn);
                     MobileNetwork mobileNetwork = PhoneUtils.detectNetwork(msisdn);
                     // detectNetwork may return null for a number it does not recognise. The card
                     // then gets an empty network list instead of a null.
                     List listOf2 = mobileNetwork != null ? Lists.listOfOne(mobileNetwork) : EmptyLists.instance;
 
-                    boolean changed = composer.changed(verified);
+                    boolean changed = composer.changed(otherNumber);
                     Object rememberedValue = composer.rememberedValue();
-                    // The action is rebuilt whenever verified changes identity, and also on first
+                    // The action is rebuilt whenever otherNumber changes identity, and also on first
                     // composition when the slot still holds the empty marker.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ToggleAction(verified, (byte) 0);
+                        rememberedValue = new ToggleAction(otherNumber, (byte) 0);
                         composer.updateRemembered(rememberedValue);
                     }
                     OptionCards.renderNumberOptionCard(areEqual, "My Number", normalizedMsisdn, listOf2, (Action) rememberedValue, composer, 48);
 
-                    boolean areEqual2 = ((Boolean) verified.getValue());
+                    boolean areEqual2 = ((Boolean) otherNumber.getValue());
                     // The second card always lists MTN and AIRTEL, whatever number was entered.
                     List networks = Lists.listOfAll(new MobileNetwork[]{MobileNetwork.MTN, MobileNetwork.AIRTEL});
-                    boolean z2 = composer.changed(verified);
+                    boolean z2 = composer.changed(otherNumber);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (z2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ToggleAction(verified, (byte) 1);
+                        rememberedValue2 = new ToggleAction(otherNumber, (byte) 1);
                         composer.updateRemembered(rememberedValue2);
                     }
                     OptionCards.renderNumberOptionCard(areEqual2, "Another Number", "We check whose number it is", networks, (Action) rememberedValue2, composer, 3504);
 
                     // Every branch opens a replace group with its own key and closes it, so the
-                    // group structure stays aligned when verified flips between passes.
-                    if (((Boolean) verified.getValue()).booleanValue()) {
+                    // group structure stays aligned when otherNumber flips between passes.
+                    if (((Boolean) otherNumber.getValue()).booleanValue()) {
                         composer.startReplaceGroup(648595792);
                         float f = Dimens.contentPadding;
                         // Horizontal and bottom padding use contentPadding; top padding is zero.
-                        Modifier verified2 = Padding.paddingOf(ModifierCompanion.emptyModifier, f, 0.0F, f, f, 2);
+                        Modifier formPadding = Padding.paddingOf(ModifierCompanion.emptyModifier, f, 0.0F, f, f, 2);
                         MeasurePolicy boxMeasurePolicy2 = Layouts.boxMeasure(Alignments.center, LayoutNodes.rootPolicy, composer, 0);
                         int keyHash2 = Long.hashCode(composer.currentHash);
                         CompositionLocalMap compositionLocalMap2 = composer.compositionLocals();
-                        Modifier emptyModifier2 = Modifiers.applyModifier(composer, verified2);
+                        Modifier emptyModifier2 = Modifiers.applyModifier(composer, formPadding);
 
                         composer.endStartNode();
                         if (composer.inserting) {
@@ -176,10 +176,10 @@ public final class PaymentSetupContent implements Content {
                         String value = (String) numberState.getValue();
                         boolean z3 = composer.changed(numberState);
                         Object rememberedValue3 = composer.rememberedValue();
-                        // This is rebuilt only when numberState changes. A new callback alone does
+                        // This is rebuilt only when numberState changes. A new error alone does
                         // not replace the cached PhoneChangeAction.
                         if (z3 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new PhoneChangeAction(numberState, callback, (byte) 4);
+                            rememberedValue3 = new PhoneChangeAction(numberState, error, (byte) 4);
                             composer.updateRemembered(rememberedValue3);
                         }
                         InputFields.phoneField(value, (ValueChangeHandler) rememberedValue3, null, "Mobile Money Number", null, false, null, 0, "toMsisdn", null, composer, 805309440, 1524);
@@ -208,7 +208,7 @@ public final class PaymentSetupContent implements Content {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        // The empty group keeps the slot layout parallel to the verified branch
+                        // The empty group keeps the slot layout parallel to the otherNumber branch
                         // when no form is shown.
                         composer.startReplaceGroup(-1367920061);
                         composer.endGroup(false);
@@ -223,16 +223,16 @@ public final class PaymentSetupContent implements Content {
             case 1: {
                 Institution institution = (Institution) first;
                 Portfolio portfolio = (Portfolio) second;
-                ComposableFunction resendOtp = (ComposableFunction) this.third;
-                Mapper onVerified = (Mapper) fourth;
-                Action networkChoices = (Action) fifth;
-                Action close = (Action) sixth;
+                ComposableFunction header = (ComposableFunction) this.third;
+                Mapper onAccount = (Mapper) fourth;
+                Action onSend = (Action) fifth;
+                Action onPay = (Action) sixth;
                 // Here flags are not used. The cast on the next line still throws if arg2 is null
                 // or not an Integer.
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
 
-                AccountScreens.QuickActions(institution, portfolio, resendOtp, onVerified, networkChoices, close, composer, IconCache.spanOf(1));
+                AccountScreens.QuickActions(institution, portfolio, header, onAccount, onSend, onPay, composer, IconCache.spanOf(1));
                 return unit;
             }
             default: {
@@ -241,7 +241,7 @@ public final class PaymentSetupContent implements Content {
                 Session session = (Session) fourth;
                 MainActivity activity = (MainActivity) fifth;
                 Callback callback = (Callback) sixth;
-                MutableState accountState = (MutableState) this.third;
+                MutableState fingerprintState = (MutableState) this.third;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 int i = flags & 1;
@@ -378,7 +378,7 @@ public final class PaymentSetupContent implements Content {
                     ButtonStyle buttonStyle = ButtonDefaults.buttonStyle(Colors.defaultStyle, composer);
                     // The composable lambda key 2142425475 identifies the scaffold content between
                     // passes. The SetupContent receives the remaining fields with variant 4.
-                    Scaffolds.Scaffold(PaymentScaffolds.HEADLINE, null, PaymentScaffolds.SUPPORTING, PaymentScaffolds.composableLambda(2142425475, new SetupContent(host, session, activity, callback, accountState, (byte) 4), composer), buttonStyle, composer, 221190, 398);
+                    Scaffolds.Scaffold(PaymentScaffolds.HEADLINE, null, PaymentScaffolds.SUPPORTING, PaymentScaffolds.composableLambda(2142425475, new SetupContent(host, session, activity, callback, fingerprintState, (byte) 4), composer), buttonStyle, composer, 221190, 398);
 
                     composer.endGroup(true);
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 import ug.co.greenline.customer.MainActivity;
 
 /**
- * The trailing content of Profile's settings row (ids 4): a switch showing accountState (fingerprint
+ * The trailing content of Profile's settings row (ids 4): a switch showing fingerprintState (fingerprint
  * unlock on or off); turning it goes through BiometricsSwitch, which checks the phone can and
  * stores the choice in the host's device store.
  */
@@ -12,15 +12,15 @@ public final class SetupContent implements Content {
     public final Session session;
     public final MainActivity activity;
     public final Callback callback;
-    public final MutableState accountState;
+    public final MutableState fingerprintState;
     public final byte id;
 
-    public SetupContent(Host host, Session session, MainActivity activity, Callback callback, MutableState accountState, byte id) {
+    public SetupContent(Host host, Session session, MainActivity activity, Callback callback, MutableState fingerprintState, byte id) {
         this.host = host;
         this.session = session;
         this.activity = activity;
         this.callback = callback;
-        this.accountState = accountState;
+        this.fingerprintState = fingerprintState;
         this.id = id;
     }
 
@@ -28,8 +28,8 @@ public final class SetupContent implements Content {
     public Object invoke(Object composer, Object changed) {
         UiComposer ui = (UiComposer) composer;
         RememberedScope scope = Effects.rememberCoroutineScope(ui);
-        boolean on = Boolean.TRUE.equals(this.accountState.getValue());
-        ui.emit(UiNode.toggle("Fingerprint Unlock", on, new BiometricsSwitch(scope, ((AppServices) this.host).settings, this.activity, this.accountState, this.callback), true));
+        boolean on = Boolean.TRUE.equals(this.fingerprintState.getValue());
+        ui.emit(UiNode.toggle("Fingerprint Unlock", on, new BiometricsSwitch(scope, ((AppServices) this.host).settings, this.activity, this.fingerprintState, this.callback), true));
         return UnitValue.INSTANCE;
     }
 }

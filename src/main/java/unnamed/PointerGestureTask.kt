@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext
  * The variant picks the behaviour: 0 repeats a gesture block, 1 reports a press and release, any
  * other value tracks one press into a ValueRef.
  */
-class QuoteSyncTask(
+class PointerGestureTask(
     val variant: Byte,
     val source: Any?,
     val payload: Any?
