@@ -194,12 +194,12 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 2: {
-                Account target = (Account)  captureA;
-                Function0 left  = (Function0) captureB;
-                Function0 right = (Function0) captureC;
+                Account account = (Account)  captureA;
+                Function0 onCopy  = (Function0) captureB;
+                Function0 onStatement = (Function0) captureC;
                 Composer      composer   = (Composer)  p0;
                 int      bits = (Integer) p1;
-                AccountScreens.w(target, left, right, composer, ny.c0(1));
+                AccountScreens.w(account, onCopy, onStatement, composer, ny.c0(1));
                 return unit;
             }
 
@@ -285,23 +285,23 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 // Both arguments are Floats here, and only the first one, deltaX, is passed on to
                 // hv1.
-                TaskScope seekSource  = (TaskScope)     captureA;
+                TaskScope scope  = (TaskScope)     captureA;
                 hn2     jobId       = (hn2)    captureB;
                 eu1 state       = (eu1) captureC;
                 float         deltaX      = (Float) p0;
                 float         ignored     = (Float) p1;
-                AccountScreens.I(seekSource, null,
+                AccountScreens.I(scope, null,
                         new hv1(deltaX, jobId, state, null), 3);
                 return unit;
             }
 
             case 8: {
 
-                // The capture names do not match the cast types. The Institution is what the rows
-                // display, and the Profile only decides whether the switch row appears.
-                final Profile           choice    = (Profile)           captureA;
+                // The Institution is what the rows display, and the Profile only decides whether
+                // the switch row appears.
+                final Profile           profile    = (Profile)           captureA;
                 final Function0               onSelect  = (Function0)               captureB;
-                final Institution       profile   = (Institution)       captureC;
+                final Institution       institution   = (Institution)       captureC;
                 Composer composer  = (Composer) p0;
                 int              bits      = (Integer) p1;
 
@@ -364,12 +364,12 @@ public final class ComposeLambda implements Function2 {
                     x92.s(rowHash, composer, aw0.E, composer);
                     oo2.w(aw0.B, composer, rowModifier);
 
-                    la0.g(profile, 48f, AccountScreens.G(profile, composer), composer, 48);
+                    la0.g(institution, 48f, AccountScreens.G(institution, composer), composer, 48);
 
                     oo2.a(composer,
                             bs2.l(baseModifier, Dimens.spacingMd));
                     k33.b(
-                            profile.name, null, 0L, 0L, null, null, 0L,
+                            institution.name, null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             ((q83) composer.j(s83.a)).i,
                             composer, 0, 0, 131070);
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
 
                     // A null address still opens and closes a group, under a key one lower than
                     // the present case, so the two branches stay distinct.
-                    String address = profile.address;
+                    String address = institution.address;
                     if (address == null) {
                         composer.b0(-517108251);
                         composer.p(false);
@@ -426,7 +426,7 @@ public final class ComposeLambda implements Function2 {
                         composer.p(false);
                     }
 
-                    String registrationNumber = profile.registrationNumber;
+                    String registrationNumber = institution.registrationNumber;
                     // Both branches open a group under their own key, and the single p(false)
                     // after the if closes whichever one was opened.
                     if (registrationNumber == null) {
@@ -541,9 +541,9 @@ public final class ComposeLambda implements Function2 {
                     composer.p(false);
                     composer.p(true);
 
-                    // A null choice or a null institution list counts as size 0.
-                    List institutions = choice == null ? null :
-                            choice.institutions;
+                    // A null profile or a null institution list counts as size 0.
+                    List institutions = profile == null ? null :
+                            profile.institutions;
                     // The switch row is shown only when there are at least two institutions. With
                     // zero or one, an empty group is emitted under a different key.
                     if ((institutions != null ? institutions.size() : 0) > 1) {
@@ -593,7 +593,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableLambda width       = (ComposableLambda) captureB;
                 e32    config        = (e32)  captureC;
                 Composer         composer      = (Composer)   p0;
-                int         dx            = (Integer) p1;
+                int         bits            = (Integer) p1;
                 rn2.b(align, width, config, composer, ny.c0(1));
                 return unit;
             }
@@ -613,18 +613,18 @@ public final class ComposeLambda implements Function2 {
                 Object[] values      = (Object[]) captureB;
                 Function1                children    = (Function1)               captureC;
                 Composer composer    = (Composer)     p0;
-                int            dx        = (Integer)    p1;
+                int            bits        = (Integer)    p1;
                 loader.b(values, children, composer, ny.c0(1));
                 return unit;
             }
 
             case 13: {
                 List              items   = (List) captureA;
-                Account hero    = (Account)           captureB;
-                Function1 mapper  = (Function1)        captureC;
+                Account selected    = (Account)           captureB;
+                Function1 onSelect  = (Function1)        captureC;
                 Composer composer= (Composer)                p0;
                 int bits   = (Integer)                  p1;
-                Registry.q(items, hero, mapper, composer, ny.c0(1));
+                Registry.q(items, selected, onSelect, composer, ny.c0(1));
                 return unit;
             }
 
@@ -634,9 +634,9 @@ public final class ComposeLambda implements Function2 {
                 e30        meter     = (e30)       captureB;
                 ComposableLambda     mapper   = (ComposableLambda) captureC;
                 Composer          composer  = (Composer)        p0;
-                int         dx = (Integer)    p1;
+                int         bits = (Integer)    p1;
 
-                if (composer.S(dx & 1, (dx & 3) != 2)) {
+                if (composer.S(bits & 1, (bits & 3) != 2)) {
 
                     // The g field of rainState is read once, and the same value is passed to both
                     // Registry.w calls and to meter.a.
@@ -674,7 +674,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * This constructor assigns the same four fields as the four-argument one.
      */
-    public ComposeLambda(Object captureA, Object captureB, Object captureC, int arity, byte variant) {
+    public ComposeLambda(Object captureA, Object captureB, Object captureC, int changed, byte variant) {
         this.variant = variant;
         this.captureA = captureA;
         this.captureB = captureB;

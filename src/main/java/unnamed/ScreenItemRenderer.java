@@ -25,12 +25,12 @@ public final class ScreenItemRenderer implements Function3 {
         byte index = this.caseIndex;
 
         // Passed to i0 by the measuring cases 2 and 3. Case 4 passes zj0.g directly.
-        Map ROW_ARRANGEMENT = zj0.g;
+        Map NO_ALIGNMENT_LINES = zj0.g;
         // Used only in case 0, as the scope bit when composer.f(scope) is false.
-        int FROM_LAZY_LIST = 2;
+        int SCOPE_UNCHANGED = 2;
         hz0 COMPOSE_NODE = ed1.V;
 
-        Modifier MODAL = EmptyModifier.INSTANCE;
+        Modifier BASE_MODIFIER = EmptyModifier.INSTANCE;
         Unit UNIT = Unit.INSTANCE;
 
         switch( index ){
@@ -105,7 +105,7 @@ public final class ScreenItemRenderer implements Function3 {
                     // The icon, the spacer and the "Sign Out" text are emitted in this fixed
                     // order.
                     a21.a(logoutIcon, null, null, 0L, composer, 48, 12);
-                    oo2.a(composer, bs2.l(MODAL, Dimens.spacingSm));
+                    oo2.a(composer, bs2.l(BASE_MODIFIER, Dimens.spacingSm));
                     k33.b("Sign Out", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
             }
@@ -160,7 +160,7 @@ public final class ScreenItemRenderer implements Function3 {
                     sz measurePolicy = qz.a(ri3.g, aw0.u, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
                     LocalsSnapshot localMap = composer.l();
-                    Modifier modifier = dz.D(composer, MODAL);
+                    Modifier modifier = dz.D(composer, BASE_MODIFIER);
                     a30.d.getClass();
                     // This opens a node. When composer.S is true it is created from COMPOSE_NODE,
                     // otherwise the existing one is reused via o0. The matching close is
@@ -183,7 +183,7 @@ public final class ScreenItemRenderer implements Function3 {
                     // substituted.
                     TextStyle headlineStyle = TextStyle.copy(((q83) composer.j(s83.a)).e, 0L, 0L, xr0.n, null, 0L, 0L, null, 16777211);
                     k33.b("Your savings and loans,\nin your pocket.", null, az.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 390, 0, 131066);
-                    oo2.a(composer, bs2.d(MODAL, Dimens.spacingXl));
+                    oo2.a(composer, bs2.d(BASE_MODIFIER, Dimens.spacingXl));
                     // The three icon headers appear in this order, each below the headline and
                     // spacer.
                     AuthScreens.showIconHeader(kz.A(), "Balances, statements and your next instalment", composer, 48);
@@ -241,7 +241,7 @@ public final class ScreenItemRenderer implements Function3 {
                     composer.V();
                 }
                 else {
-                    Modifier padded = g71.H(MODAL, Dimens.spacingLg, 0.0F, 2);
+                    Modifier padded = g71.H(BASE_MODIFIER, Dimens.spacingLg, 0.0F, 2);
                     RowMeasurePolicy measurePolicy = tr.c(aw0.i, false);
                     int compositeKey = Long.hashCode(composer.T);
                     LocalsSnapshot localMap = composer.l();
@@ -324,11 +324,11 @@ public final class ScreenItemRenderer implements Function3 {
                 // The child is measured with constraints derived from f50.i(0, totalInset, …), and
                 // only the reported height loses totalInset. With inset 25, a 300-high child
                 // yields a height of 250 while the width stays the child's.
-                w62 CHART_HEIGHT2 = measurable.e(f50.i(0, totalInset, constraintsValue));
-                int height = CHART_HEIGHT2.h - totalInset;
+                w62 placeable = measurable.e(f50.i(0, totalInset, constraintsValue));
+                int height = placeable.h - totalInset;
 
-                return measureScope.i0(CHART_HEIGHT2.g, height, ROW_ARRANGEMENT,
-                        new c2(CHART_HEIGHT2, inset, (byte) 0));
+                return measureScope.i0(placeable.g, height, NO_ALIGNMENT_LINES,
+                        new c2(placeable, inset, (byte) 0));
             }
 
             case 2:
@@ -343,10 +343,10 @@ public final class ScreenItemRenderer implements Function3 {
 
                 // This mirrors case 3 along the other axis: the reported width loses totalInset
                 // and the height is kept. The c2 placement is built with byte 1 here instead of 0.
-                w62 CHART_HEIGHT = measurable.e(f50.i(totalInset, 0, constraintsValue));
-                int height = CHART_HEIGHT.h;
+                w62 placeable = measurable.e(f50.i(totalInset, 0, constraintsValue));
+                int height = placeable.h;
 
-                return measureScope.i0(CHART_HEIGHT.g - totalInset, height, ROW_ARRANGEMENT, new c2(CHART_HEIGHT, inset, (byte) 1));
+                return measureScope.i0(placeable.g - totalInset, height, NO_ALIGNMENT_LINES, new c2(placeable, inset, (byte) 1));
             }
 
             case 1:
@@ -377,7 +377,7 @@ public final class ScreenItemRenderer implements Function3 {
                 // This branch runs only when the caller left bits 6 unset. It adds 4 when
                 // composer.f(scope) is true, otherwise 2.
                 if((num & 6) == 0 ){
-                    num |= (composer.f(scope) ? 4 : FROM_LAZY_LIST);
+                    num |= (composer.f(scope) ? 4 : SCOPE_UNCHANGED);
                 }
 
                 // For example, num = 0 with f true becomes 4. Since 4 & 19 = 0, which is not 18, S
@@ -387,7 +387,7 @@ public final class ScreenItemRenderer implements Function3 {
                 if( S ){
                     // The modifier applies vertical padding c60.g, the bs2.a size, then c60.f
                     // before ia.N receives scope.c.
-                    tr.a(ia.N(bs2.d(g71.H(MODAL, 0.0F, c60.g, 1).d(bs2.a), c60.f), scope.c, g71.w), composer, 0);
+                    tr.a(ia.N(bs2.d(g71.H(BASE_MODIFIER, 0.0F, c60.g, 1).d(bs2.a), c60.f), scope.c, g71.w), composer, 0);
                 } else {
                     composer.V();
                 }

@@ -14,22 +14,22 @@ import ug.co.greenline.customer.core.Institution;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StateMachineTask implements Action {
-    public final byte state;
+    public final byte id;
     public final Object owner;
     public final Object param1;
     public final Object param2;
     public final Object next;
 
     public StateMachineTask(BottomSheetState sheetState, CoroutineScope scope, AnimatedValue animatedValue, Action action) {
-        this.state = 5;
+        this.id = 5;
         this.owner = sheetState;
         this.param1 = scope;
         this.param2 = animatedValue;
         this.next = action;
     }
 
-    public StateMachineTask(Object owner, Object next, Object param1, Object param2, byte state) {
-        this.state = state;
+    public StateMachineTask(Object owner, Object next, Object param1, Object param2, byte id) {
+        this.id = id;
         this.owner = owner;
         this.next = next;
         this.param1 = param1;
@@ -39,7 +39,7 @@ public final class StateMachineTask implements Action {
     @Override
     public Object invoke() {
         try {
-            switch(this.state) {
+            switch(this.id) {
                 case 0:
                     ((DialogWrapper)this.owner).updateParameters((Action)this.next, (DialogProperties)this.param1, (LayoutDirection)this.param2);
                     return UnitValue.INSTANCE;
@@ -48,7 +48,7 @@ public final class StateMachineTask implements Action {
                     LocalDate fromDate = (LocalDate)this.next;
                     LocalDate toDate = (LocalDate)this.param1;
                     String accountNo = (String)this.param2;
-                    boolean isDemo = Checks.areEqual(institutionCode, "demomfi");
+                    boolean isMicrofinance = Checks.areEqual(institutionCode, "demomfi");
                     List institutions = LoanDemoRepository.profile.institutions;
                     // The demo institution the statement is asked for heads the statement
                     Institution institution = null;
@@ -58,7 +58,7 @@ public final class StateMachineTask implements Action {
                             break;
                         }
                     }
-                    ArrayList<Account> accounts = (isDemo ? DemoAccounts.microfinance() : DemoAccounts.sacco()).getAll();
+                    ArrayList<Account> accounts = (isMicrofinance ? DemoAccounts.microfinance() : DemoAccounts.sacco()).getAll();
                     Iterator<Account> iterator = accounts.iterator();
                     Account account = null;
                     while(true) {

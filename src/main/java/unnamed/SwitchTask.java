@@ -307,7 +307,7 @@ public final class SwitchTask implements Action {
                 case 6: {
                     TransferRequest request = (TransferRequest) manager;
                     LoanDemoRepository repository = (LoanDemoRepository) result;
-                    String senderId = (String) vararg;
+                    String institutionId = (String) vararg;
                     Profile profile = LoanDemoRepository.profile;
                     String pin = request.pin;
                     boolean toMobileMoney = request.toMobileMoney;
@@ -326,7 +326,7 @@ public final class SwitchTask implements Action {
                         recipient = null;
                     } else {
                         String toAccount = request.toAccountNo;
-                        recipient = LoanDemoRepository.resolveRecipient(senderId, toAccount != null ? toAccount : empty);
+                        recipient = LoanDemoRepository.resolveRecipient(institutionId, toAccount != null ? toAccount : empty);
                     }
                     // Rejects with same_account when g71.m matches the recipient account against
                     // the source account. For mobile money the left side is null.

@@ -40,8 +40,8 @@ public final class TransactionSupplier implements Function0 {
                 input_state.getClass();
                 // The fifth character (index 4) picks the profile. Inputs shorter than five
                 // characters always get the lower one.
-                final Character lastDigit = ((4 < input_state.length()) ? (Character.valueOf(input_state.charAt(4))) : (null));
-                final boolean isHigh = (( lastDigit != null ) && ( lastDigit.charValue() == '3' ));
+                final Character fifthChar = ((4 < input_state.length()) ? (Character.valueOf(input_state.charAt(4))) : (null));
+                final boolean isHigh = (( fifthChar != null ) && ( fifthChar.charValue() == '3' ));
                 // This is the current balance. The loop walks backward in time from it.
                 long currentBalance = ((isHigh) ? (3_120_000L) :(2_450_000L));
                 final IntRange range = RangesKt.until(0, 14);
@@ -49,7 +49,7 @@ public final class TransactionSupplier implements Function0 {
                 final Iterator iterator = range.iterator();
                 while(iterator.hasNext()) {
                     final int i = ((IntIterator)iterator).nextInt();
-                    final boolean dark = ((isHigh) || (i % 3 != 1));
+                    final boolean credit = ((isHigh) || (i % 3 != 1));
                     final long amount;
                     if(isHigh) {
                         amount = 486_000L;
@@ -63,15 +63,15 @@ public final class TransactionSupplier implements Function0 {
                     final long index = i;
                     // Offsets run 9 apart: index 0 gives -1, index 1 gives -10.
                     final String relTime = bz.L(-(index * 9L + 1L));
-                    final String typeLabel = ((isHigh) ? ("Repaid") :(((!(dark)) ? ("Withdrawal") :(((i == 4) ? ("Interest") :("Deposit"))))));
+                    final String typeLabel = ((isHigh) ? ("Repaid") :(((!(credit)) ? ("Withdrawal") :(((i == 4) ? ("Interest") :("Deposit"))))));
                     // Each line records the balance before stepping back. Lower profile:
                     // 2,450,000, then 2,400,000 after the 50,000 deposit, then 2,550,000 after the
                     // withdrawal.
                     final Long balance = currentBalance;
                     // Ids count down from 9,000 by index.
-                    final TransactionLine txn = new TransactionLine(9_000L - index, relTime, typeLabel, dark, amount, balance);
+                    final TransactionLine txn = new TransactionLine(9_000L - index, relTime, typeLabel, credit, amount, balance);
                     // Walking back in time: inflows are taken off the running balance, everything else is added back
-                    if( !isHigh && dark ) currentBalance = currentBalance - amount;
+                    if( !isHigh && credit ) currentBalance = currentBalance - amount;
                     else currentBalance = currentBalance + amount;
                     preTail.add(txn);
                 }
@@ -80,8 +80,8 @@ public final class TransactionSupplier implements Function0 {
             case ((byte)(2)): {
                 final String input_state = this.input;
                 // Exact, case-sensitive match. A null input throws NullPointerException.
-                final boolean typeAccount = input_state.equals("demomfi");
-                return ((typeAccount) ? (bz.P()) :(bz.Q()));
+                final boolean isMicrofinance = input_state.equals("demomfi");
+                return ((isMicrofinance) ? (bz.P()) :(bz.Q()));
             }
             case ((byte)(3)): {
                 return new pu1(this.input);

@@ -7,11 +7,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Category;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.collections.EmptyList;
-import unnamed.EnumAnnotation;
-import unnamed.EnumSerializers;
 import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtil;
@@ -19,6 +18,7 @@ import unnamed.InternalSerializers;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialSupport;
+import unnamed.SerializerInitializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,7 +33,7 @@ public final class Profile {
     public final List<Institution> institutions;
     // Lazily created element serializers; only the institutions element needs one.
     public static final Lazy[] serializers =
-            new Lazy[]{null, null, null, EnumSerializers.createEnum(Category.PUBLICATION, new EnumAnnotation((byte) 0x0D))};
+            new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 0x0D))};
 
     // Used by the serializer; each bit of seen1 marks a property that was present in the input.
     public Profile(int seen1, String fullName, String firstName, String msisdn, List institutions) {

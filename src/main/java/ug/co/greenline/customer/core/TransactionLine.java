@@ -32,7 +32,7 @@ public final class TransactionLine {
     public final Long balance;
 
     // Used by the serializer; each bit of seen1 marks a property that was present in the input.
-    public TransactionLine(int seen1, long seenId, String seenDate, String seenType, boolean seenApplicability, long seenAmount, Long seenBalance) {
+    public TransactionLine(int seen1, long seenId, String seenDate, String seenType, boolean seenCredit, long seenAmount, Long seenBalance) {
 
         if ((seen1 & 1) == 0) {
             this.id = 0L;
@@ -55,7 +55,7 @@ public final class TransactionLine {
         if ((seen1 & 8) == 0) {
             this.credit = false;
         } else {
-            this.credit = seenApplicability;
+            this.credit = seenCredit;
         }
 
         if ((seen1 & 16) == 0) {
