@@ -35,7 +35,7 @@ import ug.co.greenline.customer.core.TransferResult;
 /** Several small actions merged into one class; {@link #id} selects which one runs. */
 public final class SwitchTask implements Action {
     /**
-     * Selects the branch in a(). Ids 0 to 18 have their own case, and any other value takes the
+     * Selects the branch in invoke(). Ids 0 to 18 have their own case, and any other value takes the
      * default branch.
      */
     public final byte id;
@@ -692,7 +692,7 @@ public final class SwitchTask implements Action {
     }
 
     /**
-     * id is stored as given and picks the branch in a().
+     * id is stored as given and picks the branch in invoke().
      */
     public SwitchTask(Object manager, Object result, Object vararg, byte id) {
         this.id = id;

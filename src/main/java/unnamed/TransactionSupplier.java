@@ -14,7 +14,7 @@ import kotlin.ranges.RangesKt;
 import ug.co.greenline.customer.core.TransactionLine;
 
 /**
- * kind selects what a() returns. This constructor form always uses kind 0.
+ * kind selects what invoke() returns. This constructor form always uses kind 0.
  */
 public final class TransactionSupplier implements Function0 {
     public final byte kind;

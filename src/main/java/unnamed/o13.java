@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one jo2.b call so that call can be replayed with the composer passed to
- * f.
+ * invoke.
  */
 public final class o13 implements Function2 {
     public final CharSequence g;
