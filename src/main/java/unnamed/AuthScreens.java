@@ -241,10 +241,10 @@ public abstract class AuthScreens {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineHolder coroutineScope = (CoroutineHolder) scopeSlot;
-            // The shown number comes from the userName field of the view model's current ui state,
-            // read again on each recomposition. A null userName becomes an empty string, so the
+            // The shown number comes from the phone field of the view model's current ui state,
+            // read again on each recomposition. A null phone becomes an empty string, so the
             // formatter and the reset handler always get a non-null value.
-            String phone = authViewModel.getUiState().getValue().userName;
+            String phone = authViewModel.getUiState().getValue().phone;
             if (phone == null) {
                 phone = "";
             }

@@ -12,7 +12,7 @@ enum class AuthStatus { STARTING, LOCKED, SIGNED_OUT, SIGNED_IN }
  */
 data class AuthUiState(
     @JvmField val status: AuthStatus,
-    @JvmField val userName: String? = null,
+    @JvmField val phone: String? = null,
     @JvmField val profile: Profile? = null,
     @JvmField val institution: Institution? = null,
     @JvmField val accountOpened: Boolean = false,

@@ -681,7 +681,7 @@ public abstract class MobileMoneyScreens {
      * means the caller did not know. Bit 0 forces the body to run. `defaults` has one bit per
      * parameter index that the caller left at its default.
      */
-    public static final void PaymentFormSection(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape,
+    public static final void Button(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1310015664);
@@ -936,7 +936,7 @@ public abstract class MobileMoneyScreens {
         // what this pass chose for modifier, colors, elevation, border and padding.
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentFormSectionRestarter(onClick, currentModifier, enabled, shape, currentColors,
+            scope.block = new ButtonRestarter(onClick, currentModifier, enabled, shape, currentColors,
                     finalElevation, currentBorder, finalPadding, content, changed, defaults);
         }
     }
@@ -1148,7 +1148,7 @@ public abstract class MobileMoneyScreens {
             }
             composer.endDefaults();
             Modifier lineModifier = Sizes.height(currentModifier.then(Sizes.FILL_WIDTH), thickness);
-            // Same idiom as in PaymentFormSection, scaled to the color slot: 0x180 is 6 << 6 and
+            // Same idiom as in Button, scaled to the color slot: 0x180 is 6 << 6 and
             // 256 is 4 << 6. Color is compared only when its slot is unknown.
             int colorChanged = (dirty & 0x380 ^ 0x180) > 256 && composer.changedLong(color) || (dirty & 0x180) == 256 ? 1 : 0;
             Object draw = composer.rememberedValue();
@@ -1258,10 +1258,10 @@ public abstract class MobileMoneyScreens {
 
     /**
      * Button variant without an elevation parameter. Its flags are built directly in
-     * PaymentFormSection's slot layout, with elevation at bits 16-18 and border at bits 19-21, so
+     * Button's slot layout, with elevation at bits 16-18 and border at bits 19-21, so
      * they can be forwarded without repacking.
      */
-    public static final void PaymentFormOverlay(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape,
+    public static final void OutlinedButton(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, BorderStroke border, PaddingValues contentPadding, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(399974542);
@@ -1307,7 +1307,7 @@ public abstract class MobileMoneyScreens {
             composer.endDefaults();
             // & 0x7ffffffe clears bit 0 so the force flag is not passed on; the callee decides on
             // its own slot information.
-            PaymentFormSection(onClick, modifier, enabled, shape, colors, null, border, resolvedPadding, content, composer,
+            Button(onClick, modifier, enabled, shape, colors, null, border, resolvedPadding, content, composer,
                     flags & 0x7ffffffe, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1315,7 +1315,7 @@ public abstract class MobileMoneyScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentFormOverlayRestarter(onClick, modifier, enabled, shape, colors, border, resolvedPadding,
+            scope.block = new OutlinedButtonRestarter(onClick, modifier, enabled, shape, colors, border, resolvedPadding,
                     content, changed, defaults);
         }
     }
@@ -2305,10 +2305,10 @@ public abstract class MobileMoneyScreens {
     }
 
     /**
-     * Text-style button built on PaymentFormSection. By default it uses the theme's full shape,
+     * Text-style button built on Button. By default it uses the theme's full shape,
      * text padding and a transparent container.
      */
-    public static final void PaymentFormField(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape,
+    public static final void TextButton(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape,
             ButtonColors colors, PaddingValues contentPadding, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1061374109);
@@ -2390,7 +2390,7 @@ public abstract class MobileMoneyScreens {
                 enabled = resolvedEnabled;
             }
             composer.endDefaults();
-            PaymentFormSection(onClick, currentModifier, enabled, resolvedShape, currentColors, null, null, resolvedPadding,
+            Button(onClick, currentModifier, enabled, resolvedShape, currentColors, null, null, resolvedPadding,
                     content, composer, forwarded & 0x7ffffffe, 0);
         } else {
             composer.skipToGroupEnd();
@@ -2399,7 +2399,7 @@ public abstract class MobileMoneyScreens {
         }
         ScopeUpdater scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentFormFieldRestarter(onClick, currentModifier, enabled, resolvedShape, currentColors,
+            scope.block = new TextButtonRestarter(onClick, currentModifier, enabled, resolvedShape, currentColors,
                     resolvedPadding, content, changed, defaults);
         }
     }

@@ -28,7 +28,7 @@ class SessionTest {
         runBlocking { session.activity.store.saveMsisdn(LedgerSession.PHONE) }
         session.start()
         session.awaitStatus(AuthStatus.LOCKED)
-        assertEquals(LedgerSession.PHONE, vm.uiState.value.userName)
+        assertEquals(LedgerSession.PHONE, vm.uiState.value.phone)
     }
 
     @Test

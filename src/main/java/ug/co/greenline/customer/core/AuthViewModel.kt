@@ -48,7 +48,7 @@ class AuthViewModel(
                 stateFlow.value = if (phone != null) {
                     AuthUiState(
                         status = AuthStatus.LOCKED,
-                        userName = phone,
+                        phone = phone,
                         colors = stateFlow.value.colors,
                     )
                 } else {
@@ -72,7 +72,7 @@ class AuthViewModel(
         localStore.saveInstitution(institution.identifier)
         val colors = BrandColors(institution.primaryColor, institution.secondaryColor, institution.accentColor)
         localStore.saveBrandColors(colors)
-        // copy keeps the current status, userName and profile.
+        // copy keeps the current status, phone and profile.
         stateFlow.value = stateFlow.value.copy(institution = institution, colors = colors)
     }
 
@@ -83,7 +83,7 @@ class AuthViewModel(
         } else {
             stateFlow.value = AuthUiState(
                 status = AuthStatus.LOCKED,
-                userName = phone,
+                phone = phone,
                 colors = localStore.loadBrandColors(),
             )
         }
@@ -95,7 +95,7 @@ class AuthViewModel(
         // Locks the session: profile and institution are dropped, the phone and colors stay.
         stateFlow.value = AuthUiState(
             AuthStatus.LOCKED,
-            phone ?: stateFlow.value.userName,
+            phone ?: stateFlow.value.phone,
             null,
             null,
             false,
@@ -126,7 +126,7 @@ class AuthViewModel(
         if (institution != null) localStore.saveBrandColors(colors)
         stateFlow.value = AuthUiState(
             status = AuthStatus.SIGNED_IN,
-            userName = msisdn,
+            phone = msisdn,
             profile = profile,
             institution = institution,
             colors = colors,
@@ -134,8 +134,8 @@ class AuthViewModel(
     }
 
     suspend fun unlockWithRefreshToken() {
-        // Throws IllegalArgumentException when the state holds no userName.
-        val phone = requireNotNull(stateFlow.value.userName)
+        // Throws IllegalArgumentException when the state holds no phone.
+        val phone = requireNotNull(stateFlow.value.phone)
         val refreshToken = localStore.loadRefreshToken()
             ?: throw AuthException("unauthorized", "Use your PIN this time.", 401)
         val tokens = authApi.refreshTokens(localStore.loadDeviceId(), refreshToken)
@@ -143,7 +143,7 @@ class AuthViewModel(
     }
 
     suspend fun completeLogin(pin: String) {
-        val phone = requireNotNull(stateFlow.value.userName)
+        val phone = requireNotNull(stateFlow.value.phone)
         val tokens = authApi.login(phone, localStore.loadDeviceId(), pin)
         onSignedIn(phone, tokens)
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Restart lambda of MobileMoneyScreens.PaymentFormOverlay: composes it again with the same arguments.
+ * Restart lambda of MobileMoneyScreens.OutlinedButton: composes it again with the same arguments.
  */
-public final class PaymentFormOverlayRestarter implements Content {
+public final class OutlinedButtonRestarter implements Content {
     public final Callback0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -15,7 +15,7 @@ public final class PaymentFormOverlayRestarter implements Content {
     public final int flags;
     public final int defaults;
 
-    public PaymentFormOverlayRestarter(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, ComposableLambda content, int flags, int defaults) {
+    public OutlinedButtonRestarter(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, BorderStroke border, PaddingValues contentPadding, ComposableLambda content, int flags, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -30,7 +30,7 @@ public final class PaymentFormOverlayRestarter implements Content {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MobileMoneyScreens.PaymentFormOverlay(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, this.content, (Composer) composer, this.flags | 1, this.defaults);
+        MobileMoneyScreens.OutlinedButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.border, this.contentPadding, this.content, (Composer) composer, this.flags | 1, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

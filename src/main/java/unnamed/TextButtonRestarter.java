@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Restart lambda of MobileMoneyScreens.PaymentFormField: composes it again with the same arguments.
+ * Restart lambda of MobileMoneyScreens.TextButton: composes it again with the same arguments.
  */
-public final class PaymentFormFieldRestarter implements Content {
+public final class TextButtonRestarter implements Content {
     public final Callback0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -14,7 +14,7 @@ public final class PaymentFormFieldRestarter implements Content {
     public final int flags;
     public final int defaults;
 
-    public PaymentFormFieldRestarter(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, ComposableLambda content, int flags, int defaults) {
+    public TextButtonRestarter(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, PaddingValues contentPadding, ComposableLambda content, int flags, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -28,7 +28,7 @@ public final class PaymentFormFieldRestarter implements Content {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MobileMoneyScreens.PaymentFormField(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, this.content, (Composer) composer, this.flags | 1, this.defaults);
+        MobileMoneyScreens.TextButton(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding, this.content, (Composer) composer, this.flags | 1, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

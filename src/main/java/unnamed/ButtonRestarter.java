@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Restart lambda of MobileMoneyScreens.PaymentFormSection: composes it again with the same arguments.
+ * Restart lambda of MobileMoneyScreens.Button: composes it again with the same arguments.
  */
-public final class PaymentFormSectionRestarter implements Content {
+public final class ButtonRestarter implements Content {
     public final Callback0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class PaymentFormSectionRestarter implements Content {
     public final int flags;
     public final int defaults;
 
-    public PaymentFormSectionRestarter(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, ComposableLambda content, int flags, int defaults) {
+    public ButtonRestarter(Callback0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, ComposableLambda content, int flags, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -32,7 +32,7 @@ public final class PaymentFormSectionRestarter implements Content {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MobileMoneyScreens.PaymentFormSection(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.content, (Composer) composer, this.flags | 1, this.defaults);
+        MobileMoneyScreens.Button(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.elevation, this.border, this.contentPadding, this.content, (Composer) composer, this.flags | 1, this.defaults);
         return UnitValue.INSTANCE;
     }
 }
