@@ -3,11 +3,11 @@ package unnamed;
 import ug.co.greenline.customer.MainActivity;
 
 public final class ActivityRunnable implements Runnable {
-    public final byte getRecordNumber;
+    public final byte mode;
     public final MainActivity activity;
 
     public ActivityRunnable(MainActivity mainActivity, byte b) {
-        this.getRecordNumber = b;
+        this.mode = b;
         this.activity = mainActivity;
     }
 
@@ -15,7 +15,7 @@ public final class ActivityRunnable implements Runnable {
     public final void run() {
         // Byte 0 runs the activity's deferred tasks. Any other value invalidates the options menu
         // instead.
-        switch (this.getRecordNumber) {
+        switch (this.mode) {
             case 0:
                 ActivityTasks.runDeferred(this.activity);
                 return;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a qn1 from a spec and data at a time in milliseconds.
+ * Builds a qn1 from a measureScope and measurable at a time in milliseconds.
  */
 public interface AnimationFactory extends oq1 {
-	public qn1 create(rn1 spec, kn1 data, long timeMillis);
+	public qn1 measure(rn1 measureScope, kn1 measurable, long constraints);
 }

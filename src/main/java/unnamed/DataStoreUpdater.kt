@@ -4,13 +4,13 @@ import kotlin.coroutines.CoroutineContext
 
 class DataStoreUpdater(
     val store: StoreImpl,
-    val transformer: CoroutineContext,
+    val callerContext: CoroutineContext,
     val transform: Any?
 ) {
     suspend fun invokeSuspend(): Any? {
         val snapshot = store.readState(true, StoreFlagReader(3, store))
         val scope: UpdateScope? = null
-        val updated = ContextRunner.runIn(transformer, TransformBlock(store, scope, transform, snapshot, null))
+        val updated = ContextRunner.runIn(callerContext, TransformBlock(store, scope, transform, snapshot, null))
         val current = snapshot.value
         // The stored hash detects changes made to the data outside of the store.
         if ((current?.hashCode() ?: 0) == snapshot.storedHash) {

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 /**
- * Each frame pulls a result from frameSource and hands it to the callback.
+ * On the next frame, takes a result from frameSource and resumes the continuation with it.
  */
 public final class FrameLoop implements Choreographer.FrameCallback {
-    public final tu callback;
+    public final tu continuation;
     public final Function1 frameSource;
-    public FrameLoop(tu level, ue arg1, Function1 frameSource) {
-        this.callback = level;
+    public FrameLoop(tu continuation, ue arg1, Function1 frameSource) {
+        this.continuation = continuation;
         this.frameSource = frameSource;
     }
 
@@ -26,6 +26,6 @@ public final class FrameLoop implements Choreographer.FrameCallback {
             frameResult = new gh2(th);
         }
 
-        this.callback.g(frameResult);
+        this.continuation.g(frameResult);
     }
 }

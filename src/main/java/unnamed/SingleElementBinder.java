@@ -8,10 +8,10 @@ public final class SingleElementBinder extends NodeRenderer {
     }
 
     @Override // unnamed.NodeRenderer
-    public final void bind(OperationArgs renderer, NodeApplier connection, SlotWriterRef builder, RememberTracker content, ErrorContext node) {
-        AnchorRef anchor = (AnchorRef) renderer.getObject(0);
+    public final void bind(OperationArgs args, NodeApplier applier, SlotWriterRef slots, RememberTracker remembering, ErrorContext errorContext) {
+        AnchorRef anchor = (AnchorRef) args.getObject(0);
         anchor.getClass();
         // Moves the writer to the anchor's current index. The anchor at slot 0 must be non-null.
-        builder.seek(builder.indexOf(anchor));
+        slots.seek(slots.indexOf(anchor));
     }
 }

@@ -14,11 +14,11 @@ public enum TextActionType {
     Autofill(UiDefaults.AUTOFILL_ITEM, Build.VERSION.SDK_INT <= 26 ? 2131689499 : android.R.string.autofill, 0);
 
     public final int drawableRes;
-    public final Object icon;
+    public final Object key;
     public final int titleRes;
 
     TextActionType(Object obj, int i, int i2) {
-        this.icon = obj;
+        this.key = obj;
         this.titleRes = i;
         this.drawableRes = i2;
     }

@@ -6,18 +6,18 @@ package unnamed;
 public final class VelocityTracker {
     public int index = 0;
     public final boolean differential;
-    public final sc3 axis;
-    public final byte axisCode;
+    public final sc3 strategy;
+    public final byte minSampleSize;
     public final y80[] samples;
     public final float[] positions;
     public final float[] times;
     public final float[] coeffs;
 
-    public VelocityTracker(boolean differential, sc3 axis) {
+    public VelocityTracker(boolean differential, sc3 strategy) {
         this.differential = differential;
-        this.axis = axis;
+        this.strategy = strategy;
         boolean ok;
-        if(differential && (axis.equals(sc3.Lsq2))) {
+        if(differential && (strategy.equals(sc3.Lsq2))) {
             ok = false;
         } else {
             ok = true;
@@ -29,17 +29,17 @@ public final class VelocityTracker {
             throw null;
         }
 
-        byte axisCode = (byte)(0);
-        // axisCode is the minimum usable point count: 3 for ordinal 0, 2 for ordinal 1.
-        switch(axis.ordinal()) {
+        byte minSampleSize = (byte)(0);
+        // minSampleSize is the minimum usable point count: 3 for ordinal 0, 2 for ordinal 1.
+        switch(strategy.ordinal()) {
             case 0:
             {
-                axisCode = (byte)(3);
+                minSampleSize = (byte)(3);
                 break;
             }
             case 1:
             {
-                axisCode = (byte)(2);
+                minSampleSize = (byte)(2);
                 break;
             }
             default: {
@@ -48,7 +48,7 @@ public final class VelocityTracker {
             }
         }
 
-        this.axisCode = axisCode;
+        this.minSampleSize = minSampleSize;
         this.samples = new y80[20];
         this.positions = new float[20];
         this.times = new float[20];
@@ -89,14 +89,14 @@ public final class VelocityTracker {
         int currentIndex = index;
         y80[] samplesRing = samples;
         // The slot at index is the newest sample. Every age below is measured from it.
-        y80 oldestSample = samplesRing[currentIndex];
-        if(oldestSample == null) {
+        y80 newestSample = samplesRing[currentIndex];
+        if(newestSample == null) {
             // Aucun échantillon → vitesse nulle
             return 0.0f;
         }
 
         int numPoints = 0;
-        y80 previousSample = oldestSample;
+        y80 previousSample = newestSample;
         float[] position = positions;
         float[] timeDelta = times;
 
@@ -106,20 +106,20 @@ public final class VelocityTracker {
         do {
             nextSample = samplesRing[currentIndex];
             boolean isDifferential = differential;
-            sc3 axisStrategy = axis;
+            sc3 currentStrategy = strategy;
 
             if(nextSample == null) break;
 
-            long oldestTime = oldestSample.a;
+            long newestTime = newestSample.a;
             long nextTime = nextSample.a;
             // dt is the age of this sample relative to the newest one, in milliseconds.
-            float dt = oldestTime - nextTime;
+            float dt = newestTime - nextTime;
             float prevTimeDiff = Math.abs(nextTime - previousSample.a);
 
             // Deux conditions d’arrêt :
             // 1) plus de 100 ms depuis le dernier échantillon
             // 2) plus de 40 ms d’écart avec l’échantillon précédent
-            previousSample = ((axisStrategy == sc3.Lsq2) || isDifferential) ? (nextSample) :(oldestSample);
+            previousSample = ((currentStrategy == sc3.Lsq2) || isDifferential) ? (nextSample) :(newestSample);
             if(dt > 100.0f || prevTimeDiff > 40.0f) break;
 
             position[numPoints] = nextSample.b;
@@ -133,12 +133,12 @@ public final class VelocityTracker {
         } while(numPoints < 20);
 
         // Pas assez de points utilisables
-        if(numPoints < axisCode) {
+        if(numPoints < minSampleSize) {
             return 0.0f;
         }
 
         float calculatedVelocity;
-        switch(axis.ordinal()) {
+        switch(strategy.ordinal()) {
             case 0: {
                 // Ajustement polynomial : la vitesse est le coefficient d’ordre 1
                 float[] temp = coeffs;
