@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds a qn1 from a measureScope and measurable at a time in milliseconds.
+ * Measures the measurable under the given constraints into a qn1 (a layout modifier's measure).
  */
 public interface AnimationFactory extends oq1 {
 	public qn1 measure(rn1 measureScope, kn1 measurable, long constraints);
